@@ -1,0 +1,57 @@
+package androidx.compose.foundation;
+
+import unnamed.ClickAction;
+import unnamed.ComposableLambda;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.IndicationInstance;
+import unnamed.LambdaBase;
+import unnamed.Modifier;
+import unnamed.ModifierChain;
+import unnamed.MutableInteractionSource;
+import unnamed.Producer;
+
+/**
+ * Composable factory of arity three that builds the indication and click elements inside
+ * composition, creating its own interaction source.
+ */
+public final class b extends LambdaBase implements ComposableLambda {
+    public final IndicationInstance e;
+    public final boolean f;
+    public final String g;
+    public final ClickAction h;
+    public final Producer i;
+
+    public b(IndicationInstance indicationInstance, boolean enabled, String label, ClickAction clickAction, Producer producer) {
+        // Arity 3 matches the modifier, composer and changed-flags arguments of invoke.
+        super(3);
+        this.e = indicationInstance;
+        this.f = enabled;
+        this.g = label;
+        this.h = clickAction;
+        this.i = producer;
+    }
+
+    @Override // unnamed.ComposableLambda
+    public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
+        ModifierChain modifier = (ModifierChain) modifierArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        // This group must be closed by endGroup before returning, or the composer's group stack is
+        // left unbalanced.
+        composer.startGroup(-1525724089);
+        // One interaction source is remembered and shared by the indication and the click.
+        Object remembered = composer.rememberedValue();
+        // Only the first composition creates the source; later recompositions read back the same
+        // instance, so indication and click keep sharing it.
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new MutableInteractionSource();
+            composer.updateRememberedValue(remembered);
+        }
+        MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+        ModifierChain indicated = c.a(Modifier.EMPTY, interactionSource, this.e);
+        ModifierChain result = indicated.then(new ClickableElement(interactionSource, null, this.f, this.g, this.h, this.i));
+        composer.endGroup(false);
+        return result;
+    }
+}

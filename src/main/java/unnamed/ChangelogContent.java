@@ -1,0 +1,334 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.brisara.fpsmeter.R;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable body for the changelog sheet inside a column scope: a header with icon, title,
+ * version badge and subtitle, then a scrolling area with an optional section and a collapsible
+ * change list, then a full-width button.
+ */
+public final class ChangelogContent implements ComposableLambda {
+    public final ScrollPosition scrollState;
+    public final Callback onClick;
+    public final String versionName;
+    public final ChangelogSection section;
+    public final List changes;
+    public final ToggleHandler onToggle;
+    public final ItemActionHandler onItemAction;
+    public final MutableObservableValue expandedState;
+
+    public ChangelogContent(ScrollPosition scrollState, Callback onClick, String versionName, ChangelogSection section, List changes, ToggleHandler onToggle, ItemActionHandler onItemAction, MutableObservableValue expandedState) {
+        this.scrollState = scrollState;
+        this.onClick = onClick;
+        this.versionName = versionName;
+        this.section = section;
+        this.changes = changes;
+        this.onToggle = onToggle;
+        this.onItemAction = onItemAction;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
+        HorizontalArrangement start = Arrangement.start;
+        // The body runs unless the changed flags mark this call as skippable; skipToGroupEnd then
+        // keeps the slot table aligned without emitting anything.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // Full width, then window insets padding, then 24 horizontal padding, then 16 bottom
+            // padding only; the trailing masks leave the other sides at their defaults.
+            ModifierChain outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.c.c(base, 1.0f)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7);
+            VerticalArrangement top = Arrangement.top;
+            HorizontalAlignment startAlignment = Alignment.start;
+            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
+            int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+            LocalValues localMap = composer.currentLocalMap();
+            ModifierChain materialized = ModifierUtils.materialize(composer, outerModifier);
+            NodeFactory constructor = UiNodeOps.constructor;
+            // Every startReusableNode is closed by a later composer.end(true), and the ends must
+            // run in reverse order of the starts.
+            composer.startReusableNode();
+            // On first composition a fresh layout node is created; on later passes the existing
+            // one is reused in place.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            UiHelpers.set(composer, setMeasurePolicy, outerPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            UiHelpers.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, so unchanged nodes are not updated again.
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            UiHelpers.set(composer, setModifier, materialized);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            ModifierChain headerModifier = androidx.compose.foundation.layout.c.c(base, 1.0f);
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            int headerHash = ComposerHashKt.currentCompositeKeyHash(composer);
+            LocalValues headerLocals = composer.currentLocalMap();
+            ModifierChain headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers.set(composer, setMeasurePolicy, headerPolicy);
+            UiHelpers.set(composer, setLocalMap, headerLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
+                NodeUpdates.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
+            }
+            UiHelpers.set(composer, setModifier, headerMaterialized);
+            RoundedShape iconShape = Shapes.rounded(12.0f);
+            long iconColor = Theme.colors(composer).primaryContainer;
+            // A 44-size tile with 12-radius corners holds the icon.
+            Surfaces.surface(androidx.compose.foundation.layout.c.j(base, 44.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, ChangelogParts.iconContent, composer, 12582918, 120);
+            Theme.spacer(composer, androidx.compose.foundation.layout.c.n(base, 14.0f));
+            // Weight with fill gives the text column all width left after the icon and the 14
+            // spacer.
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0f, true);
+            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
+            int textHash = ComposerHashKt.currentCompositeKeyHash(composer);
+            LocalValues textLocals = composer.currentLocalMap();
+            ModifierChain textMaterialized = ModifierUtils.materialize(composer, textWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers.set(composer, setMeasurePolicy, textPolicy);
+            UiHelpers.set(composer, setLocalMap, textLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(textHash))) {
+                NodeUpdates.applyKeyHash(textHash, composer, textHash, setKeyHash);
+            }
+            UiHelpers.set(composer, setModifier, textMaterialized);
+            RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
+            int titleRowHash = ComposerHashKt.currentCompositeKeyHash(composer);
+            LocalValues titleRowLocals = composer.currentLocalMap();
+            ModifierChain titleRowMaterialized = ModifierUtils.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
+            UiHelpers.set(composer, setLocalMap, titleRowLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowHash))) {
+                NodeUpdates.applyKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
+            }
+            UiHelpers.set(composer, setModifier, titleRowMaterialized);
+            String title = UiHelpers.stringResource(R.string.changelog_title, composer);
+            TextStyle titleStyle = Theme.typography(composer).titleLarge;
+            FontWeight bold = FontWeight.bold;
+            Texts.text(title, null, Theme.colors(composer).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            // The version badge content captures versionName, so a new name gives a new lambda.
+            Surfaces.surface(null, Shapes.rounded(8.0f), Theme.colors(composer).primaryContainer, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberLambda(393932352, new VersionText(this.versionName, 0), composer), composer, 12582912, 121);
+            // Closes the title row.
+            composer.end(true);
+            Theme.spacer(composer, androidx.compose.foundation.layout.c.e(base, 2.0f));
+            String subtitle = UiHelpers.stringResource(R.string.changelog_subtitle, composer);
+            TextStyle subtitleStyle = Theme.typography(composer).bodySmall;
+            Texts.text(subtitle, null, Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            // Closes the text column.
+            composer.end(true);
+            // Closes the header row.
+            composer.end(true);
+            Theme.spacer(composer, androidx.compose.foundation.layout.c.e(base, 16.0f));
+            ChangelogParts.divider(null, 0.0f, ColorKt.withAlpha(0.5f, Theme.colors(composer).outlineVariant), composer, 0, 3);
+            Theme.spacer(composer, androidx.compose.foundation.layout.c.e(base, 14.0f));
+            // Weight without fill lets the scroll area shrink to its content but never push the
+            // button below the column.
+            ModifierChain scrollModifier = LayoutUtils.verticalScroll(androidx.compose.foundation.layout.c.c(base, 1.0f).then(new LayoutWeightElement(1.0f, false)), this.scrollState, true);
+            ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
+            int scrollHash = ComposerHashKt.currentCompositeKeyHash(composer);
+            LocalValues scrollLocals = composer.currentLocalMap();
+            ModifierChain scrollMaterialized = ModifierUtils.materialize(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            UiHelpers.set(composer, setMeasurePolicy, scrollPolicy);
+            UiHelpers.set(composer, setLocalMap, scrollLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(scrollHash))) {
+                NodeUpdates.applyKeyHash(scrollHash, composer, scrollHash, setKeyHash);
+            }
+            UiHelpers.set(composer, setModifier, scrollMaterialized);
+            ChangelogSection currentSection = this.section;
+            // With no section, an empty replace group with its own key is emitted instead, so the
+            // following groups keep stable positions across both branches.
+            if (currentSection != null) {
+                composer.startReplaceGroup(1613931713);
+                SpacedArrangement sectionSpacing = new SpacedArrangement(8.0f);
+                ModifierChain sectionModifier = androidx.compose.foundation.layout.c.c(base, 1.0f);
+                RowMeasurePolicy sectionPolicy = RowLayout.measurePolicy(sectionSpacing, centerVertically, composer, 54);
+                int sectionHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                LocalValues sectionLocals = composer.currentLocalMap();
+                ModifierChain sectionMaterialized = ModifierUtils.materialize(composer, sectionModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                UiHelpers.set(composer, setMeasurePolicy, sectionPolicy);
+                UiHelpers.set(composer, setLocalMap, sectionLocals);
+                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(sectionHash))) {
+                    NodeUpdates.applyKeyHash(sectionHash, composer, sectionHash, setKeyHash);
+                }
+                UiHelpers.set(composer, setModifier, sectionMaterialized);
+                String sectionTitle = currentSection.title;
+                TextStyle sectionStyle = Theme.typography(composer).titleMedium;
+                Texts.text(sectionTitle, null, Theme.colors(composer).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131002);
+                Surfaces.surface(null, Shapes.rounded(6.0f), Theme.colors(composer).secondaryContainer, 0L, 0.0f, 0.0f, null, ChangelogParts.badgeContent, composer, 12582912, 121);
+                composer.end(true);
+                Theme.spacer(composer, androidx.compose.foundation.layout.c.e(base, 10.0f));
+                SpacedArrangement itemSpacing = new SpacedArrangement(10.0f);
+                ModifierChain itemsModifier = androidx.compose.foundation.layout.c.c(base, 1.0f);
+                // Items are spaced 10 apart.
+                ColumnMeasurePolicy itemsPolicy = ColumnLayout.measurePolicy(itemSpacing, startAlignment, composer, 6);
+                int itemsHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                LocalValues itemsLocals = composer.currentLocalMap();
+                ModifierChain itemsMaterialized = ModifierUtils.materialize(composer, itemsModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                UiHelpers.set(composer, setMeasurePolicy, itemsPolicy);
+                UiHelpers.set(composer, setLocalMap, itemsLocals);
+                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(itemsHash))) {
+                    NodeUpdates.applyKeyHash(itemsHash, composer, itemsHash, setKeyHash);
+                }
+                UiHelpers.set(composer, setModifier, itemsMaterialized);
+                composer.startReplaceGroup(-1956775714);
+                // The items list is cast unchecked to strings; an empty list leaves the section
+                // title with nothing under it.
+                for (String item : (List<String>) currentSection.items) {
+                    VerticalAlignment topAlignment = Alignment.top;
+                    ModifierChain itemModifier = androidx.compose.foundation.layout.c.c(base, 1.0f);
+                    RowMeasurePolicy itemPolicy = RowLayout.measurePolicy(start, topAlignment, composer, 48);
+                    int itemHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                    LocalValues itemLocals = composer.currentLocalMap();
+                    ModifierChain itemMaterialized = ModifierUtils.materialize(composer, itemModifier);
+                    NodeFactory itemConstructor = UiNodeOps.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(itemConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    UiHelpers.set(composer, UiNodeOps.setMeasurePolicy, itemPolicy);
+                    UiHelpers.set(composer, UiNodeOps.setLocalMap, itemLocals);
+                    NodeSetter itemSetKeyHash = UiNodeOps.setCompositeKeyHash;
+                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(itemHash))) {
+                        NodeUpdates.applyKeyHash(itemHash, composer, itemHash, itemSetKeyHash);
+                    }
+                    UiHelpers.set(composer, UiNodeOps.setModifier, itemMaterialized);
+                    // Round bullet in front of each change line
+                    ModifierChain bullet = ModifierUtils.clip(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.a.l(base, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), Shapes.circle);
+                    LocalKey colorsLocal = ColorLocals.colorScheme;
+                    Boxes.box(androidx.compose.foundation.a.b(bullet, ((AppColors) composer.consume(colorsLocal)).primary, GraphicsHelpers.rectangleShape), composer, 0);
+                    Theme.spacer(composer, androidx.compose.foundation.layout.c.n(base, 12.0f));
+                    TextStyle itemStyle = ((AppTypography) composer.consume(TypographyLocals.typography)).bodyMedium;
+                    long lineHeight = LayoutUtils.sp(20);
+                    long itemColor = ((AppColors) composer.consume(colorsLocal)).onSurface;
+                    // Weight with fill lets long items wrap beside the bullet instead of
+                    // overflowing.
+                    Texts.text(item, new LayoutWeightElement(1.0f, true), itemColor, 0L, null, null, 0L, null, lineHeight, 0, false, 0, 0, itemStyle, composer, 0, 48, 129016);
+                    composer.end(true);
+                }
+                // Closes the loop's replace group.
+                composer.end(false);
+                // Closes the items column node.
+                composer.end(true);
+                // Closes the section's replace group.
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1606788197);
+                composer.end(false);
+            }
+            Collection changeList = this.changes;
+            // The collapsible card is drawn only when there is at least one change.
+            if (!changeList.isEmpty()) {
+                composer.startReplaceGroup(1616817379);
+                Theme.spacer(composer, androidx.compose.foundation.layout.c.e(base, 14.0f));
+                RoundedShape cardShape = Shapes.rounded(12.0f);
+                long cardColor = ColorKt.withAlpha(0.35f, ((AppColors) composer.consume(ColorLocals.colorScheme)).surfaceVariant);
+                ModifierChain cardModifier = ModifierUtils.clip(androidx.compose.foundation.layout.c.c(base, 1.0f), Shapes.rounded(12.0f));
+                ToggleHandler toggleHandler = this.onToggle;
+                // The click callback is rebuilt only when onToggle or onItemAction changes, or
+                // when nothing is remembered yet.
+                boolean toggleChanged = composer.changed(toggleHandler);
+                ItemActionHandler actionHandler = this.onItemAction;
+                boolean invalid = toggleChanged | composer.changedInstance(actionHandler);
+                Object remembered = composer.rememberedValue();
+                ObservableValue expanded = this.expandedState;
+                if (invalid || remembered == ComposerConstants.empty) {
+                    remembered = new ExpandToggle(toggleHandler, expanded, actionHandler, 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                // The whole card is clickable; its header gets the change list and the expanded
+                // state.
+                Surfaces.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (Callback) remembered, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberLambda(-1580244790, new ChangesHeader(2, changeList, expanded), composer), composer, 12582912, 120);
+                // The expanded value is read here, so changing it recomposes this body.
+                boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
+                EnterTransition fadeIn = Transitions.fadeIn(null, 3);
+                Map enterThresholds = VisibilityThresholds.map;
+                // Stiffness 400 with a visibility threshold packed as width and height in one
+                // long: 4294967297 is 1 in the high half and 1 in the low half, so the threshold
+                // is 1 by 1.
+                SpringSpec expandSpec = AnimationSpecs.spring(0.0f, 400.0f, new IntSizeBox(4294967297L), 1);
+                VerticalAlignment expandFrom = Alignment.bottom;
+                // Bottom alignment always resolves to bottomCenter here, so the list grows out of
+                // the bottom edge.
+                EnterTransition enter = fadeIn.plus(Transitions.expandIn(expandFrom.equals(Alignment.top) ? Alignment.topCenter : expandFrom.equals(expandFrom) ? Alignment.bottomCenter : Alignment.center, expandSpec, new SizeFunction(1, 14)));
+                ExitTransition fadeOut = Transitions.fadeOut(null, 3);
+                Map exitThresholds = VisibilityThresholds.map;
+                SpringSpec shrinkSpec = AnimationSpecs.spring(0.0f, 400.0f, new IntSizeBox(4294967297L), 1);
+                VerticalAlignment shrinkTowards = Alignment.bottom;
+                // The change list fades and expands in when expanded is true and fades and shrinks
+                // out when it is false.
+                androidx.compose.animation.a.d(booleanValue, null, enter,
+                        fadeOut.plus(Transitions.shrinkOut(shrinkTowards.equals(Alignment.top) ? Alignment.topCenter : shrinkTowards.equals(shrinkTowards) ? Alignment.bottomCenter : Alignment.center, shrinkSpec, new SizeFunction(1, 16))), null,
+                        ComposeUtils.rememberLambda(941764487, new ChangesContent(1, changeList), composer), composer, 1600518);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1606788197);
+                composer.end(false);
+            }
+            // Closes the scroll column.
+            composer.end(true);
+            Theme.spacer(composer, androidx.compose.foundation.layout.c.e(base, 18.0f));
+            // Full width, 48 tall.
+            ModifierChain buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(base, 1.0f), 48.0f);
+            RoundedShape buttonShape = Shapes.rounded(14.0f);
+            ButtonContent buttonContent = ChangelogParts.buttonContent;
+            ComposeUtils.button(this.onClick, buttonModifier, false, buttonShape, null, null, null, null, buttonContent, composer, 805306416, 500);
+            // Closes the outer column.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

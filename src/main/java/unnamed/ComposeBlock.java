@@ -1,0 +1,678 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.brisara.fpsmeter.R;
+import com.brisara.fpsmeter.model.FpsSessionRecord;
+
+import java.util.List;
+
+/**
+ * Holds one of several unrelated composable bodies and event handlers, and picks one by `variant`
+ * on each call. `first` and `second` are captured at construction and cast to whatever the chosen
+ * block expects, so a wrong pairing of variant and captured values fails with a ClassCastException
+ * only when invoke runs.
+ */
+public final class ComposeBlock implements TwoArgFunction {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Stores the selector and both captured values as they are. No variant range is checked here:
+     * any value outside 0 to 11 falls through to the language list block.
+     */
+    public ComposeBlock(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    // The leading int is not used; the second one selects the block.
+    public ComposeBlock(int ignored, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The argument types depend on the variant. Variants 0-2 and 4-12+ take (Composer, Integer
+     * flags). Variant 3 takes (Integer, event object). Every branch returns the shared unit value.
+     */
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        int variant = this.variant;
+        MarkerObject empty = ComposerConstants.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object capturedSecond = this.second;
+        Object capturedFirst = this.first;
+        // Each variant is a separate composable block sharing this class.
+        switch (variant) {
+            case 0:
+                ContentBlock contentBlock = (ContentBlock) capturedFirst;
+                ContentBlock contentBlock2 = (ContentBlock) capturedSecond;
+                Composer composer = (Composer) firstArg;
+                ((Integer) secondArg).getClass();
+                MaterialSupport.pairedContent(contentBlock, contentBlock2, composer, RuntimeSupport.updateChangedFlags(7));
+                return unit;
+            case 1:
+                ContentBlock contentBlock3 = (ContentBlock) capturedFirst;
+                String title = (String) capturedSecond;
+                Composer composer2 = (Composer) firstArg;
+                ((Integer) secondArg).getClass();
+                CompositionSupport.titledContent(contentBlock3, title, composer2, RuntimeSupport.updateChangedFlags(1));
+                return unit;
+            case 2:
+                List allReleases = (List) capturedFirst;
+                ValueState showHistory = (MutableValueState) capturedSecond;
+                Composer composer3 = (Composer) firstArg;
+                int intValue = (Integer) secondArg;
+                // The low two bits of the flags decide skipping. A value of 2 means the inputs are
+                // unchanged, so the composer may skip; bit 0 is passed along as the force flag. A
+                // skipped call must still reach skipToGroupEnd so the slot table stays aligned.
+                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    MarkerObject horizontalArrangement = Arrangements.spaceBetween;
+                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 14.0F, 10.0F);
+                    MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer3, 54);
+                    int compositeKeyHash = CompositionSupport.currentCompositeKeyHash(composer3);
+                    CompositionLocalScope composed = composer3.currentCompositionLocalMap();
+                    ModifierChain modifier1 = ModifierSupport.materializeModifier(composer3, paddedModifier);
+                    LayoutNodeKt.companion.getClass();
+                    ComposeNodeConstructor factory = ComposeUiNodeCompanion.constructor;
+                    // Every startReusableNode must end with a matching end(true). The first
+                    // composition creates the layout node; recomposition reuses the one already in
+                    // the slot.
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeHelpersKt.updateNode(composer3, ComposeUiNodeCompanion.setMeasurePolicy, rowMeasurePolicy);
+                    ComposeHelpersKt.updateNode(composer3, ComposeUiNodeCompanion.setCompositionLocals, composed);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    // The key hash is written to the node only on insert or when it differs from
+                    // the remembered one, which avoids a redundant node update on each
+                    // recomposition.
+                    if (composer3.inserting || !ComposeEquality.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
+                        StringResourcesKt.applyCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    ComposeHelpersKt.updateNode(composer3, ComposeUiNodeCompanion.setModifier, modifier1);
+                    // The label switches on the expanded state. Collapsed with 3 releases, it
+                    // reads "View Previous Releases (3)"; expanded, the count is dropped.
+                    String previousReleases = ((Boolean) showHistory.getValue()).booleanValue() ? "Previous Releases" : "View Previous Releases (" + allReleases.size() + ")";
+                    TextStyleSpec typography = ((Typography) composer3.consume(LocalTypography.key)).headerStyle;
+                    FontWeightValue weight = FontWeightValue.bold;
+                    CompositionLocalKey colorsKey = LocalThemeColors.key;
+                    TextKt.text(previousReleases, null, ((ColorScheme) composer3.consume(colorsKey)).secondaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, typography, composer3, 1572864, 0, 131002);
+                    // The icon direction follows the same state as the label, so both must read
+                    // `showHistory` in the same composition.
+                    IconVector icon = ((Boolean) showHistory.getValue()).booleanValue() ? EffectSupport.expandLessIcon() : ComposeEquality.expandMoreIcon();
+                    long j2 = ((ColorScheme) composer3.consume(colorsKey)).secondaryText;
+                    IconKt.icon(icon, null, androidx.compose.foundation.layout.c.j(modifier, 20.0F), j2, composer3, 432, 0);
+                    // Closes the row node opened above. Removing this unbalances the composer
+                    // groups.
+                    composer3.end(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                // Variant 3 is an interaction callback, not a composable. `firstArg` is an int
+                // that is passed through to dispatch unchanged.
+                InteractionTracker tracker = (InteractionTracker) capturedFirst;
+                EventSink sink = (EventSink) capturedSecond;
+                int intValue2 = (Integer) firstArg;
+                if (secondArg instanceof PendingEvent) {
+                    PendingEvent pendingEvent = (PendingEvent) secondArg;
+                    // Pending events are only queued here. Nothing is dispatched until a
+                    // ResultEvent arrives.
+                    tracker.pending.add(pendingEvent);
+                } else if (secondArg instanceof ResultEvent) {
+                    ResultEvent resultEvent = (ResultEvent) secondArg;
+                    // Results whose source is an IgnoredSource are dropped entirely: they are
+                    // neither dispatched nor completed on the tracker.
+                    if (!(resultEvent.source instanceof IgnoredSource)) {
+                        // Dispatch happens before complete, so the sink sees the event while the
+                        // tracker still holds it as pending.
+                        EventDispatch.dispatch(sink, intValue2, secondArg);
+                        tracker.complete(resultEvent);
+                    }
+                } else if (secondArg instanceof DisposableEvent) {
+                    // A disposable event is dispatched first and disposed afterwards. Reversing
+                    // the order would hand the sink an already disposed event.
+                    EventDispatch.dispatch(sink, intValue2, secondArg);
+                    ((DisposableEvent) secondArg).dispose();
+                }
+                return unit;
+            case 4:
+                ScreenSection screenSection = (ScreenSection) capturedFirst;
+                SectionState sectionState = (SectionState) capturedSecond;
+                Composer composer4 = (Composer) firstArg;
+                ((Integer) secondArg).getClass();
+                screenSection.renderSection(sectionState, composer4, RuntimeSupport.updateChangedFlags(1));
+                return unit;
+            case 5:
+                ListSection listSection = (ListSection) capturedFirst;
+                ListState listState = (ListState) capturedSecond;
+                Composer composer5 = (Composer) firstArg;
+                ((Integer) secondArg).getClass();
+                listSection.renderList(listState, composer5, RuntimeSupport.updateChangedFlags(1));
+                return unit;
+            case 6:
+                PanelSection panelSection = (PanelSection) capturedFirst;
+                PanelState panelState = (PanelState) capturedSecond;
+                Composer composer6 = (Composer) firstArg;
+                ((Integer) secondArg).getClass();
+                panelSection.renderPanel(panelState, composer6, RuntimeSupport.updateChangedFlags(1));
+                return unit;
+            case 7:
+                ContentBlock contentBlock4 = (ContentBlock) capturedFirst;
+                ModifierChain modifierChain = (ModifierChain) capturedSecond;
+                Composer composer7 = (Composer) firstArg;
+                ((Integer) secondArg).getClass();
+                CompositionSupport.contentWithModifier(contentBlock4, modifierChain, composer7, RuntimeSupport.updateChangedFlags(7));
+                return unit;
+            case 8:
+                // Shows an app icon for one session record, loaded asynchronously, with a spinner
+                // while loading.
+                FpsSessionRecord record = (FpsSessionRecord) capturedFirst;
+                Context context = (Context) capturedSecond;
+                Composer composer8 = (Composer) firstArg;
+                int intValue3 = (Integer) secondArg;
+                if (composer8.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    ModifierChain fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(Arrangements.top, horizontalAlignment, composer8, 48);
+                    int compositeKeyHash2 = CompositionSupport.currentCompositeKeyHash(composer8);
+                    CompositionLocalScope composed2 = composer8.currentCompositionLocalMap();
+                    ModifierChain modifier2 = ModifierSupport.materializeModifier(composer8, fillWidth);
+                    LayoutNodeKt.companion.getClass();
+                    ComposeNodeConstructor factory2 = ComposeUiNodeCompanion.constructor;
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(factory2);
+                    } else {
+                        composer8.useNode();
+                    }
+                    NodeSetter setMeasurePolicy2 = ComposeUiNodeCompanion.setMeasurePolicy;
+                    ComposeHelpersKt.updateNode(composer8, setMeasurePolicy2, rowMeasurePolicy2);
+                    NodeSetter setLocals2 = ComposeUiNodeCompanion.setCompositionLocals;
+                    ComposeHelpersKt.updateNode(composer8, setLocals2, composed2);
+                    NodeSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    if (composer8.inserting || !ComposeEquality.areEqual(composer8.rememberedValue(), compositeKeyHash2)) {
+                        StringResourcesKt.applyCompositeKeyHash(compositeKeyHash2, composer8, compositeKeyHash2, setCompositeKeyHash2);
+                    }
+                    NodeSetter setModifier2 = ComposeUiNodeCompanion.setModifier;
+                    ComposeHelpersKt.updateNode(composer8, setModifier2, modifier2);
+                    // Icon state is keyed on the record id. A different id resets it to null, so a
+                    // recycled item never shows the previous record's icon.
+                    boolean idChanged = composer8.changed(record.getId());
+                    Object remembered = composer8.rememberedValue();
+                    if (idChanged || remembered == empty) {
+                        remembered = RuntimeSupport.mutableStateOf(null);
+                        composer8.updateRememberedValue(remembered);
+                    }
+                    ValueState icon2 = (MutableValueState) remembered;
+                    // The loading flag is keyed on the same id and starts at true. A new record
+                    // therefore shows the spinner until the effect finishes.
+                    boolean idChanged2 = composer8.changed(record.getId());
+                    Object remembered2 = composer8.rememberedValue();
+                    if (idChanged2 || remembered2 == empty) {
+                        remembered2 = RuntimeSupport.mutableStateOf(Boolean.TRUE);
+                        composer8.updateRememberedValue(remembered2);
+                    }
+                    ValueState isLoading = (MutableValueState) remembered2;
+                    String id = record.getId();
+                    // The effect object is rebuilt when any captured value changes. This keeps the
+                    // effect from holding a stale context, record or state.
+                    boolean z2 = composer8.changed(isLoading) | composer8.changedInstance(context) | composer8.changed(record) | composer8.changed(icon2);
+                    Object remembered3 = composer8.rememberedValue();
+                    if (z2 || remembered3 == empty) {
+                        LoadIconEffect effect = new LoadIconEffect(isLoading, context, record, icon2, null, 7);
+                        composer8.updateRememberedValue(effect);
+                        remembered3 = effect;
+                    }
+                    // The effect is launched with the record id as its key. A change of id cancels
+                    // the running load and starts a new one; an unchanged id keeps the running
+                    // one.
+                    EffectSupport.launchedEffect(composer8, (TwoArgFunction) remembered3, id);
+                    // Full width, clipped to a 12dp rounded shape, then filled with a fixed
+                    // background color. The clip comes before the background so the fill follows
+                    // the rounded corners.
+                    ModifierChain modifier3 = androidx.compose.foundation.a.b(ModifierSupport.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.c(modifier, 1.0F)), Shapes.roundedCorner(12.0F)), SharedValues.color(4279375131L), SharedValues.rectangle);
+                    BoxPolicy boxPolicy = BoxSupport.boxMeasurePolicy(Alignments.center, false);
+                    int compositeKeyHash3 = CompositionSupport.currentCompositeKeyHash(composer8);
+                    CompositionLocalScope composed3 = composer8.currentCompositionLocalMap();
+                    ModifierChain modifier4 = ModifierSupport.materializeModifier(composer8, modifier3);
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        // The inner box reuses the same node constructor and setters as the outer
+                        // column.
+                        composer8.createNode(factory2);
+                    } else {
+                        composer8.useNode();
+                    }
+                    ComposeHelpersKt.updateNode(composer8, setMeasurePolicy2, boxPolicy);
+                    ComposeHelpersKt.updateNode(composer8, setLocals2, composed3);
+                    if (composer8.inserting || !ComposeEquality.areEqual(composer8.rememberedValue(), compositeKeyHash3)) {
+                        StringResourcesKt.applyCompositeKeyHash(compositeKeyHash3, composer8, compositeKeyHash3, setCompositeKeyHash2);
+                    }
+                    ComposeHelpersKt.updateNode(composer8, setModifier2, modifier4);
+                    // The icon, if present, wins over the loading state. The spinner shows only
+                    // while the icon is null and loading is true.
+                    if ((AppIcon) icon2.getValue() != null) {
+                        composer8.startReplaceGroup(-1968029557);
+                        AppIcon appIcon = (AppIcon) icon2.getValue();
+                        // This cast cannot fail here because the value was checked above as not
+                        // null. A second read could in principle differ if the state changes
+                        // concurrently.
+                        appIcon.getClass();
+                        RuntimeSupport.image(appIcon, record.getAppName(), androidx.compose.foundation.layout.c.c, composer8, 384);
+                        composer8.end(false);
+                    } else {
+                        if ((Boolean) isLoading.getValue()) {
+                            composer8.startReplaceGroup(-1967721448);
+                            ProgressIndicator.circular(androidx.compose.foundation.layout.c.j(modifier, 32.0F), ((ColorScheme) composer8.consume(LocalThemeColors.key)).primary, 2.5F, 0L, 0, 0.0F, composer8, 390, 56);
+                        } else {
+                            // An empty replace group when neither the icon nor the spinner shows.
+                            // It keeps the group structure the same in every branch.
+                            composer8.startReplaceGroup(-1974025143);
+                        }
+                        composer8.end(false);
+                    }
+                    // The first end(true) closes the box node, the second closes the outer column.
+                    // Both are required, in this order.
+                    composer8.end(true);
+                    composer8.end(true);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                ContentBlock contentBlock5 = (ContentBlock) capturedFirst;
+                MutableValueState visibleState = (MutableValueState) capturedSecond;
+                Composer composer9 = (Composer) firstArg;
+                int intValue4 = (Integer) secondArg;
+                if (composer9.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    // The click action is remembered and recreated only when `contentBlock5`
+                    // changes. A new `visibleState` instance alone does not rebuild it.
+                    ButtonColorDefaults defaults = ButtonDefaultsSupport.defaults;
+                    ButtonColors buttonColors = ButtonDefaultsSupport.colors(((ColorScheme) composer9.consume(LocalThemeColors.key)).cardContainer, 0L, composer9, 14);
+                    CornerShape shape = Shapes.roundedCorner(10.0F);
+                    boolean changed9 = composer9.changed(contentBlock5);
+                    Object remembered4 = composer9.rememberedValue();
+                    if (changed9 || remembered4 == empty) {
+                        remembered4 = new MultiAction(4, contentBlock5, visibleState);
+                        composer9.updateRememberedValue(remembered4);
+                    }
+                    ComposeEquality.button((ContentBlock) remembered4, null, false, shape, buttonColors, null, null, null, SharedValues.buttonContent, composer9, 805306368, 486);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                ContentBlock contentBlock6 = (ContentBlock) capturedFirst;
+                ValueState selectedState = (ValueState) capturedSecond;
+                Composer composer10 = (Composer) firstArg;
+                int intValue5 = (Integer) secondArg;
+                if (composer10.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    FilterChipSupport chipSupport = FilterChipSupport.INSTANCE;
+                    long containerColor;
+                    // Each color choice sits in its own replace group, closed by end(false) before
+                    // the next one opens. The two branches use different group keys, so switching
+                    // the selection replaces the group instead of patching it.
+                    if (ComposeComposer.readBoolean(selectedState)) {
+                        composer10.startReplaceGroup(-257521271);
+                        containerColor = ((ColorScheme) composer10.consume(LocalThemeColors.key)).selectedContainer;
+                    } else {
+                        composer10.startReplaceGroup(-257519797);
+                        containerColor = ((ColorScheme) composer10.consume(LocalThemeColors.key)).container;
+                    }
+                    composer10.end(false);
+                    long contentColor;
+                    // The selected state is read a second time here, separately from the container
+                    // color read above.
+                    if ((Boolean) selectedState.getValue()) {
+                        composer10.startReplaceGroup(-257516629);
+                        contentColor = ((ColorScheme) composer10.consume(LocalThemeColors.key)).selectedContent;
+                    } else {
+                        composer10.startReplaceGroup(-257515091);
+                        contentColor = ((ColorScheme) composer10.consume(LocalThemeColors.key)).content;
+                    }
+                    composer10.end(false);
+                    // The label is wrapped as a stable composable lambda with a fixed key, so
+                    // recomposing the chip does not recreate it.
+                    chipSupport.chip(contentBlock6, null, null, containerColor, contentColor, ComposeEquality.composableLambda(-1248737028, new ChipLabel(8, selectedState), composer10), composer10, 1572864);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return unit;
+            case 11:
+                // Theme settings list: one radio row per ThemeMode, then an AMOLED toggle and, on
+                // API 31 and above, a dynamic colors toggle.
+                OneArgFunction onSelect = (OneArgFunction) capturedFirst;
+                ThemeSettings selectedTheme = (ThemeSettings) capturedSecond;
+                Composer composer11 = (Composer) firstArg;
+                int intValue6 = (Integer) secondArg;
+                HorizontalArrangement rowArrangement = Arrangements.start;
+                VerticalAlignment verticalAlignment2 = Alignments.centerVertically;
+                HorizontalAlignment columnAlignment = Alignments.start;
+                VerticalArrangement columnArrangement = Arrangements.top;
+                if (composer11.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    ModifierChain listPadding = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 4.0F, 1);
+                    RowMeasurePolicy rowMeasurePolicy3 = RowKt.measurePolicy(columnArrangement, columnAlignment, composer11, 0);
+                    int compositeKeyHash4 = CompositionSupport.currentCompositeKeyHash(composer11);
+                    CompositionLocalScope composed4 = composer11.currentCompositionLocalMap();
+                    ModifierChain modifier5 = ModifierSupport.materializeModifier(composer11, listPadding);
+                    LayoutNodeKt.companion.getClass();
+                    ComposeNodeConstructor factory3 = ComposeUiNodeCompanion.constructor;
+                    composer11.startReusableNode();
+                    if (composer11.inserting) {
+                        composer11.createNode(factory3);
+                    } else {
+                        composer11.useNode();
+                    }
+                    ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.setMeasurePolicy, rowMeasurePolicy3);
+                    ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.setCompositionLocals, composed4);
+                    NodeSetter setCompositeKeyHash3 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash4)) {
+                        StringResourcesKt.applyCompositeKeyHash(compositeKeyHash4, composer11, compositeKeyHash4, setCompositeKeyHash3);
+                    }
+                    ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.setModifier, modifier5);
+                    // The group around the loop keeps the per-mode rows together, so the row count
+                    // can follow ThemeMode.values().
+                    composer11.startReplaceGroup(-1847465063);
+                    for (ThemeMode mode : ThemeMode.values()) {
+                        ModifierChain rowWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        // The mode ordinal is part of the remember key because every loop pass
+                        // reads the same slot sequence. Without it, a row could reuse the previous
+                        // mode's action.
+                        boolean modeChanged = composer11.changed(onSelect) | composer11.changed(selectedTheme) | composer11.changedInt(mode.ordinal());
+                        Object onRowClick = composer11.rememberedValue();
+                        if (modeChanged || onRowClick == empty) {
+                            // The trailing 0 and 1 select row click and radio click behaviour of
+                            // ThemeModeAction. Both are bound to the same mode.
+                            onRowClick = new ThemeModeAction(onSelect, selectedTheme, mode, 0);
+                            composer11.updateRememberedValue(onRowClick);
+                        }
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(rowWidth, false, null, (ContentBlock) onRowClick, 7), 14.0F, 8.0F);
+                        MeasurePolicy rowMeasurePolicy4 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
+                        int compositeKeyHash5 = CompositionSupport.currentCompositeKeyHash(composer11);
+                        CompositionLocalScope composed5 = composer11.currentCompositionLocalMap();
+                        ModifierChain modifier6 = ModifierSupport.materializeModifier(composer11, rowModifier);
+                        LayoutNodeKt.companion.getClass();
+                        ComposeNodeConstructor factory4 = ComposeUiNodeCompanion.constructor;
+                        composer11.startReusableNode();
+                        if (composer11.inserting) {
+                            composer11.createNode(factory4);
+                        } else {
+                            composer11.useNode();
+                        }
+                        ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.setMeasurePolicy, rowMeasurePolicy4);
+                        ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.setCompositionLocals, composed5);
+                        NodeSetter setCompositeKeyHash4 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash5)) {
+                            StringResourcesKt.applyCompositeKeyHash(compositeKeyHash5, composer11, compositeKeyHash5, setCompositeKeyHash4);
+                        }
+                        ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.setModifier, modifier6);
+                        // The selection test compares enum identity. Exactly one row is selected
+                        // when themeMode holds one of the listed values.
+                        boolean isSelected = selectedTheme.themeMode == mode;
+                        boolean modeChanged2 = composer11.changed(onSelect) | composer11.changed(selectedTheme) | composer11.changedInt(mode.ordinal());
+                        Object onRadioClick = composer11.rememberedValue();
+                        if (modeChanged2 || onRadioClick == empty) {
+                            onRadioClick = new ThemeModeAction(onSelect, selectedTheme, mode, 1);
+                            composer11.updateRememberedValue(onRadioClick);
+                        }
+                        ThemeSupport.radioButton(isSelected, (ContentBlock) onRadioClick, null, false, null, composer11, 0, 60);
+                        ThemeSupport.spacer(composer11, androidx.compose.foundation.layout.c.n(modifier, 8.0F));
+                        TextKt.text(ComposeHelpersKt.stringResource(mode.labelRes, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(LocalTypography.key)).labelStyle, composer11, 0, 0, 131070);
+                        // Closes one row node per mode. It must run once per loop pass.
+                        composer11.end(true);
+                    }
+                    composer11.end(false);
+                    MaterialSupport.horizontalDivider(androidx.compose.foundation.layout.a.j(modifier, 14.0F, 4.0F), 0.0F, ColorKt.withAlpha(0.5F, ThemeSupport.colors(composer11).outline), composer11, 6, 2);
+                    ModifierChain amoledWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                    boolean amoledChanged = composer11.changed(onSelect) | composer11.changed(selectedTheme);
+                    Object onAmoledClick = composer11.rememberedValue();
+                    if (amoledChanged || onAmoledClick == empty) {
+                        onAmoledClick = new ThemeToggleRowAction(onSelect, selectedTheme, 0);
+                        composer11.updateRememberedValue(onAmoledClick);
+                    }
+                    // Clickable comes before padding, so the touch area covers the padded space as
+                    // well.
+                    ModifierChain amoledRow = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(amoledWidth, false, null, (ContentBlock) onAmoledClick, 7), 14.0F, 8.0F);
+                    MeasurePolicy rowMeasurePolicy5 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
+                    int compositeKeyHash6 = CompositionSupport.currentCompositeKeyHash(composer11);
+                    CompositionLocalScope composed6 = composer11.currentCompositionLocalMap();
+                    ModifierChain modifier7 = ModifierSupport.materializeModifier(composer11, amoledRow);
+                    LayoutNodeKt.companion.getClass();
+                    ComposeNodeConstructor factory5 = ComposeUiNodeCompanion.constructor;
+                    composer11.startReusableNode();
+                    if (composer11.inserting) {
+                        composer11.createNode(factory5);
+                    } else {
+                        composer11.useNode();
+                    }
+                    NodeSetter setMeasurePolicy4 = ComposeUiNodeCompanion.setMeasurePolicy;
+                    ComposeHelpersKt.updateNode(composer11, setMeasurePolicy4, rowMeasurePolicy5);
+                    NodeSetter setLocals4 = ComposeUiNodeCompanion.setCompositionLocals;
+                    ComposeHelpersKt.updateNode(composer11, setLocals4, composed6);
+                    NodeSetter setCompositeKeyHash5 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash6)) {
+                        StringResourcesKt.applyCompositeKeyHash(compositeKeyHash6, composer11, compositeKeyHash6, setCompositeKeyHash5);
+                    }
+                    NodeSetter setModifier3 = ComposeUiNodeCompanion.setModifier;
+                    ComposeHelpersKt.updateNode(composer11, setModifier3, modifier7);
+                    // The text column takes the remaining width, which pushes the switch to the
+                    // row end.
+                    ModifierChain weighted = RowWeight.weight(1.0F);
+                    RowMeasurePolicy rowMeasurePolicy6 = RowKt.measurePolicy(columnArrangement, columnAlignment, composer11, 0);
+                    int compositeKeyHash7 = CompositionSupport.currentCompositeKeyHash(composer11);
+                    CompositionLocalScope composed7 = composer11.currentCompositionLocalMap();
+                    ModifierChain modifier8 = ModifierSupport.materializeModifier(composer11, weighted);
+                    composer11.startReusableNode();
+                    if (composer11.inserting) {
+                        composer11.createNode(factory5);
+                    } else {
+                        composer11.useNode();
+                    }
+                    ComposeHelpersKt.updateNode(composer11, setMeasurePolicy4, rowMeasurePolicy6);
+                    ComposeHelpersKt.updateNode(composer11, setLocals4, composed7);
+                    if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash7)) {
+                        StringResourcesKt.applyCompositeKeyHash(compositeKeyHash7, composer11, compositeKeyHash7, setCompositeKeyHash5);
+                    }
+                    ComposeHelpersKt.updateNode(composer11, setModifier3, modifier8);
+                    String darkAmoled = ComposeHelpersKt.stringResource(R.string.dark_amoled, composer11);
+                    TextStyleSpec titleSmall = ThemeSupport.typography(composer11).labelStyle;
+                    FontWeightValue bold = FontWeightValue.bold;
+                    TextKt.text(darkAmoled, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer11, 1572864, 0, 131006);
+                    String darkAmoledDesc = ComposeHelpersKt.stringResource(R.string.dark_amoled_desc, composer11);
+                    TextStyleSpec bodySmall = ThemeSupport.typography(composer11).descriptionStyle;
+                    TextKt.text(darkAmoledDesc, null, ThemeSupport.colors(composer11).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer11, 0, 0, 131066);
+                    // Closes the text column. The following end(true) at the switch closes the
+                    // AMOLED row.
+                    composer11.end(true);
+                    boolean amoled = selectedTheme.amoled;
+                    boolean amoledChanged2 = composer11.changed(onSelect) | composer11.changed(selectedTheme);
+                    Object onAmoledToggle = composer11.rememberedValue();
+                    if (amoledChanged2 || onAmoledToggle == empty) {
+                        onAmoledToggle = new ThemeSwitchAction(onSelect, selectedTheme, 0);
+                        composer11.updateRememberedValue(onAmoledToggle);
+                    }
+                    androidx.compose.material3.a.a(amoled, (OneArgFunction) onAmoledToggle, null, false, null, composer11, 0, 124);
+                    composer11.end(true);
+                    // Dynamic colors need API level 31 or higher. On older devices an empty group
+                    // with a different key keeps the groups balanced.
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        composer11.startReplaceGroup(-1433938798);
+                        MaterialSupport.horizontalDivider(androidx.compose.foundation.layout.a.j(modifier, 14.0F, 4.0F), 0.0F, ColorKt.withAlpha(0.5F, ThemeSupport.colors(composer11).outline), composer11, 6, 2);
+                        ModifierChain dynamicWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        boolean dynamicChanged = composer11.changed(onSelect) | composer11.changed(selectedTheme);
+                        Object onDynamicClick = composer11.rememberedValue();
+                        if (dynamicChanged || onDynamicClick == empty) {
+                            onDynamicClick = new ThemeToggleRowAction(onSelect, selectedTheme, 1);
+                            composer11.updateRememberedValue(onDynamicClick);
+                        }
+                        ModifierChain dynamicRow = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(dynamicWidth, false, null, (ContentBlock) onDynamicClick, 7), 14.0F, 8.0F);
+                        MeasurePolicy rowMeasurePolicy7 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
+                        int compositeKeyHash8 = CompositionSupport.currentCompositeKeyHash(composer11);
+                        CompositionLocalScope composed8 = composer11.currentCompositionLocalMap();
+                        ModifierChain modifier9 = ModifierSupport.materializeModifier(composer11, dynamicRow);
+                        composer11.startReusableNode();
+                        if (composer11.inserting) {
+                            composer11.createNode(factory5);
+                        } else {
+                            composer11.useNode();
+                        }
+                        ComposeHelpersKt.updateNode(composer11, setMeasurePolicy4, rowMeasurePolicy7);
+                        ComposeHelpersKt.updateNode(composer11, setLocals4, composed8);
+                        if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash8)) {
+                            StringResourcesKt.applyCompositeKeyHash(compositeKeyHash8, composer11, compositeKeyHash8, setCompositeKeyHash5);
+                        }
+                        ComposeHelpersKt.updateNode(composer11, setModifier3, modifier9);
+                        ModifierChain weighted2 = RowWeight.weight(1.0F);
+                        RowMeasurePolicy rowMeasurePolicy8 = RowKt.measurePolicy(columnArrangement, columnAlignment, composer11, 0);
+                        int compositeKeyHash9 = CompositionSupport.currentCompositeKeyHash(composer11);
+                        CompositionLocalScope composed9 = composer11.currentCompositionLocalMap();
+                        ModifierChain modifier10 = ModifierSupport.materializeModifier(composer11, weighted2);
+                        composer11.startReusableNode();
+                        if (composer11.inserting) {
+                            composer11.createNode(factory5);
+                        } else {
+                            composer11.useNode();
+                        }
+                        ComposeHelpersKt.updateNode(composer11, setMeasurePolicy4, rowMeasurePolicy8);
+                        ComposeHelpersKt.updateNode(composer11, setLocals4, composed9);
+                        if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash9)) {
+                            StringResourcesKt.applyCompositeKeyHash(compositeKeyHash9, composer11, compositeKeyHash9, setCompositeKeyHash5);
+                        }
+                        ComposeHelpersKt.updateNode(composer11, setModifier3, modifier10);
+                        TextKt.text(ComposeHelpersKt.stringResource(R.string.dynamic_colors, composer11), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ThemeSupport.typography(composer11).labelStyle, composer11, 1572864, 0, 131006);
+                        String dynamicColorsDesc = ComposeHelpersKt.stringResource(R.string.dynamic_colors_desc, composer11);
+                        TextStyleSpec bodySmall2 = ThemeSupport.typography(composer11).descriptionStyle;
+                        TextKt.text(dynamicColorsDesc, null, ThemeSupport.colors(composer11).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer11, 0, 0, 131066);
+                        composer11.end(true);
+                        boolean dynamicColors = selectedTheme.dynamicColors;
+                        boolean dynamicChanged2 = composer11.changed(onSelect) | composer11.changed(selectedTheme);
+                        Object onDynamicToggle = composer11.rememberedValue();
+                        if (dynamicChanged2 || onDynamicToggle == empty) {
+                            onDynamicToggle = new ThemeSwitchAction(onSelect, selectedTheme, 1);
+                            composer11.updateRememberedValue(onDynamicToggle);
+                        }
+                        androidx.compose.material3.a.a(dynamicColors, (OneArgFunction) onDynamicToggle, null, false, null, composer11, 0, 124);
+                        composer11.end(true);
+                    } else {
+                        composer11.startReplaceGroup(-1441267167);
+                    }
+                    // Closes the replace group from either SDK branch. The final end(true) closes
+                    // the outer column.
+                    composer11.end(false);
+                    composer11.end(true);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                // Default branch: language list. It also runs for any variant number not matched
+                // above.
+                String selectedLanguage = (String) capturedFirst;
+                OneArgFunction onSelect2 = (OneArgFunction) capturedSecond;
+                Composer composer12 = (Composer) firstArg;
+                int intValue7 = (Integer) secondArg;
+                if (composer12.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    ModifierChain listPadding2 = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 4.0F, 1);
+                    RowMeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangements.top, Alignments.start, composer12, 0);
+                    int compositeKeyHash10 = CompositionSupport.currentCompositeKeyHash(composer12);
+                    CompositionLocalScope composed10 = composer12.currentCompositionLocalMap();
+                    ModifierChain modifier11 = ModifierSupport.materializeModifier(composer12, listPadding2);
+                    LayoutNodeKt.companion.getClass();
+                    ComposeNodeConstructor factory6 = ComposeUiNodeCompanion.constructor;
+                    composer12.startReusableNode();
+                    if (composer12.inserting) {
+                        composer12.createNode(factory6);
+                    } else {
+                        composer12.useNode();
+                    }
+                    ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
+                    ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.setCompositionLocals, composed10);
+                    NodeSetter setCompositeKeyHash6 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    if (composer12.inserting || !ComposeEquality.areEqual(composer12.rememberedValue(), compositeKeyHash10)) {
+                        StringResourcesKt.applyCompositeKeyHash(compositeKeyHash10, composer12, compositeKeyHash10, setCompositeKeyHash6);
+                    }
+                    ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.setModifier, modifier11);
+                    // A fixed order: system default first, then English and Chinese. The stored
+                    // code must match one of these strings to show a selection.
+                    Pair[] languageOptions = new Pair[3];
+                    Integer systemLabel = R.string.language_system;
+                    languageOptions[0] = new Pair("system", systemLabel);
+                    Integer englishLabel = R.string.language_english;
+                    languageOptions[1] = new Pair("en", englishLabel);
+                    Integer chineseLabel = R.string.language_chinese;
+                    languageOptions[2] = new Pair("zh", chineseLabel);
+                    Iterable languages = ComposeEquality.listOf(languageOptions);
+                    composer12.startReplaceGroup(-2036124491);
+                    for (Pair pair : (Iterable<Pair>) languages) {
+                        String code = (String) pair.first;
+                        int labelRes = ((Number) pair.second).intValue();
+                        VerticalAlignment verticalAlignment3 = Alignments.centerVertically;
+                        ModifierChain rowWidth2 = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        // The remember key includes the current selection, the option code and the
+                        // callback. A change to any of them rebuilds both the row action and the
+                        // radio action.
+                        boolean codeChanged = composer12.changed(selectedLanguage) | composer12.changed(code) | composer12.changed(onSelect2);
+                        Object onRowClick2 = composer12.rememberedValue();
+                        if (codeChanged || onRowClick2 == empty) {
+                            onRowClick2 = new LanguageAction(selectedLanguage, code, onSelect2, 0);
+                            composer12.updateRememberedValue(onRowClick2);
+                        }
+                        ModifierChain rowModifier2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(rowWidth2, false, null, (ContentBlock) onRowClick2, 7), 14.0F, 8.0F);
+                        MeasurePolicy rowMeasurePolicy9 = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment3, composer12, 48);
+                        int compositeKeyHash11 = CompositionSupport.currentCompositeKeyHash(composer12);
+                        CompositionLocalScope composed11 = composer12.currentCompositionLocalMap();
+                        ModifierChain modifier12 = ModifierSupport.materializeModifier(composer12, rowModifier2);
+                        LayoutNodeKt.companion.getClass();
+                        ComposeNodeConstructor factory7 = ComposeUiNodeCompanion.constructor;
+                        composer12.startReusableNode();
+                        if (composer12.inserting) {
+                            composer12.createNode(factory7);
+                        } else {
+                            composer12.useNode();
+                        }
+                        ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.setMeasurePolicy, rowMeasurePolicy9);
+                        ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.setCompositionLocals, composed11);
+                        NodeSetter setCompositeKeyHash7 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        if (composer12.inserting || !ComposeEquality.areEqual(composer12.rememberedValue(), compositeKeyHash11)) {
+                            StringResourcesKt.applyCompositeKeyHash(compositeKeyHash11, composer12, compositeKeyHash11, setCompositeKeyHash7);
+                        }
+                        ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.setModifier, modifier12);
+                        // Plain equality on the code strings. A stored language not in the list
+                        // leaves every row unselected.
+                        boolean isSelected2 = ComposeEquality.areEqual(selectedLanguage, code);
+                        boolean codeChanged2 = composer12.changed(selectedLanguage) | composer12.changed(code) | composer12.changed(onSelect2);
+                        Object onRadioClick2 = composer12.rememberedValue();
+                        if (codeChanged2 || onRadioClick2 == empty) {
+                            onRadioClick2 = new LanguageAction(selectedLanguage, code, onSelect2, 1);
+                            composer12.updateRememberedValue(onRadioClick2);
+                        }
+                        ThemeSupport.radioButton(isSelected2, (ContentBlock) onRadioClick2, null, false, null, composer12, 0, 60);
+                        // This helper also emits the 8dp spacer before the label. That is why it
+                        // takes the modifier and the composer.
+                        TextKt.text(StringResourcesKt.spacedStringResource(modifier, 8.0F, composer12, labelRes, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(LocalTypography.key)).labelStyle, composer12, 0, 0, 131070);
+                        composer12.end(true);
+                    }
+                    // Closes the loop group, then the column node. Both ends are needed whatever
+                    // the number of languages.
+                    composer12.end(false);
+                    composer12.end(true);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * One restart callback class for several call sites, with kind choosing the target. The general
+ * constructor accepts any kind; the other two fix kind 4 or 5.
+ */
+public final class ComposeLambda implements k50 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ComposeLambda(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 5 stores content in first and style in second, the order the default case reads them
+     * back in for cl1.a.
+     */
+    public ComposeLambda(xl1 style, fm content, int changed) {
+        kind = 5;
+        this.second = style;
+        this.first = content;
+        this.changed = changed;
+    }
+
+    public ComposeLambda(td1 state, so0 modifier, int changed) {
+        kind = 4;
+        fm defaultContent = qm.a;
+        this.first = state;
+        this.second = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        int kind = this.kind;
+        yo1 unit = yo1.a;
+        int changed = this.changed;
+        Object first = this.first;
+        Object second = this.second;
+        // Each case casts the arguments to what its target expects. getClass() on the Integer only
+        // checks that it is a non-null Integer; its value is unused.
+        switch (kind) {
+            case 0:
+                fm content = (fm) first;
+                nn composer1 = (nn) composer;
+                ((Integer) changedValue).getClass();
+                content.h(second, composer1, h20.T(changed) | 1);
+                return unit;
+            case 1:
+                r11 value = (r11) first;
+                k50 action = (k50) second;
+                composer1 = (nn) composer;
+                ((Integer) changedValue).getClass();
+                bs.c(value, action, composer1, h20.T(changed | 1));
+                return unit;
+            case 2:
+                r11[] values = (r11[]) first;
+                action = (k50) second;
+                composer1 = (nn) composer;
+                ((Integer) changedValue).getClass();
+                bs.d(values, action, composer1, h20.T(changed | 1));
+                return unit;
+            case 3:
+                String name = (String) first;
+                String name2 = (String) second;
+                composer1 = (nn) composer;
+                ((Integer) changedValue).getClass();
+                xd0.f(name, name2, composer1, h20.T(changed | 1));
+                return unit;
+            case 4:
+                td1 state = (td1) first;
+                so0 modifier = (so0) second;
+                fm defaultContent = qm.a;
+                composer1 = (nn) composer;
+                ((Integer) changedValue).getClass();
+                y20.b(state, modifier, composer1, h20.T(changed | 1));
+                return unit;
+            // Reached by kind 5 and by any kind not listed.
+            default:
+                xl1 style = (xl1) second;
+                fm lambdaContent = (fm) first;
+                composer1 = (nn) composer;
+                ((Integer) changedValue).getClass();
+                cl1.a(style, lambdaContent, composer1, h20.T(changed | 1));
+                return unit;
+        }
+    }
+}

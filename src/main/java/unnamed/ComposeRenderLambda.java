@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Holds every argument of one lo0.b call so the call can be repeated unchanged.
+ */
+public final class ComposeRenderLambda implements k50 {
+    public final q9 layoutHolder;
+    public final er textSpan;
+    public final v40 fontFamily;
+    public final g50 onClick;
+    public final so0 modifier;
+    public final vb1 alignment;
+    public final float width;
+    public final boolean enabled;
+
+    public final db1 interaction;
+
+    public final long durationMillis;
+    public final long delayMillis;
+
+    public final float fraction;
+
+    public final fm content;
+    public final k50 trailing;
+    public final fm label;
+
+
+    public ComposeRenderLambda(
+            q9 layoutHolder, er textSpan, v40 fontFamily,
+            g50 onClick, so0 modifier, vb1 alignment,
+            float width, boolean enabled, db1 interaction,
+            long durationMillis, long delayMillis, float fraction,
+            fm content, k50 trailing,
+            fm label, int changed
+    ) {
+        this.layoutHolder = layoutHolder;
+        this.textSpan = textSpan;
+        this.fontFamily = fontFamily;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.width = width;
+        this.enabled = enabled;
+        this.interaction = interaction;
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.fraction = fraction;
+        this.content = content;
+        this.trailing = trailing;
+        this.label = label;
+    }
+
+    /**
+     * Replays lo0.b with all captured arguments and a fixed h20.T(71). The incoming Integer is
+     * only type-checked.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        nn composer = (nn) o;
+        ((Integer) o1).getClass();
+
+        lo0.b(
+                this.layoutHolder,
+                this.textSpan,
+                this.fontFamily,
+                onClick,
+                modifier,
+                alignment,
+                width,
+                enabled,
+                interaction,
+                durationMillis,
+                delayMillis,
+                fraction,
+                content,
+                trailing,
+                label,
+                composer,
+                h20.T(71)
+        );
+        return yo1.a;
+    }
+}

@@ -1,0 +1,393 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serves several lambda bodies; $id picks the body in invoke and decides what type
+ * captured must have, so the two fields must always be set together.
+ */
+public final class DispatchingLambda implements ThreeArgAction {
+    public final int $id;
+    public final Object captured;
+
+    public DispatchingLambda(int i, Object obj) {
+        this.$id = i;
+        this.captured = obj;
+    }
+
+    /**
+     * Always builds body 6, which only uses the lock; the waiter argument is not stored.
+     */
+    public DispatchingLambda(LockImpl lock, LockWaiter waiter) {
+        this.$id = 6;
+        this.captured = lock;
+    }
+
+    // Each id selects a different lambda body sharing this class.
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        BaseModifier empty = BaseModifier.INSTANCE;
+        VoidResult result = VoidResult.INSTANCE;
+        Object target = this.captured;
+        switch (this.$id) {
+            case 0: {
+                // Body 0 cancels the captured task with the first argument as cause; the other two
+                // arguments are ignored.
+                CancellableTask task = (CancellableTask) target;
+                Throwable cause = (Throwable) arg1;
+                task.cancel(cause);
+                return result;
+            }
+            case 1: {
+                // Body 1 lays out sections in a full-width column with 16 dp top padding; each
+                // section gets a title, a list of bulleted lines, and a divider between it and the
+                // next one.
+                List sections = (List) target;
+                NodeComposer composer = (NodeComposer) arg2;
+                ModifierChain columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(empty, 1.0F),
+                        0.0F, 16.0F, 0.0F, 0.0F, 13);
+                VerticalArrangement top = Arrangements.top;
+                HorizontalAlign start = AlignmentFactory.horizontalStart;
+                ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+                int keyHash = ComposerHashKt.keyHash(composer);
+                CompositionLocalScope locals = composer.localScope();
+                ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                // Each layout node follows the same order: start node, create it when inserting or
+                // reuse it otherwise, set policy, locals, key hash and modifier, emit children,
+                // then end(true). Reordering these calls or skipping end desyncs the composer's
+                // slot table.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.reuseNode();
+                }
+                ComposeHelpers.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
+                ComposeHelpers.set(composer, ComposeUiNodeCompanion.setLocalScope, locals);
+                NodeSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+                // The key hash is written only on first insert or when it differs from the
+                // remembered one, to avoid needless node updates.
+                if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), keyHash)) {
+                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+                // Each startGroup here must be matched by end(false) before the enclosing node's
+                // end(true).
+                composer.startGroup(14100231);
+                Iterator iterator = sections.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // The index only goes negative after int overflow, which happens with more
+                    // than Integer.MAX_VALUE sections.
+                    if (index < 0) {
+                        ComposeEquality.throwIndexOverflow();
+                        throw null;
+                    }
+                    Section section = (Section) next;
+                    String title = section.title;
+                    TypeStyle titleStyle = ((TypeScale) composer.consume(LocalTypography.key)).titleMedium;
+                    Weight semiBold = Weight.semiBold;
+                    TextViews.text(title, null, ((Palette) composer.consume(LocalThemeColors.key)).onSurface, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                            1572864, 0, 131002);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(empty, 10.0F));
+                    SpacedArrangement spaced = new SpacedArrangement(10.0F);
+                    ModifierChain listModifier = androidx.compose.foundation.layout.c.c(empty, 1.0F);
+                    ColumnPolicy listPolicy = Columns.measurePolicy(spaced, start, composer, 6);
+                    int listKeyHash = ComposerHashKt.keyHash(composer);
+                    CompositionLocalScope listLocals = composer.localScope();
+                    ModifierChain listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                    NodeFactory listFactory = ComposeUiNodeCompanion.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(listFactory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, listPolicy);
+                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.setLocalScope, listLocals);
+                    NodeSetter listSetKeyHash = ComposeUiNodeCompanion.setKeyHash;
+                    if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), listKeyHash)) {
+                        KeyHashUpdater.update(listKeyHash, composer, listKeyHash, listSetKeyHash);
+                    }
+                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, listMaterialized);
+                    composer.startGroup(1487991854);
+                    // Each line becomes a row: a 6 dp circular bullet at 70% alpha, pushed down 7
+                    // dp to sit level with the first text line, a 12 dp gap, then the text taking
+                    // the remaining width.
+                    for (String line : (List<String>) section.lines) {
+                        VerticalAlign topAlign = AlignmentFactory.verticalTop;
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.c.c(empty, 1.0F);
+                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, topAlign, composer, 48);
+                        int rowKeyHash = ComposerHashKt.keyHash(composer);
+                        CompositionLocalScope rowLocals = composer.localScope();
+                        ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        NodeFactory rowFactory = ComposeUiNodeCompanion.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
+                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.setLocalScope, rowLocals);
+                        NodeSetter rowSetKeyHash = ComposeUiNodeCompanion.setKeyHash;
+                        if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                            KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        }
+                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, rowMaterialized);
+                        ModifierChain bullet = ModifierMaterializer.clip(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.a.l(empty,
+                                0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), CornerShapes.circle);
+                        ThemeLocal colorsLocal = LocalThemeColors.key;
+                        Boxes.box(androidx.compose.foundation.a.b(bullet, Colors.withAlpha(0.7F, ((Palette) composer.consume(colorsLocal)).onSurfaceVariant), ShapeHolder.rectangle), composer, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(empty, 12.0F));
+                        TypeStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.key)).bodyMedium;
+                        long lineHeight = TextUnits.sp(20);
+                        long textColor = ((Palette) composer.consume(colorsLocal)).onSurface;
+                        TextViews.text(line, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, lineHeight, 0, false, 0,
+                                0, bodyStyle, composer, 0, 48, 129016);
+                        composer.end(true);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    // A spacer, divider and spacer go only between sections, never after the last.
+                    // The else branch opens a separate, empty group so the two outcomes keep
+                    // distinct group keys.
+                    if (index < sections.size() - 1) {
+                        composer.startGroup(1429643328);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(empty, 16.0F));
+                        Dividers.divider(null, 0.0F, Colors.withAlpha(0.3F, ((Palette) composer.consume(LocalThemeColors.key)).outlineVariant), composer, 0, 3);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(empty, 16.0F));
+                    } else {
+                        composer.startGroup(1415111954);
+                    }
+                    composer.end(false);
+                    index = nextIndex;
+                }
+                composer.end(false);
+                composer.end(true);
+                return result;
+            }
+            case 2: {
+                // Body 2 draws a loading placeholder row: a 20 dp square, two text bars at 55% and
+                // 80% width, and a 32 dp circle, all filled with the captured brush.
+                FillBrush placeholderFill = (FillBrush) target;
+                NodeComposer composer = (NodeComposer) arg2;
+                int changed = (Integer) arg3;
+                // The low bits of changed decide whether recomposition can be skipped; when it is
+                // skipped, skipToGroupEnd keeps the slot table in step.
+                if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                    ModifierChain rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(empty, 1.0F),
+                            12.0F, 12.0F);
+                    VerticalAlign center = AlignmentFactory.verticalCenter;
+                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, center, composer, 48);
+                    int keyHash = ComposerHashKt.keyHash(composer);
+                    CompositionLocalScope locals = composer.localScope();
+                    ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeSetter setLocalScope = ComposeUiNodeCompanion.setLocalScope;
+                    ComposeHelpers.set(composer, setLocalScope, locals);
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+                    if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                    ComposeHelpers.set(composer, setModifier, materialized);
+                    Boxes.box(androidx.compose.foundation.a.a(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.j(empty, 20.0F),
+                            CornerShapes.rounded(5.0F)), placeholderFill), composer, 0);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(empty, 12.0F));
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AlignmentFactory.horizontalStart, composer, 0);
+                    int columnKeyHash = ComposerHashKt.keyHash(composer);
+                    CompositionLocalScope columnLocals = composer.localScope();
+                    ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, element);
+                    // The inner column reuses the row's factory and setters; its modifier is only
+                    // the weight element, so it fills the space left between the fixed-size boxes.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeHelpers.set(composer, setLocalScope, columnLocals);
+                    if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), columnKeyHash)) {
+                        KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(composer, setModifier, columnMaterialized);
+                    Boxes.box(androidx.compose.foundation.a.a(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(empty,
+                            0.55F), 15.0F), CornerShapes.rounded(4.0F)), placeholderFill), composer, 0);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(empty, 8.0F));
+                    Boxes.box(androidx.compose.foundation.a.a(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(empty,
+                            0.8F), 11.0F), CornerShapes.rounded(4.0F)), placeholderFill), composer, 0);
+                    composer.end(true);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(empty, 12.0F));
+                    Boxes.box(androidx.compose.foundation.a.a(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.j(empty, 32.0F),
+                            CornerShapes.circle), placeholderFill), composer, 0);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 3: {
+                // Body 3 draws one chip per Choice value; a chip is selected when the observed
+                // value equals that choice.
+                ObservableValue selection = (MutableObservableValue) target;
+                NodeComposer composer = (NodeComposer) arg2;
+                int changed = (Integer) arg3;
+                if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                    for (Choice choice : Choice.values()) {
+                        boolean selected;
+                        if ((Choice) selection.getValue() == choice) {
+                            selected = true;
+                        } else {
+                            selected = false;
+                        }
+                        RoundedShape shape = CornerShapes.rounded(24.0F);
+                        long containerColor;
+                        if (selected) {
+                            // Each branch gets its own group key so that switching selection does
+                            // not confuse the slots. The unselected container branch ends its
+                            // group before assigning, since it reads nothing from the composer.
+                            composer.startGroup(-2135277626);
+                            containerColor = ((Palette) composer.consume(LocalThemeColors.key)).secondaryContainer;
+                            composer.end(false);
+                        } else {
+                            composer.startGroup(-2135276673);
+                            composer.end(false);
+                            containerColor = Colors.transparent;
+                        }
+                        long contentColor;
+                        if (selected) {
+                            composer.startGroup(-2135273848);
+                            contentColor = ((Palette) composer.consume(LocalThemeColors.key)).onSecondaryContainer;
+                        } else {
+                            composer.startGroup(-2135272188);
+                            contentColor = ((Palette) composer.consume(LocalThemeColors.key)).onSurfaceVariant;
+                        }
+                        composer.end(false);
+                        ModifierChain chipModifier = androidx.compose.foundation.layout.a.k(empty, 2.0F, 0.0F, 2);
+                        // The click handler is rebuilt only when the selection holder or the
+                        // choice's ordinal changes; otherwise the remembered instance is reused.
+                        boolean invalid = composer.changed(selection) | composer.changedInt(choice.ordinal());
+                        Object onClick = composer.rememberedValue();
+                        if (invalid || onClick == SlotMarkers.EMPTY) {
+                            onClick = new ToggleHandler(8, choice, selection);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Surfaces.chip(selected, (Thunk) onClick, chipModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
+                                ComposeEquality.composableLambda(481149290, new ChipLabel(1, choice, selected), composer), composer, 384, 1928);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 4: {
+                // Body 4 is the chip label: a 6 dp leading space, then the choice's string
+                // resource on a single line.
+                Choice choice = (Choice) target;
+                NodeComposer composer = (NodeComposer) arg2;
+                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, AlignmentFactory.verticalTop, composer, 0);
+                int keyHash = ComposerHashKt.keyHash(composer);
+                CompositionLocalScope locals = composer.localScope();
+                ModifierChain materialized = ModifierMaterializer.materialize(composer, empty);
+                NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.reuseNode();
+                }
+                ComposeHelpers.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
+                ComposeHelpers.set(composer, ComposeUiNodeCompanion.setLocalScope, locals);
+                NodeSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+                if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), keyHash)) {
+                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(empty, 6.0F));
+                String label = ComposeHelpers.stringResource(choice.labelRes, composer);
+                TypeStyle labelStyle = ((TypeScale) composer.consume(LocalTypography.key)).labelMedium;
+                TextViews.text(label, null, 0L, 0L, Weight.medium, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 1572864, 24576, 114622);
+                composer.end(true);
+                return result;
+            }
+            case 5: {
+                String value = (String) target;
+                NodeComposer composer = (NodeComposer) arg2;
+                int changed = (Integer) arg3;
+                if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                    TypeStyle valueStyle = ((TypeScale) composer.consume(LocalTypography.key)).labelSmall;
+                    // Body 5 renders the captured string in the small label style, limited to one
+                    // line.
+                    TextViews.text(value, null, 0L, 0L, null, null, 0L, new TextDecorationCompanion(3), 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960,
+                            109566);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 6: {
+                LockImpl lock = (LockImpl) target;
+                // The owner is cleared before unlock so the lock never looks held by a stale owner
+                // once it is released.
+                LockImpl.owner.set(lock, null);
+                lock.unlock(null);
+                return result;
+            }
+            case 7: {
+                PermitPool pool = (PermitPool) target;
+                pool.dispose();
+                return result;
+            }
+            case 8: {
+                OrientedLayout layout = (OrientedLayout) target;
+                MeasureContext scope = (MeasureContext) arg1;
+                PlacedItem placed = ((MeasurableItem) arg2).measure(((SizeConstraints) arg3).value);
+                // Both operands are NaN, so this always takes the first branch: the alignment line
+                // sits at half the placed width for a vertical layout, or half the height
+                // otherwise. For example, a 40 px wide child gives 20.
+                int linePosition = DpValue.same(Float.NaN, Float.NaN) ? layout.orientation == Axis.Vertical ? placed.width / 2 : placed.height / 2 : scope.roundToPx(Float.NaN);
+                int width = placed.width;
+                int height = placed.height;
+                Map lines = Collections.singletonMap(LayoutLines.primary, linePosition);
+                return scope.layout(width, height, lines, new PlaceAction(placed, 0));
+            }
+            default: {
+                Thunk minHeightSource = (Thunk) target;
+                MeasureContext scope = (MeasureContext) arg1;
+                MeasurableItem measurable = (MeasurableItem) arg2;
+                SizeConstraints constraints = (SizeConstraints) arg3;
+                // The thunk is read on every measure, so the minimum height follows its current
+                // value. A NaN value means no minimum and becomes 0.
+                float minHeight = ((DpValue) minHeightSource.invoke()).value;
+                long constraintValue = constraints.value;
+                int height = ConstraintUtils.constrainHeight(!DpValue.same(minHeight, Float.NaN) ? scope.roundToPx(minHeight) : 0, constraintValue);
+                // Only the minimum height is replaced; the other constraint bounds are kept, so
+                // the child is at least minHeight tall, clamped to the incoming constraints.
+                PlacedItem placed = measurable.measure(SizeConstraints.copy(constraints.value, 0, 0, height, 0, 11));
+                int width = placed.width;
+                int placedHeight = placed.height;
+                PlaceAction placeAction = new PlaceAction(placed, 1);
+                return scope.layout(width, placedHeight, EmptyCollections.EMPTY_MAP, placeAction);
+            }
+        }
+    }
+}

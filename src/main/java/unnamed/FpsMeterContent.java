@@ -1,0 +1,305 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Overlay content showing the FPS value, optionally followed by VK, MS and detail entries.
+ */
+public final class FpsMeterContent implements k50 {
+    public final boolean expanded;
+    public final com.brisara.fpsmeter.viewmodel.FpsViewModel state;
+    public final boolean showVk;
+    public final boolean showMs;
+    public final boolean showDetails;
+    public final boolean showCpu;
+    public final boolean showBatt;
+
+    public final boolean showGpu;
+
+    public final boolean showSoc;
+
+    public final boolean showBattery;
+
+    public final boolean showBatteryPercent;
+
+    public FpsMeterContent(
+            boolean expanded, com.brisara.fpsmeter.viewmodel.FpsViewModel state,
+            boolean showVk, boolean showMs, boolean showDetails,
+            boolean showCpu, boolean showGpu, boolean showSoc,
+            boolean showBattery, boolean showBatt, boolean showBatteryPercent
+    ) {
+        this.expanded = expanded;
+        this.state = state;
+        this.showVk = showVk;
+        this.showMs = showMs;
+        this.showDetails = showDetails;
+        this.showCpu = showCpu;
+        this.showGpu = showGpu;
+        this.showSoc = showSoc;
+        this.showBattery = showBattery;
+        this.showBatt = showBatt;
+        this.showBatteryPercent = showBatteryPercent;
+    }
+
+    /**
+     * Lays out one node holding the icon, an 8-wide spacer and the styled text.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        nn composer = (nn) o;
+        int changed = (Integer) o1;
+
+        // The body is skipped only when bit 0 is clear and the low two bits read 2.
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            boolean expanded = this.expanded;
+
+            // Slightly increased vertical footprint when expanded
+            float vPadding = expanded ? 8f : 6f;
+            po0 companion = po0.a;
+            so0 modifier = androidx.compose.foundation.layout.a.j(companion, 16f, vPadding);
+
+            v41 measurePolicy = u41.a(o5.e, u2.o, composer, 48);
+            int compositeKeyHash = xd0.A(composer);
+
+            ey0 localMap = composer.l();
+            so0 materializedModifier = cu1.E(composer, modifier);
+
+            dn.b.getClass();
+            ao constructor = cn.b;
+
+            // c0 opens the node that p(true) closes at the end. k runs only when composer.S is
+            // set, m0 otherwise.
+            composer.c0();
+
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+
+            // Measure policy, local map, key hash and modifier are applied through the cn setters
+            // in this order.
+            q10.C(composer, cn.e, measurePolicy);
+            q10.C(composer, cn.d, localMap);
+
+            z9 keyHashSetter = cn.f;
+
+            // The key hash is written only when S is set or the stored value differs.
+            if (composer.S || !rc0.t(composer.O(), compositeKeyHash)) {
+                y3.o(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+
+            q10.C(composer, cn.c, materializedModifier);
+
+            // "Filled.Visibility" icon, built on first use and cached
+            w90 visibilityIcon = ir1.a;
+
+            if (visibilityIcon == null) {
+                v90 imageVectorBuilder = new v90(
+                        "Filled.Visibility",
+                        24.0f,
+                        24.0f,
+                        24.0f,
+                        24.0f,
+                        0L,
+                        0,
+                        false,
+                        96
+                );
+
+                int fillDefault = qp1.a;
+                cf1 solidColor = new cf1(ik.b);
+                // Three closed subpaths in the 24 by 24 viewport. The first is an outline from
+                // (12, 4.5) through (1, 12) and (23, 12); the others are circles of radius 5 and 3
+                // centred on (12, 12).
+                z5 pathBuilder = new z5(16);
+                pathBuilder.v(12f,4.5f);
+
+                pathBuilder.j(7f, 4.5f, 2.73f, 7.61f, 1f, 12f);
+                pathBuilder.k(1.73f, 4.39f, 6f, 7.5f, 11f, 7.5f);
+                pathBuilder.z(9.27f, -3.11f, 11f, -7.5f);
+                pathBuilder.k(-1.73f, -4.39f, -6f, -7.5f, -11f, -7.5f);
+                pathBuilder.h();
+                pathBuilder.v(12f, 17f);
+                pathBuilder.k(-2.76f, 0f, -5f, -2.24f, -5f, -5f);
+                pathBuilder.z(2.24f, -5f, 5f, -5f);
+                pathBuilder.z(5f, 2.24f, 5f, 5f);
+                pathBuilder.z(-2.24f, 5f, -5f, 5f);
+                pathBuilder.h();
+                pathBuilder.v(12f,9f);
+
+                pathBuilder.k(-1.66f, 0f, -3f, 1.34f, -3f, 3f);
+                pathBuilder.z(1.34f, 3f, 3f, 3f);
+                pathBuilder.z(3f, -1.34f, 3f, -3f);
+                pathBuilder.z(-1.34f, -3f, -3f, -3f);
+                pathBuilder.h();
+
+                v90.a(imageVectorBuilder, (ArrayList) pathBuilder.e, solidColor);
+                visibilityIcon = imageVectorBuilder.b();
+
+                ir1.a = visibilityIcon;
+            }
+
+            r90.a(
+                    visibilityIcon,
+                    null,
+                    androidx.compose.foundation.layout.c.j(companion, 14f),
+                    tm0.c(2868903935L),
+                    composer, 3504, 0
+            );
+
+            z20.m(composer,
+                    androidx.compose.foundation.layout.c.n(companion, 8f)
+            );
+
+            oa builder = new oa();
+
+            long LABEL_COLOR = tm0.c(4278248959L);
+            long STAT_COLOR = ik.e;
+
+            // A colour of 0 from state selects a fixed fallback; any other value goes through
+            // tm0.b.
+            long fpsValueColor = (
+                state.getColor() == 0
+            ) ? tm0.c(4283215696L) : tm0.b(state.getColor());
+
+            // Every push with d is popped with c in a finally block, so the style stack stays
+            // balanced even if b throws.
+            int pushedStyle = builder.d(
+                    new ff1(LABEL_COLOR, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+            );
+
+            try {
+                builder.b("FPS ");
+            } finally {
+                builder.c(pushedStyle);
+            }
+
+            int valStyleIdx = builder.d(
+                    new ff1(fpsValueColor, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+            );
+
+            try {
+                builder.b("60");
+            } finally {
+                builder.c(valStyleIdx);
+            }
+
+            if (this.showVk) {
+                int busStyle = builder.d(
+                        new ff1(ik.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                );
+
+                try {
+                    builder.b("  |  ");
+                } finally {
+                    builder.c(busStyle);
+                }
+
+                int vkStyleIdx = builder.d(
+                        new ff1(tm0.c(4294924066L), 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                );
+
+                try {
+                    builder.b("VK");
+                } finally {
+                    builder.c(vkStyleIdx);
+                }
+            }
+
+            if (this.showMs) {
+                int busStyle = builder.d(
+                        new ff1(ik.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                );
+
+                try {
+                    builder.b("  |  ");
+                } finally {
+                    builder.c(busStyle);
+                }
+
+                int msLabelStyle = builder.d(
+                        new ff1(LABEL_COLOR, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                );
+
+                try {
+                    builder.b("MS ");
+                } finally {
+                    builder.c(msLabelStyle);
+                }
+
+                int msValStyleIdx = builder.d(
+                        new ff1(STAT_COLOR, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                );
+
+                try {
+                    builder.b("16");
+                } finally {
+                    builder.c(msValStyleIdx);
+                }
+            }
+
+            if (this.showDetails) {
+                // When expanded, the detail entries start on their own line; otherwise they
+                // continue the same line.
+                if (expanded) {
+                    builder.b("\n");
+                }
+
+                // One tracker is shared by every appendLabelSpan call below and starts with d set
+                // to expanded.
+                n21 firstTracker = new n21();
+                firstTracker.d = expanded;
+
+                if (this.showCpu) {
+                    PainterResourcesKt.appendLabelSpan(firstTracker, builder, LABEL_COLOR, STAT_COLOR, "CPU", "42.1\u00B0C");
+                }
+
+                if (this.showGpu){
+                    PainterResourcesKt.appendLabelSpan(firstTracker, builder, LABEL_COLOR, STAT_COLOR, "GPU", "38.5\u00B0C");
+                }
+
+                if (this.showSoc) {
+                    PainterResourcesKt.appendLabelSpan(firstTracker, builder, LABEL_COLOR, STAT_COLOR, "SOC", "45.2\u00B0C");
+                }
+
+                // At most one battery entry is shown: showBattery wins over showBatt, which wins
+                // over showBatteryPercent.
+                if (this.showBattery) {
+                    PainterResourcesKt.appendLabelSpan(firstTracker, builder, LABEL_COLOR, STAT_COLOR, "BAT", "38.5\u00B0C (85%)");
+                } else if (this.showBatt) {
+                    PainterResourcesKt.appendLabelSpan(firstTracker, builder, LABEL_COLOR, STAT_COLOR, "BATT", "38.5\u00B0C");
+                } else if (this.showBatteryPercent) {
+                    PainterResourcesKt.appendLabelSpan(firstTracker, builder, LABEL_COLOR, STAT_COLOR, "BAT", "85%");
+                }
+            }
+
+            qa annotatedString = builder.e();
+
+            oo1 typography = (oo1) composer.j(qo1.a);
+            // 4294967296L is bit 32 of the packed size. The secondary size keeps bits 32 to 39 of
+            // textSizeSp and scales the value by 0.65, so 20 becomes 13.
+            long textSizeSp = l30.N(this.state.getTextSizeSp(), 4294967296L);
+            l30.n(textSizeSp);
+            long secondarySize = l30.N(am1.c(textSizeSp) * 0.65f, (0xff00000000L & textSizeSp));
+
+            xl1 textStyle = xl1.a(
+                    typography.o, 0L, secondarySize, null, ai1.b, 0L, 0L, null, 16744413
+            );
+
+            // With changed 0, cl1.c always takes its defaults branch, so the zero and null
+            // arguments are replaced there. Only annotatedString and textStyle pass through.
+            cl1.c(
+                    annotatedString, null, 0L, 0L, 0L, 0L, 0, false, 0,  0, null, null, textStyle, composer, 0
+            );
+
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+
+        return yo1.a;
+    }
+
+
+}

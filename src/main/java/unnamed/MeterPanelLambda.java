@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class MeterPanelLambda implements k50 {
+    public final boolean enabled;
+    public final boolean expanded;
+    public final boolean visible;
+    public final fm modifier;
+    public final int flags;
+
+    public MeterPanelLambda(boolean enabled, boolean expanded, boolean visible, fm modifier, int changed, int flags) {
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        nn composer = (nn) o;
+        ((Integer) o1).getClass();
+        int changed = h20.T(3073);
+        dm1.a(
+                this.enabled,
+                this.expanded,
+                this.visible,
+                this.modifier,
+                composer,
+                changed,
+                this.flags
+        );
+        return yo1.a;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Composable body that wraps content in a box carrying surface styling, semantics and pointer
+ * input, built from the captured parameters.
+ */
+public final class PointerBoxContent implements TwoArgAction {
+    public final ModifierChain $modifier;
+    public final BoxState $stateHolder;
+    public final long $shadowColor;
+    public final float $tiltStrength;
+    public final EdgeStyle $alignment;
+    public final float $spacingPx;
+    public final TwoArgAction $content;
+
+    public PointerBoxContent(ModifierChain modifier, BoxState stateHolder, long shadowColor, float tiltStrength, EdgeStyle alignment, float spacingPx, TwoArgAction content) {
+        this.$modifier = modifier;
+        this.$stateHolder = stateHolder;
+        this.$shadowColor = shadowColor;
+        this.$tiltStrength = tiltStrength;
+        this.$alignment = alignment;
+        this.$spacingPx = spacingPx;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        NodeComposer composer = (NodeComposer) arg1;
+        int changed = ((Number) arg2).intValue();
+        // With changed & 3 equal to 2, no inputs changed, so the whole body can be skipped.
+        boolean shouldCompose = composer.shouldCompose(changed & 1, (changed & 3) != 2);
+        VoidResult result = VoidResult.INSTANCE;
+        if (shouldCompose) {
+            long color = Surfaces.containerColor(this.$shadowColor, $tiltStrength, composer);
+            Object density = composer.consume(UiLocals.density);
+            float spacing = this.$spacingPx;
+            // The spacing is converted with the current density, so it is redone on every
+            // composition.
+            float spacingPx = ((DensityScale) density).toPx(spacing);
+            ModifierChain surface = Surfaces.surfaceModifier($modifier, this.$stateHolder, color, $alignment, spacingPx);
+            Object semanticsBlock = composer.rememberedValue();
+            EmptyMarker emptySlot = SlotMarkers.EMPTY;
+            // The semantics block and the pointer handler are each created once and then reused
+            // from the slot table, keeping the modifier chain stable between recompositions.
+            if (semanticsBlock == emptySlot) {
+                semanticsBlock = new PointerHandler(19);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            ModifierChain withSemantics = SemanticsModifiers.semantics(surface, false, (OneArgAction) semanticsBlock);
+            Object handler = composer.rememberedValue();
+            if (handler == emptySlot) {
+                handler = PointerCallbacks.BLOCK;
+                composer.updateRememberedValue(handler);
+            }
+            // Keyed on a constant, so the pointer handler is never restarted.
+            ModifierChain withInput = PointerInputs.pointerInput(withSemantics, result, (PointerInputEventHandler) handler);
+            LayoutPolicy boxPolicy = Boxes.measurePolicy(AlignmentFactory.topStart, true);
+            int keyHash = ComposerHashKt.keyHash(composer);
+            CompositionLocalScope locals = composer.localScope();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, withInput);
+            NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeHelpers.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy);
+            ComposeHelpers.set(composer, ComposeUiNodeCompanion.setLocalScope, locals);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+            if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+            Integer zero = 0;
+            // The content receives 0 as its changed flags, so it decides for itself whether to
+            // skip.
+            $content.invoke(composer, zero);
+            composer.end(true);
+            return result;
+        }
+        composer.skipToGroupEnd();
+        return result;
+    }
+}

@@ -1,0 +1,517 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.brisara.fpsmeter.R;
+
+import java.util.List;
+
+/**
+ * One lambda body shared by several Compose call sites; pageIndex picks the branch and state is
+ * the value each branch reads or writes.
+ */
+public final class ShizukuDiagnosticsContent implements k50 {
+    public final int pageIndex;
+    public final zq0 state;
+
+    public ShizukuDiagnosticsContent(zq0 state, int pageIndex) {
+        this.pageIndex = pageIndex;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int pageIndex = this.pageIndex;
+        po0 modifier = po0.a;
+        d81 empty = gn.a;
+        yo1 unit = yo1.a;
+        zq0 state = this.state;
+        // In the composable branches, bit 0 of the Integer argument and whether its low two bits
+        // equal 2 decide whether the body runs; otherwise the group is skipped.
+        switch (pageIndex) {
+            case 0:
+                {
+                    // Computes where the centre of the overlap of both rects lies within the second rect, as fractions
+                    xb0 first = (xb0) o;
+                    xb0 second = (xb0) o1;
+                    int secondA = second.a;
+                    int secondD = second.d;
+                    int secondC = second.c;
+                    int secondB = second.b;
+                    int firstC = first.c;
+                    int firstB = first.b;
+                    int firstD = first.d;
+                    int firstA = first.a;
+                    float fractionX;
+                    // An axis with no overlap yields 0 when the second rect starts at or past the
+                    // first's far edge, and 1 when it ends at or before the first's near edge.
+                    if (secondA < firstC) {
+                        if (secondC <= firstA) {
+                            fractionX = 1.0F;
+                        } else if (second.d() != 0) {
+                            int max = Math.max(firstA, secondA);
+                            // Integer division takes the midpoint before dividing, e.g. overlap
+                            // 10..30 in a rect starting at 0 with size 40 gives (20 - 0) / 40 =
+                            // 0.5.
+                            fractionX = (float) ((Math.min(first.c, secondC) + max) / 2 - secondA) / second.d();
+                        } else {
+                            fractionX = 0.0F;
+                        }
+                    } else {
+                        fractionX = 0.0F;
+                    }
+                    float fractionY;
+                    if (secondB < firstD) {
+                        if (secondD <= firstB) {
+                            fractionY = 1.0F;
+                        } else if (second.b() != 0) {
+                            int max = Math.max(firstB, secondB);
+                            // Same midpoint rule on the vertical axis, e.g. overlap 5..15 in a
+                            // rect starting at 5 with size 20 gives (10 - 5) / 20 = 0.25.
+                            fractionY = (float) ((Math.min(firstD, secondD) + max) / 2 - secondB) / second.b();
+                        } else {
+                            fractionY = 0.0F;
+                        }
+                    } else {
+                        fractionY = 0.0F;
+                    }
+                    // Both fractions are packed into a single long before being stored as the new
+                    // state value.
+                    long packed = z20.o(fractionX, fractionY);
+                    state.setValue(new bn1(packed));
+                    return unit;
+                }
+            case 1:
+                {
+                    nn composer = (nn) o;
+                    int intValue = (Integer) o1;
+                    // Shizuku diagnostics card: a padded column whose header row holds the icon
+                    // and section title, followed by status rows.
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        so0 padded = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
+                        cc arrangement = o5.g;
+                        ge alignment = u2.q;
+                        zk columnPolicy = xk.a(arrangement, alignment, composer, 0);
+                        int hash = xd0.A(composer);
+                        ey0 locals = composer.l();
+                        so0 materialized = cu1.E(composer, padded);
+                        dn.b.getClass();
+                        ao constructor = cn.b;
+                        // Every node emission follows the same order: start the node, create it on
+                        // first composition or reuse it, then set the measure policy, locals, hash
+                        // and modifier.
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.m0();
+                        }
+                        z9 setPolicy = cn.e;
+                        q10.C(composer, setPolicy, columnPolicy);
+                        z9 setLocals = cn.d;
+                        q10.C(composer, setLocals, locals);
+                        z9 setHash = cn.f;
+                        // The composite hash is written only on first composition or when the
+                        // stored value differs from the current one.
+                        if (composer.S || !rc0.t(composer.O(), hash)) {
+                            y3.o(hash, composer, hash, setHash);
+                        }
+                        z9 setModifier = cn.c;
+                        q10.C(composer, setModifier, materialized);
+                        he verticalAlignment = u2.o;
+                        v41 rowPolicy = u41.a(o5.e, verticalAlignment, composer, 48);
+                        int hash2 = xd0.A(composer);
+                        ey0 locals2 = composer.l();
+                        so0 materialized2 = cu1.E(composer, modifier);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.m0();
+                        }
+                        q10.C(composer, setPolicy, rowPolicy);
+                        q10.C(composer, setLocals, locals2);
+                        if (composer.S || !rc0.t(composer.O(), hash2)) {
+                            y3.o(hash2, composer, hash2, setHash);
+                        }
+                        q10.C(composer, setModifier, materialized2);
+                        lw0 painter = v20.b0(R.drawable.ic_shizuku, composer);
+                        long tint = z20.J(composer).a;
+                        r90.b(painter, null, androidx.compose.foundation.layout.c.j(modifier, 20.0F), tint, composer, 432, 0);
+                        String shizukuText = y3.i(modifier, 10.0F, composer, R.string.diag_section_shizuku, composer);
+                        xl1 titleStyle = z20.P(composer).i;
+                        h40 fontWeight = h40.j;
+                        cl1.b(shizukuText, null, z20.J(composer).a, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                                131002);
+                        // Closes the header row; the column stays open until the final p(true).
+                        composer.p(true);
+                        z20.m(composer, androidx.compose.foundation.layout.c.e(modifier, 12.0F));
+                        xd0.f("Shizuku Binder Running", ((DiagnosticsState) state.getValue()).shizukuBinderRunning ? "Yes" : "No", composer, 6);
+                        xd0.f("Shizuku Permission", ((DiagnosticsState) state.getValue()).shizukuPermissionGranted ? "Granted" : "Denied", composer, 6);
+                        // The API version row appears only while the binder runs, since no version
+                        // exists otherwise.
+                        if (((DiagnosticsState) state.getValue()).shizukuBinderRunning) {
+                            // Each branch opens a group with its own key so composition can tell
+                            // the two layouts apart; every Z is matched by a p(false).
+                            composer.Z(518199540);
+                            xd0.f("Shizuku API Version", "v" + ((DiagnosticsState) state.getValue()).shizukuApiVersion, composer, 6);
+                        } else {
+                            composer.Z(502184661);
+                        }
+                        composer.p(false);
+                        // Raw thermal readings need both a running binder and granted permission;
+                        // an empty list shows nothing extra.
+                        if (((DiagnosticsState) state.getValue()).shizukuBinderRunning && ((DiagnosticsState) state.getValue()).shizukuPermissionGranted) {
+                            if (!((DiagnosticsState) state.getValue()).thermalHalReadings.isEmpty()) {
+                                composer.Z(518911486);
+                                z20.m(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
+                                bs.g(null, 0.0F, ik.c(0.4F, z20.J(composer).B), composer, 0, 3);
+                                z20.m(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
+                                cl1.b("Raw Thermal HAL Readings:", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                                        z20.P(composer).n, composer, 1572870, 0, 131006);
+                                z20.m(composer, androidx.compose.foundation.layout.c.e(modifier, 6.0F));
+                                so0 cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(cu1.m(androidx.compose.foundation.layout.c.c(modifier,
+                                        1.0F), r41.a(8.0F)), ik.c(0.6F, z20.J(composer).p), tm0.R), 8.0F);
+                                zk columnPolicy2 = xk.a(arrangement, alignment, composer, 0);
+                                int hash3 = xd0.A(composer);
+                                ey0 locals3 = composer.l();
+                                so0 cardMaterialized = cu1.E(composer, cardModifier);
+                                composer.c0();
+                                if (composer.S) {
+                                    composer.k(constructor);
+                                } else {
+                                    composer.m0();
+                                }
+                                q10.C(composer, setPolicy, columnPolicy2);
+                                q10.C(composer, setLocals, locals3);
+                                if (composer.S || !rc0.t(composer.O(), hash3)) {
+                                    y3.o(hash3, composer, hash3, setHash);
+                                }
+                                q10.C(composer, setModifier, cardMaterialized);
+                                composer.Z(-64677017);
+                                // One text line per reading, in list order, inside the card
+                                // column.
+                                for (String line : (List<String>) ((DiagnosticsState) state.getValue()).thermalHalReadings) {
+                                    xl1 labelStyle = ((oo1) composer.j(qo1.a)).o;
+                                    cl1.b(line, null, ((nk) composer.j(pk.a)).q, 0L, null, ai1.c, 0L, null, 0L, 0, false, 0, 0,
+                                            labelStyle, composer, 0, 0, 130938);
+                                }
+                                composer.p(false);
+                                composer.p(true);
+                            } else {
+                                composer.Z(502184661);
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.Z(518433900);
+                            z20.m(composer, androidx.compose.foundation.layout.c.e(modifier, 8.0F));
+                            String notConnected = q10.E(R.string.diag_shizuku_not_connected, composer);
+                            xl1 notConnectedStyle = z20.P(composer).l;
+                            cl1.b(notConnected, null, z20.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notConnectedStyle, composer, 0, 0,
+                                    131066);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    nn composer = (nn) o;
+                    int intValue = (Integer) o1;
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        zk columnPolicy = xk.a(o5.g, u2.q, composer, 0);
+                        int hash = xd0.A(composer);
+                        ey0 locals = composer.l();
+                        so0 materialized = cu1.E(composer, modifier);
+                        dn.b.getClass();
+                        ao constructor = cn.b;
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.m0();
+                        }
+                        q10.C(composer, cn.e, columnPolicy);
+                        q10.C(composer, cn.d, locals);
+                        z9 setHash = cn.f;
+                        if (composer.S || !rc0.t(composer.O(), hash)) {
+                            y3.o(hash, composer, hash, setHash);
+                        }
+                        q10.C(composer, cn.c, materialized);
+                        String title = q10.E(R.string.device_diagnostics, composer);
+                        gg1 typographyLocal = qo1.a;
+                        xl1 titleStyle = ((oo1) composer.j(typographyLocal)).h;
+                        cl1.b(title, null, 0L, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                        // The subtitle joins manufacturer and model with a single space.
+                        String summary = ((DiagnosticsState) state.getValue()).manufacturer + " " + ((DiagnosticsState) state.getValue()).model;
+                        xl1 summaryStyle = ((oo1) composer.j(typographyLocal)).o;
+                        cl1.b(summary, null, ((nk) composer.j(pk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0,
+                                0, 131066);
+                        composer.p(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    nn composer = (nn) o;
+                    int intValue = (Integer) o1;
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        // The callback is created once and cached in the composition slot, so
+                        // recomposition keeps the same instance.
+                        Object value = composer.O();
+                        if (value == empty) {
+                            value = new x50(state, 4);
+                            composer.j0(value);
+                        }
+                        rc0.n((v40) value, null, false, r41.a(10.0F), null, null, null, xd0.h, composer, 805306374, 502);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    nn composer = (nn) o;
+                    int intValue = (Integer) o1;
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        Object value = composer.O();
+                        if (value == empty) {
+                            value = new x50(state, 5);
+                            composer.j0(value);
+                        }
+                        rc0.n((v40) value, null, false, r41.a(10.0F), null, null, null, xd0.m, composer, 805306374, 502);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    nn composer = (nn) o;
+                    int intValue = (Integer) o1;
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        // The button appears only for a non-empty string; an empty string emits an
+                        // empty group instead.
+                        if (((String) state.getValue()).length() > 0) {
+                            composer.Z(-1065555167);
+                            Object value = composer.O();
+                            if (value == empty) {
+                                value = new x50(state, 2);
+                                composer.j0(value);
+                            }
+                            l30.b((v40) value, null, false, null, null, xd0.u, composer, 1572870, 62);
+                        } else {
+                            composer.Z(-1080296008);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    nn composer = (nn) o;
+                    int intValue = (Integer) o1;
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        Object value = composer.O();
+                        if (value == empty) {
+                            value = new x50(state, 15);
+                            composer.j0(value);
+                        }
+                        rc0.n((v40) value, null, false, r41.a(10.0F), null, null, null, tm0.m, composer, 805306374, 502);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    nn composer = (nn) o;
+                    int intValue = (Integer) o1;
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        Object value = composer.O();
+                        if (value == empty) {
+                            value = new x50(state, 16);
+                            composer.j0(value);
+                        }
+                        rc0.n((v40) value, null, false, r41.a(10.0F), null, null, null, tm0.p, composer, 805306374, 502);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    nn composer = (nn) o;
+                    int intValue = (Integer) o1;
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        if (((String) state.getValue()).length() > 0) {
+                            composer.Z(-1118861495);
+                            Object value = composer.O();
+                            if (value == empty) {
+                                value = new x50(state, 11);
+                                composer.j0(value);
+                            }
+                            l30.b((v40) value, null, false, null, null, tm0.w, composer, 1572870, 62);
+                        } else {
+                            composer.Z(-1132004720);
+                        }
+                        composer.p(false);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    nn composer = (nn) o;
+                    int intValue = (Integer) o1;
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        Object value = composer.O();
+                        if (value == empty) {
+                            value = new x50(state, 13);
+                            composer.j0(value);
+                        }
+                        rc0.n((v40) value, null, false, r41.a(10.0F), null, null, null, tm0.i, composer, 805306374, 502);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    nn composer = (nn) o;
+                    int intValue = (Integer) o1;
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        he verticalAlignment = u2.o;
+                        v41 rowPolicy = u41.a(o5.e, verticalAlignment, composer, 48);
+                        int hash = xd0.A(composer);
+                        ey0 locals = composer.l();
+                        so0 materialized = cu1.E(composer, modifier);
+                        dn.b.getClass();
+                        ao constructor = cn.b;
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.m0();
+                        }
+                        z9 setPolicy = cn.e;
+                        q10.C(composer, setPolicy, rowPolicy);
+                        z9 setLocals = cn.d;
+                        q10.C(composer, setLocals, locals);
+                        z9 setHash = cn.f;
+                        if (composer.S || !rc0.t(composer.O(), hash)) {
+                            y3.o(hash, composer, hash, setHash);
+                        }
+                        z9 setModifier = cn.c;
+                        q10.C(composer, setModifier, materialized);
+                        w90 icon = ((MainTab) state.getValue()).icon;
+                        gg1 themeColorsLocal = pk.a;
+                        long tintColor = ((nk) composer.j(themeColorsLocal)).a;
+                        r90.a(icon, null, androidx.compose.foundation.layout.c.j(modifier, 28.0F), tintColor, composer, 432, 0);
+                        z20.m(composer, androidx.compose.foundation.layout.c.n(modifier, 10.0F));
+                        // Weight 1 with fill lets the text column take the width left over in the
+                        // row after the icon.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        zk columnPolicy = xk.a(o5.g, u2.q, composer, 0);
+                        int hash2 = xd0.A(composer);
+                        ey0 locals2 = composer.l();
+                        so0 materialized2 = cu1.E(composer, element);
+                        composer.c0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.m0();
+                        }
+                        q10.C(composer, setPolicy, columnPolicy);
+                        q10.C(composer, setLocals, locals2);
+                        if (composer.S || !rc0.t(composer.O(), hash2)) {
+                            y3.o(hash2, composer, hash2, setHash);
+                        }
+                        q10.C(composer, setModifier, materialized2);
+                        String title = q10.E(R.string.app_name, composer);
+                        gg1 typographyLocal = qo1.a;
+                        xl1 titleStyle = ((oo1) composer.j(typographyLocal)).g;
+                        // Title and subtitle are capped at one line.
+                        cl1.b(title, null, 0L, 0L, h40.j, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
+                                110526);
+                        // The subtitle follows the tab ordinal; any ordinal beyond 0 to 2 closes
+                        // the group and calls sk.o() before returning null.
+                        int ordinal = ((MainTab) state.getValue()).ordinal();
+                        String subtitle;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    composer.Z(-251936132);
+                                    composer.p(false);
+                                    sk.o();
+                                    return null;
+                                }
+                                composer.Z(-251927060);
+                                subtitle = q10.E(R.string.subtitle_history, composer);
+                                composer.p(false);
+                            } else {
+                                composer.Z(-251930454);
+                                subtitle = q10.E(R.string.subtitle_games, composer);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.Z(-251933782);
+                            subtitle = q10.E(R.string.subtitle_meter, composer);
+                            composer.p(false);
+                        }
+                        xl1 subtitleStyle = ((oo1) composer.j(typographyLocal)).o;
+                        cl1.b(subtitle, null, ((nk) composer.j(themeColorsLocal)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
+                                24960, 110586);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    nn composer = (nn) o;
+                    int intValue = (Integer) o1;
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        Object value = composer.O();
+                        if (value == empty) {
+                            value = new x50(state, 17);
+                            composer.j0(value);
+                        }
+                        rc0.q((v40) value, null, false, null, null, null, bo1.q, composer, 805306374, 510);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    nn composer = (nn) o;
+                    int intValue = (Integer) o1;
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        w90 icon = h20.A();
+                        String title = q10.E(R.string.device_diagnostics, composer);
+                        String description = q10.E(R.string.device_diagnostics_desc, composer);
+                        Object value = composer.O();
+                        if (value == empty) {
+                            value = new em0(state, 2);
+                            composer.j0(value);
+                        }
+                        k30.d(icon, null, 0L, title, description, (v40) value, composer, 196608, 6);
+                    } else {
+                        composer.U();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class TransformedText {
+    public final qa text;
+    public final kt0 offsetMapping;
+
+    public TransformedText(qa text, kt0 offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
+    }
+
+    /**
+     * The same instance is equal at once. Otherwise text must match through rc0.t and
+     * offsetMapping through equals.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof TransformedText) {
+                TransformedText that = (TransformedText) other;
+
+                if (rc0.t(this.text, that.text) && this.offsetMapping.equals(that.offsetMapping)) {
+                    return true;
+                } else {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.text.hashCode();
+        return this.offsetMapping.hashCode() + result * 31;
+    }
+
+    @Override
+    public String toString() {
+        return "TransformedText(text=" + this.text + ", offsetMapping=" + this.offsetMapping + ")";
+    }
+}
