@@ -284,12 +284,12 @@ public final class ChangelogContent implements ComposableLambda {
                 Object remembered = composer.rememberedValue();
                 ObservableValue expanded = this.expandedState;
                 if (invalid || remembered == ComposerConstants.empty) {
-                    remembered = new ExpandToggle(toggleHandler, expanded, actionHandler, 0);
+                    remembered = new CoroutineActions(toggleHandler, expanded, actionHandler, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 // The whole card is clickable; its header gets the change list and the expanded
                 // state.
-                Surfaces.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (Callback) remembered, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberLambda(-1580244790, new ChangesHeader(2, changeList, expanded), composer), composer, 12582912, 120);
+                Surfaces.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (Producer) remembered, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberLambda(-1580244790, new ComposeBlock(2, changeList, expanded), composer), composer, 12582912, 120);
                 // The expanded value is read here, so changing it recomposes this body.
                 boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                 EnterTransition fadeIn = Transitions.fadeIn(null, 3);
@@ -310,7 +310,7 @@ public final class ChangelogContent implements ComposableLambda {
                 // out when it is false.
                 androidx.compose.animation.a.d(booleanValue, null, enter,
                         fadeOut.plus(Transitions.shrinkOut(shrinkTowards.equals(Alignment.top) ? Alignment.topCenter : shrinkTowards.equals(shrinkTowards) ? Alignment.bottomCenter : Alignment.center, shrinkSpec, new SizeFunction(1, 16))), null,
-                        ComposeUtils.rememberLambda(941764487, new ChangesContent(1, changeList), composer), composer, 1600518);
+                        ComposeUtils.rememberLambda(941764487, new DispatchingLambda(1, changeList), composer), composer, 1600518);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1606788197);

@@ -306,7 +306,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     boolean changed9 = composer9.changed(contentBlock5);
                     Object remembered4 = composer9.rememberedValue();
                     if (changed9 || remembered4 == empty) {
-                        remembered4 = new MultiAction(4, contentBlock5, visibleState);
+                        remembered4 = new ClosureTask(4, contentBlock5, visibleState);
                         composer9.updateRememberedValue(remembered4);
                     }
                     ComposeEquality.button((ContentBlock) remembered4, null, false, shape, buttonColors, null, null, null, SharedValues.buttonContent, composer9, 805306368, 486);
@@ -355,7 +355,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 // Theme settings list: one radio row per ThemeMode, then an AMOLED toggle and, on
                 // API 31 and above, a dynamic colors toggle.
                 OneArgFunction onSelect = (OneArgFunction) capturedFirst;
-                ThemeSettings selectedTheme = (ThemeSettings) capturedSecond;
+                AppThemeSettings selectedTheme = (AppThemeSettings) capturedSecond;
                 Composer composer11 = (Composer) firstArg;
                 int intValue6 = (Integer) secondArg;
                 HorizontalArrangement rowArrangement = Arrangements.start;
@@ -399,7 +399,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             onRowClick = new ThemeModeAction(onSelect, selectedTheme, mode, 0);
                             composer11.updateRememberedValue(onRowClick);
                         }
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(rowWidth, false, null, (ContentBlock) onRowClick, 7), 14.0F, 8.0F);
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(rowWidth, false, null, (Producer) onRowClick, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy4 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                         int compositeKeyHash5 = CompositionSupport.currentCompositeKeyHash(composer11);
                         CompositionLocalScope composed5 = composer11.currentCompositionLocalMap();
@@ -445,7 +445,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     }
                     // Clickable comes before padding, so the touch area covers the padded space as
                     // well.
-                    ModifierChain amoledRow = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(amoledWidth, false, null, (ContentBlock) onAmoledClick, 7), 14.0F, 8.0F);
+                    ModifierChain amoledRow = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(amoledWidth, false, null, (Producer) onAmoledClick, 7), 14.0F, 8.0F);
                     MeasurePolicy rowMeasurePolicy5 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                     int compositeKeyHash6 = CompositionSupport.currentCompositeKeyHash(composer11);
                     CompositionLocalScope composed6 = composer11.currentCompositionLocalMap();
@@ -497,7 +497,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     // Closes the text column. The following end(true) at the switch closes the
                     // AMOLED row.
                     composer11.end(true);
-                    boolean amoled = selectedTheme.amoled;
+                    boolean amoled = selectedTheme.amoledDark;
                     boolean amoledChanged2 = composer11.changed(onSelect) | composer11.changed(selectedTheme);
                     Object onAmoledToggle = composer11.rememberedValue();
                     if (amoledChanged2 || onAmoledToggle == empty) {
@@ -518,7 +518,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             onDynamicClick = new ThemeToggleRowAction(onSelect, selectedTheme, 1);
                             composer11.updateRememberedValue(onDynamicClick);
                         }
-                        ModifierChain dynamicRow = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(dynamicWidth, false, null, (ContentBlock) onDynamicClick, 7), 14.0F, 8.0F);
+                        ModifierChain dynamicRow = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(dynamicWidth, false, null, (Producer) onDynamicClick, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy7 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                         int compositeKeyHash8 = CompositionSupport.currentCompositeKeyHash(composer11);
                         CompositionLocalScope composed8 = composer11.currentCompositionLocalMap();
@@ -557,7 +557,7 @@ public final class ComposeBlock implements TwoArgFunction {
                         TextStyleSpec bodySmall2 = ThemeSupport.typography(composer11).descriptionStyle;
                         TextKt.text(dynamicColorsDesc, null, ThemeSupport.colors(composer11).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer11, 0, 0, 131066);
                         composer11.end(true);
-                        boolean dynamicColors = selectedTheme.dynamicColors;
+                        boolean dynamicColors = selectedTheme.dynamicColor;
                         boolean dynamicChanged2 = composer11.changed(onSelect) | composer11.changed(selectedTheme);
                         Object onDynamicToggle = composer11.rememberedValue();
                         if (dynamicChanged2 || onDynamicToggle == empty) {
@@ -630,7 +630,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             onRowClick2 = new LanguageAction(selectedLanguage, code, onSelect2, 0);
                             composer12.updateRememberedValue(onRowClick2);
                         }
-                        ModifierChain rowModifier2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(rowWidth2, false, null, (ContentBlock) onRowClick2, 7), 14.0F, 8.0F);
+                        ModifierChain rowModifier2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(rowWidth2, false, null, (Producer) onRowClick2, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy9 = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment3, composer12, 48);
                         int compositeKeyHash11 = CompositionSupport.currentCompositeKeyHash(composer12);
                         CompositionLocalScope composed11 = composer12.currentCompositionLocalMap();

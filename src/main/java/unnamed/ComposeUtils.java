@@ -249,7 +249,7 @@ public abstract class ComposeUtils {
                     EffectHelpers.animatedColor(((AppColors) $composer.consume(colorsLocal)).cardBackground, $composer), null,
                     ComposeHelpers.borderStroke(1.0F,
                             ColorValue.withAlpha(0.25F, ((AppColors) $composer.consume(colorsLocal)).border)),
-                    RuntimeHelpers.composableLambda(-1423957177, new CardContentLambda(2, icon), $composer), $composer,
+                    RuntimeHelpers.composableLambda(-1423957177, new DispatchingLambda(2, icon), $composer), $composer,
                     196614, 8);
         } else {
             $composer.skipToGroupEnd();
@@ -482,7 +482,7 @@ public abstract class ComposeUtils {
                 ComposeHelpers.alertDialog((NoArgAction) obj,
                         RuntimeHelpers.composableLambda(-1068855184,
                                 new MultiArgLambda(onAppOptionChange, selectedApp, selectedAppState, 1), $composer),
-                        null, RuntimeHelpers.composableLambda(-855238098, new StateButtonLambda(selectedAppState, 3), $composer),
+                        null, RuntimeHelpers.composableLambda(-855238098, new ShizukuDiagnosticsContent(selectedAppState, 3), $composer),
                         ComposableSingletons.appDialogIcon, ComposableSingletons.appDialogTitle,
                         RuntimeHelpers.composableLambda(1612671179, new RestartLambda(3, selectedApp), $composer), null, 0L, 0L,
                         0L, 0L, null, $composer, 1797174, 16260);
@@ -502,7 +502,7 @@ public abstract class ComposeUtils {
                 ComposeHelpers.alertDialog((NoArgAction) obj2,
                         RuntimeHelpers.composableLambda(645357735, new ConfirmButtonLambda(onConfirm, confirmDialogState, 0),
                                 $composer),
-                        null, RuntimeHelpers.composableLambda(-227052827, new StateButtonLambda(confirmDialogState, 4), $composer),
+                        null, RuntimeHelpers.composableLambda(-227052827, new ShizukuDiagnosticsContent(confirmDialogState, 4), $composer),
                         ComposableSingletons.confirmDialogIcon, ComposableSingletons.confirmDialogTitle,
                         ComposableSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, null, $composer, 1797174, 16260);
             } else {
@@ -551,7 +551,7 @@ public abstract class ComposeUtils {
             }
             StateHelpers.outlinedTextField(currentQuery, (OneArgAction) onQueryChange, searchModifier, false, null,
                     ComposableSingletons.searchLabel, ComposableSingletons.searchPlaceholder,
-                    RuntimeHelpers.composableLambda(1157937354, new StateButtonLambda(searchState, 5), $composer), null, null,
+                    RuntimeHelpers.composableLambda(1157937354, new ShizukuDiagnosticsContent(searchState, 5), $composer), null, null,
                     null, true, 0, 0, searchShape, null, $composer, 918553008);
             ModifierChain so2 = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F),
                     ScrollHelpers.rememberScrollState($composer), false);
@@ -1325,4 +1325,31 @@ public abstract class ComposeUtils {
     public static ImageVector cachedIcon;
 
     public static ImageVector cachedVector;
+
+    /** Intrinsics.areEqual under the name the changelog sheet calls. */
+    public static final boolean areEqual(Object a, Object b) {
+        return ComposeEquality.areEqual(a, b);
+    }
+
+    /** rememberComposableLambda under the name the changelog sheet calls. */
+    public static final fm rememberLambda(int key, Object block, Composer composer) {
+        return ComposeEquality.rememberComposableLambda(key, block, composer);
+    }
+
+    /** material3 Button under the name the changelog sheet calls. */
+    public static final void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        ComposeEquality.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    public static final int currentCompositeKeyHash(Composer composer) {
+        return ComposerHashKt.currentCompositeKeyHash(composer);
+    }
+
+    /** {@code ImageVector} for the "AutoMirrored.Filled.ArrowBack" icon. */
+    public static final ImageVector backArrowIcon() {
+        return Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
 }

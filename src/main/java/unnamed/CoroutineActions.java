@@ -156,7 +156,7 @@ public final class CoroutineActions implements Producer {
                 FpsSessionRecord fpsSessionRecord = (FpsSessionRecord) mutableState3.getValue();
                 mutableState3.setValue(null);
                 if (fpsSessionRecord != null) {
-                    WithContext.launch(coroutineScope, null, new RecordTask(context, fpsSessionRecord, null, 1), 3);
+                    WithContext.launch(coroutineScope, null, new ShareScorecardAction(context, fpsSessionRecord, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }

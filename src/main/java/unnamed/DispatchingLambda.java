@@ -288,7 +288,7 @@ public final class DispatchingLambda implements ThreeArgAction {
                         boolean invalid = composer.changed(selection) | composer.changedInt(choice.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == SlotMarkers.EMPTY) {
-                            onClick = new ToggleHandler(8, choice, selection);
+                            onClick = new ClosureTask(8, choice, selection);
                             composer.updateRememberedValue(onClick);
                         }
                         Surfaces.chip(selected, (Thunk) onClick, chipModifier, false, shape, containerColor, contentColor, 0.0F, null, null,

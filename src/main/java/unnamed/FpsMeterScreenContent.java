@@ -152,7 +152,7 @@ public final class FpsMeterScreenContent implements l50 {
                 boolean changedContext = composer.h(viewModel) | composer.h(context);
                 Object valueC = composer.O();
                 if (changedContext || valueC == empty) {
-                    valueC = new j1(6, viewModel, context);
+                    valueC = new ClosureTask(6, viewModel, context);
                     composer.j0(valueC);
                 }
                 v40 functionC = (v40) valueC;
@@ -175,7 +175,7 @@ public final class FpsMeterScreenContent implements l50 {
                 boolean changedContextC = composer.h(context) | composer.f(uiState) | composer.h(viewModel);
                 Object valueE = composer.O();
                 if (changedContextC || valueE == empty) {
-                    valueE = new wh(context, viewModel, uiState, 7);
+                    valueE = new CoroutineActions(context, viewModel, uiState, 7);
                     composer.j0(valueE);
                 }
                 v40 functionE = (v40) valueE;
@@ -183,14 +183,14 @@ public final class FpsMeterScreenContent implements l50 {
                 boolean changedOnBack = composer.f(onBack) | composer.h(viewModel);
                 Object valueF = composer.O();
                 if (changedOnBack || valueF == empty) {
-                    valueF = new j1(7, onBack, viewModel);
+                    valueF = new ClosureTask(7, onBack, viewModel);
                     composer.j0(valueF);
                 }
                 v40 functionF = (v40) valueF;
                 boolean changedListEmpty = composer.h(viewModel) | composer.f(listState) | composer.h(context);
                 Object valueG = composer.O();
                 if (changedListEmpty || valueG == empty) {
-                    valueG = new k1(viewModel, context, listState, 5);
+                    valueG = new CompositeFunction(viewModel, context, listState, 5);
                     composer.j0(valueG);
                 }
                 g50 functionG = (g50) valueG;
@@ -282,7 +282,7 @@ public final class FpsMeterScreenContent implements l50 {
                 }
                 // The flag 805306368 tells the callee that the fillMaxSize argument, passed as a
                 // static value, is unchanged.
-                y20.c(uiStateStatic, logsValue, settingsValue, permissionValue, functionI, functionJ, functionK, functionL, (k50) valueM, fillMaxSize, composer, 805306368);
+                ComposeUtils.TargetAppsScreen(uiStateStatic, logsValue, settingsValue, permissionValue, functionI, functionJ, functionK, functionL, (k50) valueM, fillMaxSize, composer, 805306368);
                 composer.p(false);
                 break;
             case 2:
@@ -336,7 +336,7 @@ public final class FpsMeterScreenContent implements l50 {
             y3.o(barKeyHash, composer, barKeyHash, setKeyHash);
         }
         q10.C(composer, setModifier, barMaterialized);
-        fm fabContent = rc0.M(2100288347, new vb(10, this.onNavigate, this.listState), composer);
+        fm fabContent = rc0.M(2100288347, new ComposeBlock(10, this.onNavigate, this.listState), composer);
         w10 fabDefaults = w10.a;
         nk colorScheme = (nk) composer.j(pk.a);
         u10 fabColors = colorScheme.l0;
@@ -351,7 +351,7 @@ public final class FpsMeterScreenContent implements l50 {
             colorScheme.l0 = createdColors;
             fabColors = createdColors;
         }
-        e20.a(fabContent, null, fabColors, null, null, 0, null, 0.0F, rc0.M(-1847676278, new gh(3, tabState), composer), composer, 54);
+        e20.a(fabContent, null, fabColors, null, null, 0, null, 0.0F, rc0.M(-1847676278, new DispatchingLambda(3, tabState), composer), composer, 54);
         // These close the bar box and then the outer box. They must match the two node starts
         // above.
         composer.p(true);

@@ -129,13 +129,13 @@ public final class SettingsScreen implements ThreeArgAction {
             // The theme card content gets onThemeChange and the current settings. Each numeric
             // lambda key here differs from the others in this function and should stay that way.
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), themeShape, themeCardColor, 0L, 0.0F, 0.0F, null,
-                    ComposeEquality.rememberComposableLambda(337719735, new SettingsCardContent(11, onThemeChange, this.themeSettings), composer), composer, 12582918, 120);
+                    ComposeEquality.rememberComposableLambda(337719735, new ComposeBlock(11, onThemeChange, this.themeSettings), composer), composer, 12582918, 120);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             SectionHeaders.SectionHeader(ComposeHelpers.stringResource(R.string.section_language, composer), ScrollHelpers.languageIcon(), null, composer, 0, 4);
             RoundedCornerShape languageShape = CornerShapes.rounded(16.0F);
             long languageCardColor = Colors.copyWithAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), languageShape, languageCardColor, 0L, 0.0F, 0.0F, null,
-                    ComposeEquality.rememberComposableLambda(164208942, new SettingsCardContent(12, language, this.onLanguageChange), composer), composer, 12582918, 120);
+                    ComposeEquality.rememberComposableLambda(164208942, new ComposeBlock(12, language, this.onLanguageChange), composer), composer, 12582918, 120);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             String diagnosticsTitle = ComposeHelpers.stringResource(R.string.section_diagnostics, composer);
             ImageVector analyticsIcon = AnalyticsIcons.analytics;
@@ -198,8 +198,8 @@ public final class SettingsScreen implements ThreeArgAction {
             }
             // The whole diagnostics card is clickable and runs the remembered toggle action. The
             // clip comes before clickable, so the ripple stays inside the rounded corners.
-            SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(diagnosticsModifier, false, null, (Producer) toggleAction, 7), diagnosticsShape, diagnosticsCardColor, 0L, 0.0F, 0.0F, null,
-                    ComposeEquality.rememberComposableLambda(-1991918481, new ToggleContent(diagnosticsState, 12), composer), composer, 12582912, 120);
+            SurfaceKt.Surface(androidx.compose.foundation.a.f(diagnosticsModifier, false, null, (Producer) toggleAction, 7), diagnosticsShape, diagnosticsCardColor, 0L, 0.0F, 0.0F, null,
+                    ComposeEquality.rememberComposableLambda(-1991918481, new ShizukuDiagnosticsContent(diagnosticsState, 12), composer), composer, 12582912, 120);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             SectionHeaders.SectionHeader(ComposeHelpers.stringResource(R.string.section_developer, composer), ComposeHelpers.developerIcon(), null, composer, 0, 4);
             RoundedCornerShape developerShape = CornerShapes.rounded(16.0F);
@@ -214,7 +214,7 @@ public final class SettingsScreen implements ThreeArgAction {
                 developerAction = new ContextAction(context, 10);
                 composer.updateRememberedValue(developerAction);
             }
-            SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(developerModifier, false, null, (Producer) developerAction, 7), developerShape, developerCardColor, 0L, 0.0F, 0.0F, null, ModifierMaterializer.developerCardContent,
+            SurfaceKt.Surface(androidx.compose.foundation.a.f(developerModifier, false, null, (Producer) developerAction, 7), developerShape, developerCardColor, 0L, 0.0F, 0.0F, null, ModifierMaterializer.developerCardContent,
                     composer, 12582912, 120);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             // The GitHub header takes a painter resource instead of a vector icon. So the icon

@@ -124,14 +124,14 @@ public final class SwitchedFunction implements SingleArgAction {
                 ItemScope itemScope = (ItemScope) obj;
                 itemScope.getClass();
                 ItemContent content = new ItemContent(1, model);
-                ComposableLambda lambda = new ComposableLambda(1029327180, content, true);
+                ComposableLambda lambda = new ComposableLambdaImpl(1029327180, content, true);
                 itemScope.item(7, null, ContentTypes.PRIMARY, lambda);
                 z = Unit.INSTANCE;
                 break;
             case 8:
                 MainActivity mainActivity = (MainActivity) this.captured;
                 String str2 = (String) obj;
-                int stateId = MainActivity.stateId;
+                int stateId = MainActivity.stability;
                 str2.getClass();
                 // The chosen language is saved before recreate so the new activity instance reads
                 // it on startup.

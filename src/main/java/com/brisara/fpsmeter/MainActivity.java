@@ -23,7 +23,7 @@ import unnamed.ActivityResultRegistry;
 import unnamed.BooleanFlag;
 import unnamed.ClassReference;
 import unnamed.ComponentActivity;
-import unnamed.ComposableLambdaWrapper;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeActivityHost;
 import unnamed.ContentFactory;
 import unnamed.CreationExtras;
@@ -219,7 +219,7 @@ public final class MainActivity extends ComponentActivity {
             }
             // Content is set only after viewModel is assigned, so the factory sees an initialized
             // activity.
-            ComposeActivityHost.setContent(this, new ComposableLambdaWrapper(757532278, new ContentFactory(this, isNavigationBarContrastEnforced, 0), true));
+            ComposeActivityHost.setContent(this, new ComposableLambdaImpl(757532278, new ContentFactory(this, isNavigationBarContrastEnforced, 0), true));
             return;
         }
         // Reached only when no class name could be derived above.

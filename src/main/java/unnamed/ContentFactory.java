@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+
+import com.brisara.fpsmeter.MainActivity;
+import com.brisara.fpsmeter.overlay.FpsOverlayService;
+import com.brisara.fpsmeter.viewmodel.FpsViewModel;
+
+/**
+ * The activity's root content and the small actions it hands down, picked by kind: 0 the root
+ * (theme from the saved theme settings around the main screen), 3 the main screen, 1 stop the
+ * overlay, 2 the overlay button (start or stop), 4 clear the keep-on-screen flag once composed.
+ */
+public final class ContentFactory implements k50, Producer {
+    public final MainActivity activity;
+    public final BooleanFlag flag;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentFactory(MainActivity activity, BooleanFlag flag, int kind) {
+        this.activity = activity;
+        this.flag = flag;
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+    }
+
+    public ContentFactory(MainActivity activity, Object first, Object second, int kind) {
+        this.activity = activity;
+        this.flag = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The no-argument kinds: 1 stop the overlay, 2 start or stop it, 4 clear the flag. */
+    @Override
+    public final Object invoke() {
+        MainActivity activity = this.activity;
+        FpsViewModel viewModel = activity.viewModel;
+        switch (this.kind) {
+            case 1:
+                activity.stopService(new Intent(activity, FpsOverlayService.class));
+                viewModel.setOverlayActive(false);
+                break;
+            case 2: {
+                // first holds the overlay-running state, second the settings state.
+                if (((Boolean) ((ValueState) this.first).getValue()).booleanValue()) {
+                    new ContentFactory(activity, null, null, 1).invoke();
+                } else {
+                    new CoroutineActions(activity, viewModel, (Object) this.second, 7).produce();
+                }
+                break;
+            }
+            case 4:
+                // The window keeps its splash condition until this flag reads false.
+                this.flag.value = false;
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object v, Object v1) {
+        Composer composer = (Composer) v;
+        int changed = (Integer) v1;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        MainActivity activity = this.activity;
+        FpsViewModel viewModel = activity.viewModel;
+        if (this.kind != 3) {
+            // The theme: dark follows the saved mode, or the system setting for SYSTEM.
+            MutableState themeState = MutableStateFlow.collectAsState(viewModel.themeSettings, composer);
+            AppThemeSettings theme = (AppThemeSettings) themeState.getValue();
+            boolean dark;
+            if (theme == null || theme.themeMode == ThemeMode.SYSTEM) {
+                dark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            } else {
+                dark = theme.themeMode == ThemeMode.DARK;
+            }
+            nk scheme = dark ? ColorScheme.dark() : ColorScheme.light();
+            r11 colors = (r11) LocalThemeColors.key.provides(scheme);
+            r11 typography = (r11) LocalTypography.key.provides(composer.consume(LocalTypography.key));
+            bs.d(new r11[]{colors, typography}, new ContentFactory(activity, this.flag, 3), (nn) composer, 0);
+            EffectHelpers.sideEffect(new ContentFactory(activity, this.flag, 4), composer);
+            return Unit.INSTANCE;
+        }
+        // The main screen.
+        Context context = activity;
+        MarkerObject empty = ComposerConstants.EMPTY;
+        Object tabValue = composer.rememberedValue();
+        if (tabValue == empty) {
+            tabValue = RuntimeSupport.mutableStateOf(ScreenTab.METER);
+            composer.updateRememberedValue(tabValue);
+        }
+        MutableState tabState = (MutableState) tabValue;
+        MutableState uiState = MutableStateFlow.collectAsState(viewModel.uiState, composer);
+        MutableState appsState = MutableStateFlow.collectAsState(viewModel.apps, composer);
+        MutableState appsLoadingState = MutableStateFlow.collectAsState(viewModel.appsLoading, composer);
+        MutableState usageAccessState = MutableStateFlow.collectAsState(viewModel.usageAccessGranted, composer);
+        MutableState overlayPermissionState = MutableStateFlow.collectAsState(viewModel.overlayPermission, composer);
+        MutableState overlayRunningState = MutableStateFlow.collectAsState(viewModel.overlayRunning, composer);
+        MutableState isPausedState = MutableStateFlow.collectAsState(viewModel.isPaused, composer);
+        MutableState isRunningState = MutableStateFlow.collectAsState(viewModel.isRunning, composer);
+        MutableState historyState = MutableStateFlow.collectAsState(viewModel.history, composer);
+        Object versionValue = composer.rememberedValue();
+        if (versionValue == empty) {
+            String version;
+            try {
+                version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+            } catch (Exception e) {
+                version = null;
+            }
+            versionValue = version == null ? "" : version;
+            composer.updateRememberedValue(versionValue);
+        }
+        String appVersion = (String) versionValue;
+        // The view model follows the activity's lifecycle while the screen is shown.
+        boolean lifecycleChanged = composer.changed(viewModel);
+        Object lifecycleEffect = composer.rememberedValue();
+        if (lifecycleChanged || lifecycleEffect == empty) {
+            lifecycleEffect = new CompositeFunction(activity, viewModel, context, 4);
+            composer.updateRememberedValue(lifecycleEffect);
+        }
+        EffectHelpers.disposableEffect(viewModel, (OneArgAction) lifecycleEffect, composer);
+        Object onStop = composer.rememberedValue();
+        if (onStop == empty) {
+            onStop = new ContentFactory(activity, null, null, 1);
+            composer.updateRememberedValue(onStop);
+        }
+        Object onOverlayButton = composer.rememberedValue();
+        if (onOverlayButton == empty) {
+            onOverlayButton = new ContentFactory(activity, overlayRunningState, uiState, 2);
+            composer.updateRememberedValue(onOverlayButton);
+        }
+        // A plain scaffold: the top bar (tab icon, app name, tab subtitle), then the tab body
+        // with the floating bar.
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+        int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materializeModifier(composer, androidx.compose.foundation.layout.c.c);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeCompanion.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeHelpers.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
+        ComposeHelpers.set(composer, ComposeUiNodeCompanion.setCompositionLocals, localMap);
+        if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
+        }
+        ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+        Modifier topBarModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 12.0F);
+        SurfaceKt.Surface(topBarModifier, null, 0L, 0L, 0.0F, 0.0F, null, new ShizukuDiagnosticsContent(tabState, 10), composer, 0, 0);
+        FpsMeterScreenContent body = new FpsMeterScreenContent(context, viewModel, uiState, tabState, (v40) onStop, overlayRunningState, isPausedState, isRunningState, overlayPermissionState, appVersion, appsState, appsLoadingState, usageAccessState, historyState, (v40) onOverlayButton);
+        body.c(new iw0(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

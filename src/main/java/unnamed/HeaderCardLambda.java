@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.brisara.fpsmeter.viewmodel.MainViewModel;
+
+/**
+ * The games tab's header card: the usage-access status with a button to grant it, and the
+ * record-every-app switch. It is also the switch's change handler: turning it on asks for
+ * confirmation first, turning it off goes straight to onCardClick.
+ */
+public final class HeaderCardLambda implements l50, SingleArgAction {
+    public final boolean isActive;
+    public final NoArgAction onToggleOverlay;
+    public final MainViewModel viewModel;
+    public final OneArgAction onCardClick;
+    public final OneArgAction onConfirm;
+    public final MutableState confirmState;
+
+    public HeaderCardLambda(boolean isActive, NoArgAction onToggleOverlay, MainViewModel viewModel, OneArgAction onCardClick, OneArgAction onConfirm, MutableState confirmState) {
+        this.isActive = isActive;
+        this.onToggleOverlay = onToggleOverlay;
+        this.viewModel = viewModel;
+        this.onCardClick = onCardClick;
+        this.onConfirm = onConfirm;
+        this.confirmState = confirmState;
+    }
+
+    /** The switch's change: true opens the confirm dialog, false turns record-every-app off. */
+    @Override
+    public final Object apply(Object checked) {
+        if (((Boolean) checked).booleanValue()) {
+            this.confirmState.setValue(Boolean.TRUE);
+        } else {
+            this.onCardClick.invoke(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c(Object scope, Object v, Object v1) {
+        Composer composer = (Composer) v;
+        int changed = (Integer) v1;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Nodes.start(composer, ModifierMaterializer.materializeModifier(composer, androidx.compose.foundation.layout.a.i(modifier, 16.0F)));
+            AppColors colors = ThemeHelpers.colors(composer);
+            TextKt.Text(this.isActive ? "Usage access granted" : "Usage access needed to detect games", null, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            if (!this.isActive) {
+                composer.startReplaceGroup(-1370131580);
+                ComposeEquality.button(this.onToggleOverlay, null, true, null, null, null, null, null, new ChipLabel(0, "Grant usage access"), composer, 0, 0);
+            } else {
+                composer.startReplaceGroup(-1370127102);
+            }
+            composer.end(false);
+            Nodes.start(composer, modifier);
+            TextKt.Text("Record every app", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            androidx.compose.material3.a.a(this.viewModel.getAutoRecordAll(), this, null, true, null, composer, 0, 0);
+            Nodes.end(composer);
+            Nodes.end(composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

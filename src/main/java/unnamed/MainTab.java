@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A main-screen tab as the top bar reads it; see {@link ScreenTab}. */
+public class MainTab extends ScreenTab {
+    MainTab(String name, int ordinal, w90 icon, int labelRes) {
+        super(name, ordinal, icon, labelRes);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Three captured values and a kind. Kind 1 is the app-options dialog's confirm slot: a text button
+ * labelled "Enable" whose click is kind 0; kind 0 turns the option on for the selected app and
+ * closes the dialog. Kind 5 re-runs the snackbar host (ComposeUtils.bindStateToContent) on
+ * recomposition.
+ */
+public final class MultiArgLambda implements k50, Producer {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public MultiArgLambda(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
+    public MultiArgLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        if (kind == 5) {
+            ComposeUtils.bindStateToContent((SnackbarHostState) first, (ModifierChain) second, (ThreeArgAction) third,
+                    (Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+        rc0.q(new MultiArgLambda(first, second, third, 0), null, false, null, null, null,
+                new DebugScreenContent(17), (nn) composer, 0, 4);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((Function2) first).invoke((AppInfo) second, Boolean.TRUE);
+        ((MutableState) third).setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * R8 holder of the overlay preview's span helper: appends one "LABEL value" entry to the preview
+ * text.
+ */
+public final class PainterResourcesKt {
+    private PainterResourcesKt() {
+    }
+
+    /**
+     * Appends a bold label in labelColor and its value in valueColor. The tracker's d is true while
+     * the entry starts a line; otherwise a dim separator goes first. After the call d is false.
+     */
+    public static final void appendLabelSpan(n21 tracker, oa builder, long labelColor, long valueColor, String label, String value) {
+        if (!tracker.d) {
+            int separatorStyle = builder.d(new ff1(ik.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            try {
+                builder.b("  |  ");
+            } finally {
+                builder.c(separatorStyle);
+            }
+        }
+        tracker.d = false;
+        int labelStyle = builder.d(new ff1(labelColor, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        try {
+            builder.b(label + " ");
+        } finally {
+            builder.c(labelStyle);
+        }
+        int valueStyle = builder.d(new ff1(valueColor, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        try {
+            builder.b(value);
+        } finally {
+            builder.c(valueStyle);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.brisara.fpsmeter.viewmodel.MainViewModel;
+
+import java.util.List;
+
+/** Restart lambda of ComposeUtils.TargetAppsScreen: re-runs it with the same arguments. */
+public final class TargetAppsRestartLambda implements k50 {
+    public final MainViewModel viewModel;
+    public final List<AppInfo> appsList;
+    public final boolean isOverlayActive;
+    public final boolean isActive;
+    public final NoArgAction onToggleOverlay;
+    public final OneArgAction onCardClick;
+    public final OneArgAction onConfirm;
+    public final OneArgAction onAppClick;
+    public final TwoArgAction onAppOptionChange;
+    public final ModifierChain modifier;
+    public final int changed;
+
+    public TargetAppsRestartLambda(MainViewModel viewModel, List<AppInfo> appsList, boolean isOverlayActive, boolean isActive, NoArgAction onToggleOverlay, OneArgAction onCardClick, OneArgAction onConfirm, OneArgAction onAppClick, TwoArgAction onAppOptionChange, ModifierChain modifier, int changed) {
+        this.viewModel = viewModel;
+        this.appsList = appsList;
+        this.isOverlayActive = isOverlayActive;
+        this.isActive = isActive;
+        this.onToggleOverlay = onToggleOverlay;
+        this.onCardClick = onCardClick;
+        this.onConfirm = onConfirm;
+        this.onAppClick = onAppClick;
+        this.onAppOptionChange = onAppOptionChange;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object v, Object v1) {
+        ((Integer) v1).getClass();
+        ComposeUtils.TargetAppsScreen(this.viewModel, this.appsList, this.isOverlayActive, this.isActive, this.onToggleOverlay, this.onCardClick, this.onConfirm, this.onAppClick, this.onAppOptionChange, this.modifier, (Composer) v, RuntimeSupport.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

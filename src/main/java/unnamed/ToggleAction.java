@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kinds 2 and 3: opens what the state shows (sets it true); the diagnostics card and row clicks. */
+public class ToggleAction implements Producer {
+    public final MutableState state;
+    public final int kind;
+
+    public ToggleAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.brisara.fpsmeter.viewmodel.FpsViewModel;
+
+/**
+ * One-argument view-model actions; kind 1 confirms recording every app (argument Boolean), 2
+ * toggles recording of one app (argument AppInfo), 3 deletes a session (argument its id).
+ */
+public final class ll0 implements SingleArgAction {
+    public final FpsViewModel viewModel;
+    public final int kind;
+
+    public ll0(FpsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object arg) {
+        switch (kind) {
+            case 1:
+                viewModel.setAutoRecordAll(!Boolean.FALSE.equals(arg));
+                break;
+            case 2:
+                viewModel.toggleRecording(((AppInfo) arg).packageName);
+                break;
+            default:
+                viewModel.deleteSession((String) arg);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

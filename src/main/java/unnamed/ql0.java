@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brisara.fpsmeter.R;
+
+/**
+ * Card content of the meter tab's second info card (kind 0): the app name and its version.
+ */
+public final class ql0 implements l50 {
+    public final int kind;
+    public final Context context;
+    public final String appVersion;
+
+    public ql0(int kind, Context context, String appVersion) {
+        this.kind = kind;
+        this.context = context;
+        this.appVersion = appVersion;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        nn composer = (nn) obj2;
+        int changed = (Integer) obj3;
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
+            so0 padded = androidx.compose.foundation.layout.a.i(po0.a, 14.0F);
+            zk columnPolicy = xk.a(new ec(4.0F), u2.q, composer, 6);
+            int hash = xd0.A(composer);
+            ey0 locals = composer.l();
+            so0 materialized = cu1.E(composer, padded);
+            composer.c0();
+            if (composer.S) {
+                composer.k(cn.b);
+            } else {
+                composer.m0();
+            }
+            q10.C(composer, cn.e, columnPolicy);
+            q10.C(composer, cn.d, locals);
+            if (composer.S || !rc0.t(composer.O(), hash)) {
+                y3.o(hash, composer, hash, cn.f);
+            }
+            q10.C(composer, cn.c, materialized);
+            cl1.b(q10.E(R.string.app_name, composer), null, z20.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).o, composer, 0, 0, 131066);
+            // The version comes from the package info read by the root content.
+            cl1.b("Version " + this.appVersion, null, z20.J(composer).q, 0L, h40.j, null, 0L, null, 0L, 2, false, 1, 0, z20.P(composer).i, composer, 1572864, 24960, 110522);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        return yo1.a;
+    }
+}

@@ -1,0 +1,230 @@
+package unnamed;
+
+import com.brisara.fpsmeter.R;
+import com.brisara.fpsmeter.viewmodel.FpsUiState;
+
+/**
+ * The meter tab's sections (session controls, privileged service, overlay, overlay settings, tips,
+ * about header), the Boolean state reader and painterResource. Each section is a full-width column
+ * of texts and buttons.
+ */
+public final class v20 {
+    private v20() {
+    }
+
+    /** Reads a Boolean state's current value. */
+    public static final boolean f(wf1 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** painterResource(id). */
+    public static final lw0 b0(int id, nn composer) {
+        return (lw0) PainterResources.painterResource(id, composer);
+    }
+
+    /**
+     * Opens a full-width column node with 12 dp padding; the caller emits the children and closes
+     * it with p(true).
+     */
+    private static final void startSection(nn composer) {
+        so0 sectionModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(po0.a, 1.0F), 12.0F);
+        zk columnPolicy = xk.a(new ec(8.0F), u2.q, composer, 6);
+        int hash = xd0.A(composer);
+        ey0 locals = composer.l();
+        so0 materialized = cu1.E(composer, sectionModifier);
+        composer.c0();
+        if (composer.S) {
+            composer.k(cn.b);
+        } else {
+            composer.m0();
+        }
+        q10.C(composer, cn.e, columnPolicy);
+        q10.C(composer, cn.d, locals);
+        if (composer.S || !rc0.t(composer.O(), hash)) {
+            y3.o(hash, composer, hash, cn.f);
+        }
+        q10.C(composer, cn.c, materialized);
+    }
+
+    /** Opens a row node with 8 dp spacing; closed by p(true). */
+    private static final void startRow(nn composer) {
+        v41 rowPolicy = u41.a(new ec(8.0F), u2.o, composer, 54);
+        int hash = xd0.A(composer);
+        ey0 locals = composer.l();
+        so0 materialized = cu1.E(composer, po0.a);
+        composer.c0();
+        if (composer.S) {
+            composer.k(cn.b);
+        } else {
+            composer.m0();
+        }
+        q10.C(composer, cn.e, rowPolicy);
+        q10.C(composer, cn.d, locals);
+        if (composer.S || !rc0.t(composer.O(), hash)) {
+            y3.o(hash, composer, hash, cn.f);
+        }
+        q10.C(composer, cn.c, materialized);
+    }
+
+    /** Section title in bold titleMedium. */
+    private static final void title(String text, nn composer) {
+        cl1.b(text, null, z20.J(composer).q, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).h, composer, 1572864, 0, 131002);
+    }
+
+    /** Body line in onSurfaceVariant labelMedium. */
+    private static final void line(String text, nn composer) {
+        cl1.b(text, null, z20.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).n, composer, 0, 0, 131066);
+    }
+
+    /** A button whose content is the given one-line label. */
+    private static final void button(v40 onClick, boolean enabled, String label, nn composer) {
+        rc0.n(onClick, null, enabled, r41.a(12.0F), null, null, null, new ChipLabel(0, label), composer, 0, 0);
+    }
+
+    /**
+     * Session controls: the recording status and two buttons, start/stop (onToggle) and
+     * pause/resume (onPause, enabled only while a session runs).
+     */
+    public static final void m(boolean isPaused, boolean isRunning, v40 onToggle, v40 onPause, nn composer, int changed) {
+        composer.a0(-1442180145);
+        if (composer.R(changed & 1, true)) {
+            startSection(composer);
+            title("Session", composer);
+            line(!isRunning ? "Not recording" : isPaused ? "Paused" : "Recording", composer);
+            startRow(composer);
+            button(onToggle, true, isRunning ? "Stop session" : "Start session", composer);
+            button(onPause, isRunning, isPaused ? "Resume" : "Pause", composer);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /**
+     * Privileged-service section: the Shizuku icon and title, the overlay-permission status, a
+     * check button (onCheck) and a settings button (onOpen).
+     */
+    public static final void h(boolean overlayGranted, boolean pausedAndRunning, v40 onCheck, v40 onOpen, nn composer, int changed) {
+        composer.a0(1290431573);
+        if (composer.R(changed & 1, true)) {
+            startSection(composer);
+            startRow(composer);
+            r90.b(b0(R.drawable.ic_shizuku, composer), null, androidx.compose.foundation.layout.c.j(po0.a, 20.0F), z20.J(composer).a, composer, 432, 0);
+            title(q10.E(R.string.diag_section_shizuku, composer), composer);
+            composer.p(true);
+            line(overlayGranted ? "Overlay permission granted" : "Overlay permission needed", composer);
+            if (pausedAndRunning) {
+                composer.Z(1290450112);
+                line("Session paused", composer);
+            } else {
+                composer.Z(1290451098);
+            }
+            composer.p(false);
+            startRow(composer);
+            button(onCheck, true, "Check Shizuku", composer);
+            button(onOpen, true, "Open settings", composer);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /**
+     * Overlay section: running status and one button, "Start overlay" (onStart, enabled when the
+     * overlay permission is granted) or "Stop overlay" (onStop) while it runs.
+     */
+    public static final void g(boolean overlayRunning, boolean overlayGranted, boolean pausedAndRunning, FpsUiState settings, v40 onStart, v40 onStop, g50 onSettingsChange, nn composer, int changed) {
+        composer.a0(-1020577311);
+        if (composer.R(changed & 1, true)) {
+            startSection(composer);
+            title("FPS overlay", composer);
+            line(overlayRunning ? "Overlay running" : "Overlay stopped", composer);
+            if (overlayRunning) {
+                composer.Z(-1020560120);
+                button(onStop, true, "Stop overlay", composer);
+            } else {
+                composer.Z(-1020558021);
+                button(onStart, overlayGranted, "Start overlay", composer);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /**
+     * One switch row of an overlay setting: the label takes the free width, the switch writes the
+     * setting through onSettingsChange.
+     */
+    private static final void switchRow(String label, boolean checked, FpsUiState settings, String key, g50 onSettingsChange, nn composer) {
+        v41 rowPolicy = u41.a(o5.e, u2.o, composer, 48);
+        int hash = xd0.A(composer);
+        ey0 locals = composer.l();
+        so0 materialized = cu1.E(composer, androidx.compose.foundation.layout.c.c(po0.a, 1.0F));
+        composer.c0();
+        if (composer.S) {
+            composer.k(cn.b);
+        } else {
+            composer.m0();
+        }
+        q10.C(composer, cn.e, rowPolicy);
+        q10.C(composer, cn.d, locals);
+        if (composer.S || !rc0.t(composer.O(), hash)) {
+            y3.o(hash, composer, hash, cn.f);
+        }
+        q10.C(composer, cn.c, materialized);
+        cl1.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).n, composer, 0, 0, 131068);
+        androidx.compose.material3.a.a(checked, new OverlaySettingToggle(onSettingsChange, settings, key), null, true, null, composer, 0, 0);
+        composer.p(true);
+    }
+
+    /** Overlay settings section: text size and provider rows, then a switch per shown value. */
+    public static final void l(FpsUiState settings, g50 onSettingsChange, nn composer, int changed) {
+        composer.a0(1906325617);
+        if (composer.R(changed & 1, true)) {
+            startSection(composer);
+            title("Overlay settings", composer);
+            xd0.f("Text size", settings.getTextSizeSp() + " sp", composer, 6);
+            xd0.f("FPS provider", String.valueOf(settings.getFpsProvider()), composer, 6);
+            switchRow("Show frame time", settings.getShowMs(), settings, "show_ms", onSettingsChange, composer);
+            switchRow("Show temperature", settings.getShowTemp(), settings, "show_temp", onSettingsChange, composer);
+            switchRow("Show battery level", settings.getShowBatteryLevel(), settings, "show_battery_level", onSettingsChange, composer);
+            switchRow("Floating toggle", settings.getFloatingToggleEnabled(), settings, "floating_toggle", onSettingsChange, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** Tips section: how the meter records. */
+    public static final void b(int changed, nn composer) {
+        composer.a0(-356407744);
+        if (composer.R(changed & 1, true)) {
+            startSection(composer);
+            title("How it works", composer);
+            line("Start the overlay, open a game and start a session to record its frame rate.", composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+
+    /** About header above the two info cards. */
+    public static final void a(int changed, nn composer) {
+        composer.a0(-1790519537);
+        if (composer.R(changed & 1, true)) {
+            title(q10.E(R.string.common_about, composer), composer);
+        } else {
+            composer.U();
+        }
+        composer.t();
+    }
+}

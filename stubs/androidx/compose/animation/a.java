@@ -1,0 +1,19 @@
+// Stand-in for Compose animation's AnimatedVisibility, R8-merged.
+package androidx.compose.animation;
+
+import unnamed.Composer;
+import unnamed.ModifierChain;
+import unnamed.ThreeArgAction;
+
+/** Nothing is animated: the content is there while visible and gone otherwise. */
+public abstract class a {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static final void d(boolean visible, ModifierChain modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            ((ThreeArgAction) content).invoke(null, composer, 0);
+        }
+        composer.end(false);
+    }
+}

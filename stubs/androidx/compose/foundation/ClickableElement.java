@@ -1,0 +1,42 @@
+// Stand-in for Compose foundation's ClickableElement (Modifier.clickable).
+package androidx.compose.foundation;
+
+import unnamed.ClickAction;
+import unnamed.IndicationInstance;
+import unnamed.LayoutNode;
+import unnamed.MutableInteractionSource;
+import unnamed.NodeSemantics;
+import unnamed.Producer;
+import unnamed.so0;
+
+/** Keeps the click handler and enabled flag; the node it lands on becomes clickable. */
+public final class ClickableElement implements so0, NodeSemantics {
+    public final MutableInteractionSource interactionSource;
+    public final IndicationInstance indication;
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final ClickAction role;
+    public final Producer onClick;
+
+    public ClickableElement(MutableInteractionSource interactionSource, IndicationInstance indication, boolean enabled,
+            String onClickLabel, ClickAction role, Producer onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void applyTo(LayoutNode node) {
+        node.clickable = true;
+        node.onClick = onClick;
+        node.enabled = enabled;
+    }
+
+    @Override
+    public String toString() {
+        return "clickable(enabled=" + enabled + ")";
+    }
+}

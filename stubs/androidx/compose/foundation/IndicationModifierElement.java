@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's IndicationModifierElement (Modifier.indication).
+package androidx.compose.foundation;
+
+import unnamed.IndicationInstance;
+import unnamed.MutableInteractionSource;
+import unnamed.so0;
+
+/** Kept on the chain, not drawn. */
+public final class IndicationModifierElement implements so0 {
+    public final MutableInteractionSource interactionSource;
+    public final IndicationInstance indication;
+
+    public IndicationModifierElement(MutableInteractionSource interactionSource, IndicationInstance indication) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+    }
+
+    @Override
+    public String toString() {
+        return "indication";
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation layout's LayoutWeightElement (RowScope/ColumnScope.weight).
+package androidx.compose.foundation.layout;
+
+import unnamed.so0;
+
+/** Kept on the chain, not applied. */
+public final class LayoutWeightElement implements so0 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public String toString() {
+        return "weight(" + weight + ")";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's key-input modifier (onKeyEvent), R8-merged.
+package androidx.compose.ui.input.key;
+
+import unnamed.KeptElement;
+import unnamed.ModifierChain;
+import unnamed.so0;
+
+/** Kept on the chain; no key events arrive. */
+public abstract class a {
+    /** Modifier.onKeyEvent(handler). */
+    public static final so0 a(ModifierChain modifier, Object onKeyEvent) {
+        return KeptElement.append(modifier, "onKeyEvent", onKeyEvent);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's layout-coordinates modifier (onGloballyPositioned), R8-merged.
+package androidx.compose.ui.layout;
+
+import unnamed.KeptElement;
+import unnamed.ModifierChain;
+import unnamed.so0;
+
+/** Kept on the chain; nothing is positioned, so the callback never runs. */
+public abstract class a {
+    /** Modifier.onGloballyPositioned(callback). */
+    public static final so0 d(ModifierChain modifier, Object onGloballyPositioned) {
+        return KeptElement.append(modifier, "onGloballyPositioned", onGloballyPositioned);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's LocalColorScheme under another holder name.
+package unnamed;
+
+/** The colour-scheme local. */
+public final class AppColorLocals {
+    public static final gg1 LOCAL_COLORS = LocalThemeColors.key;
+
+    private AppColorLocals() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for material3's ColorScheme under the name ChangelogContent and ComposeUtils read it as.
+package unnamed;
+
+/** ColorScheme with the border, accent and muted-text names. */
+public class AppColors extends ColorScheme {
+    public final long border;
+    public final long accent;
+    public final long mutedText;
+
+    public AppColors(boolean dark) {
+        super(dark);
+        border = outline;
+        accent = primary;
+        mutedText = onSurfaceVariant;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Box measure policy type.
+package unnamed;
+
+/** A Box's policy. */
+public interface BoxPolicy extends MeasurePolicy {
+}

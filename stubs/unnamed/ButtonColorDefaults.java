@@ -1,0 +1,10 @@
+// Stand-in for material3 ButtonDefaults (the object the button colour defaults hang off).
+package unnamed;
+
+/** The ButtonDefaults object; read as ButtonDefaultsSupport.defaults. */
+public final class ButtonColorDefaults {
+    public static final ButtonColorDefaults INSTANCE = new ButtonColorDefaults();
+
+    private ButtonColorDefaults() {
+    }
+}

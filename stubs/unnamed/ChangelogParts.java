@@ -1,0 +1,20 @@
+// Stand-in for R8-merged holder ChangelogParts: the changelog sheet's static contents and HorizontalDivider.
+package unnamed;
+
+/** The changelog sheet's icon tile, section badge and button contents, and the divider. */
+public final class ChangelogParts {
+    /** Icon of the 44 dp header tile. */
+    public static final Object iconContent = new ScreenLambda(28);
+    /** Badge beside the current section's title. */
+    public static final Object badgeContent = new ChipLabel(0, "New");
+    /** "Got it" label of the sheet's button (DebugScreenContent 6). */
+    public static final ButtonContent buttonContent = new ComposableLambdaImpl(-1411523373, new DebugScreenContent(6), false);
+
+    private ChangelogParts() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static final void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+}

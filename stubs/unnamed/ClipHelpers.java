@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's clipScrollableContainer (the clip a lazy list puts on its viewport).
+package unnamed;
+
+/** Kept on the chain, not applied. */
+public final class ClipHelpers {
+    public static final so0 clipContent(ModifierChain modifier) {
+        return KeptElement.append(modifier, "clipScrollableContainer");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's LocalColorScheme under another holder name.
+package unnamed;
+
+/** The colour-scheme local. */
+public final class ColorLocals {
+    public static final gg1 colorScheme = LocalThemeColors.key;
+
+    private ColorLocals() {
+    }
+}

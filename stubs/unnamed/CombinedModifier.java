@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's CombinedModifier: two modifier chains joined by then.
+package unnamed;
+
+import java.util.List;
+
+/** outer's elements come first, then inner's. */
+public final class CombinedModifier implements so0 {
+    public final ModifierChain outer;
+    public final ModifierChain inner;
+
+    public CombinedModifier(ModifierChain outer, ModifierChain inner) {
+        this.outer = outer == null ? ModifierCompanion.INSTANCE : outer;
+        this.inner = inner == null ? ModifierCompanion.INSTANCE : inner;
+    }
+
+    /** Joins two chains; an empty or null side gives the other side. */
+    public static so0 chain(ModifierChain outer, ModifierChain inner) {
+        if ((inner == null || inner == ModifierCompanion.INSTANCE) && outer instanceof so0) {
+            return (so0) outer;
+        }
+        if ((outer == null || outer == ModifierCompanion.INSTANCE) && inner instanceof so0) {
+            return (so0) inner;
+        }
+        return new CombinedModifier(outer, inner);
+    }
+
+    @Override
+    public void collectElements(List<Object> out) {
+        outer.collectElements(out);
+        inner.collectElements(out);
+    }
+
+    @Override
+    public String toString() {
+        return "[" + outer + ", " + inner + "]";
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for R8-merged holder ComposableSingletons: key hash, composition context and what others add.
+package unnamed;
+
+public final class ComposableSingletons {
+    private ComposableSingletons() {
+    }
+
+    public static final int compositeKeyHash(Composer composer) {
+        return ComposerHashKt.currentCompositeKeyHash(composer);
+    }
+
+    /** The Key of a key event: the Android key code in the high 32 bits. */
+    public static final long keyOf(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    /** rememberCompositionContext: the host's context for sub-compositions (popups compose inline here). */
+    public static final CompositionContext compositionContext(Composer composer) {
+        return (CompositionContext) composer.remember(() -> new CompositionContext(composer.host));
+    }
+
+    /** App contents of the games tab (TargetAppsScreen): dialog icons/titles/text, search field and filter labels. */
+    public static final Object appDialogIcon = new ScreenLambda(13);
+    public static final Object appDialogTitle = new ChipLabel(0, "App options");
+    public static final Object confirmDialogIcon = new ScreenLambda(14);
+    public static final Object confirmDialogTitle = new ChipLabel(0, "Record every app?");
+    public static final Object confirmDialogText = new ChipLabel(0, "Recording starts for every app you open.");
+    public static final Object searchLabel = new ChipLabel(0, "Search apps");
+    public static final Object searchPlaceholder = new ChipLabel(0, "App name or package");
+    public static final Object allAppsLabel = new ChipLabel(0, "All apps");
+    public static final Object userAppsLabel = new ScreenLambda(0);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's node constructor type; the name also holds two factories R8 put here.
+package unnamed;
+
+public interface ComposeNodeConstructor extends NodeFactory {
+    /** LocalIndication's default. */
+    ComposeNodeConstructor defaultIndication = new ao(1);
+    /** Makes a fresh SelectionRegistrar for rememberSaveable. */
+    ComposeNodeConstructor SELECTION_REGISTRAR_FACTORY = new ao(2);
+}

@@ -1,0 +1,29 @@
+// Stand-in for R8-merged holder ComposerHashKt: currentCompositeKeyHash and what others add.
+package unnamed;
+
+public final class ComposerHashKt {
+    private ComposerHashKt() {
+    }
+
+    /** currentCompositeKeyHash: a hash of the current group path. */
+    public static final int currentCompositeKeyHash(Composer composer) {
+        return composer.compoundKeyHash();
+    }
+
+    public static final int getCurrentCompositeKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    public static final int keyHash(NodeComposer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    public static ImageVector copyIcon() {
+        return Icons.named("Filled.ContentCopy");
+    }
+
+    /** KeyEvent.key: the Android key code. */
+    public static final long getKey(android.view.KeyEvent event) {
+        return event.getKeyCode();
+    }
+}

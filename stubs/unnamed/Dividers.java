@@ -1,0 +1,11 @@
+// Stand-in for material3 HorizontalDivider (Dividers).
+package unnamed;
+
+/** Stand-in for material3 HorizontalDivider (Dividers). */
+public final class Dividers {
+    /** HorizontalDivider(modifier, thickness, color): an empty leaf node keeping its modifier. */
+    public static final void divider(Object modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        Nodes.leaf(composer, modifier, null, null);
+    }
+}

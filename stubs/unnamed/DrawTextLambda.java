@@ -1,0 +1,52 @@
+// Stand-in for the restart lambda of material3 Text(String) (cl1.b).
+package unnamed;
+
+/** Re-runs cl1.b with the resolved arguments and the caller's original flags. */
+public final class DrawTextLambda implements k50 {
+    public final String text;
+    public final so0 modifier;
+    public final long color;
+    public final long fontSize;
+    public final h40 fontWeight;
+    public final ai1 fontStyle;
+    public final long letterSpacing;
+    public final ui1 textAlign;
+    public final long lineHeight;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final xl1 style;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public DrawTextLambda(String text, so0 modifier, long color, long fontSize, h40 fontWeight, ai1 fontStyle,
+            long letterSpacing, ui1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, xl1 style, int changed, int changed1, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.style = style;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        cl1.b(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, (nn) composer, h20.T(changed | 1), h20.T(changed1), defaults);
+        return yo1.a;
+    }
+}

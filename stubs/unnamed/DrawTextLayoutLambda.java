@@ -1,0 +1,48 @@
+// Stand-in for the restart lambda of material3 Text(AnnotatedString) (cl1.c).
+package unnamed;
+
+import java.util.Map;
+
+/** Re-runs cl1.c with the resolved arguments and the caller's original flags. */
+public final class DrawTextLayoutLambda implements k50 {
+    public final qa text;
+    public final so0 modifier;
+    public final long color;
+    public final long fontSize;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final Map inlineContent;
+    public final g50 onTextLayout;
+    public final xl1 style;
+    public final int changed;
+
+    public DrawTextLayoutLambda(qa text, so0 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, g50 onTextLayout,
+            xl1 style, int changed) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.inlineContent = inlineContent;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        cl1.c(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, (nn) composer, h20.T(changed | 1));
+        return yo1.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose effect helpers under an R8 holder name.
+package unnamed;
+
+/** Effect helpers. */
+public final class EffectSupport {
+    private EffectSupport() {
+    }
+
+    public static IconVector expandLessIcon() {
+        return Icons.named("Filled.ExpandLess");
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static final void launchedEffect(Composer composer, TwoArgFunction block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for Compose runtime's effect machinery: LaunchedEffect, DisposableEffect and composition scopes.
+package unnamed;
+
+/** Remembered effect objects; the composer calls onRemembered after the composition and onForgotten when dropped. */
+final class Effects {
+    private Effects() {
+    }
+
+    /** A coroutine scope on the main dispatcher, cancelled when it leaves the composition. */
+    static final class CompositionScope extends JobImpl implements RememberObserver {
+        CompositionScope() {
+            super(null);
+            context = MainDispatchers.main.withJob(this);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            cancel(null);
+        }
+    }
+
+    /** LaunchedEffect: starts block once remembered, cancels it when forgotten. */
+    static final class Launched implements RememberObserver {
+        final TwoArgAction block;
+        Job job;
+
+        Launched(TwoArgAction block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            CompositionScope scope = new CompositionScope();
+            job = WithContext.launch(scope, null, block, 3);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** DisposableEffect: runs block once remembered, disposes its result when forgotten. */
+    static final class Disposable implements RememberObserver {
+        final Function1 block;
+        DisposableEffectResult result;
+
+        Disposable(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (DisposableEffectResult) block.invoke(EffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+            }
+        }
+    }
+
+    static void launched(Composer composer, TwoArgAction block, Object key) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == d81.EMPTY) {
+            composer.updateRememberedValue(new Launched(block));
+        }
+    }
+
+    static void disposable(Composer composer, Function1 block, Object key) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == d81.EMPTY) {
+            composer.updateRememberedValue(new Disposable(block));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under another name.
+package unnamed;
+
+/** Type of the empty modifier; INSTANCE is ModifierCompanion.INSTANCE. */
+public interface EmptyModifier extends so0 {
+    EmptyModifier INSTANCE = ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's error(...) / IllegalStateException throw helpers.
+package unnamed;
+
+/** Throws the failures coroutine bodies report. */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged group of one-argument Kotlin lambdas.
+package unnamed;
+
+/** Kind 21: the default onTextLayout callback of cl1.c; it ignores the layout result. */
+public final class FlowCollectorImpl implements SingleArgAction {
+    public final int kind;
+
+    public FlowCollectorImpl(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object arg) {
+        return Unit.INSTANCE;
+    }
+}

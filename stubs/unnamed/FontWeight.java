@@ -1,0 +1,26 @@
+// Stand-in for Compose's FontWeight (a weight 1..1000); the runtime objects are h40.
+package unnamed;
+
+/** A font weight. Equal weights are equal. */
+public class FontWeight {
+    public static final FontWeight Bold = new h40(700);
+    public static final FontWeight bold = new h40(700);
+    public static final FontWeight SemiBold = new h40(600);
+    public static final FontWeight SEMI_BOLD = new h40(600);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

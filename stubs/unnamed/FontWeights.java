@@ -1,0 +1,10 @@
+// Stand-in for the app's title font weight constant (SemiBold).
+package unnamed;
+
+/** Title weight. */
+public final class FontWeights {
+    public static final FontWeight title = new h40(600);
+
+    private FontWeights() {
+    }
+}

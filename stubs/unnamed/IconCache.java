@@ -1,0 +1,36 @@
+// Stand-in for material-icons caches under an R8 holder name (R8 also merged runtime helpers here).
+package unnamed;
+
+/** Icon caches. */
+public final class IconCache {
+    private IconCache() {
+    }
+
+    /** The Palette icon cache, filled on first use by its caller. */
+    public static ImageVector palette;
+
+    /** The RestartAlt icon cache, filled on first use by its caller. */
+    public static ImageVector restartAltIcon;
+
+    public static ImageVector settingsIcon() {
+        return Icons.named("Filled.Settings");
+    }
+
+    /** mutableStateOf(value). */
+    public static final MutableState stateOf(Object value) {
+        return RuntimeSupport.mutableStateOf(value);
+    }
+
+    /** updateChangedFlags. */
+    public static final int updateChangedFlags(int flags) {
+        return RuntimeSupport.updateChangedFlags(flags);
+    }
+
+    public static final int updateFlags(int flags) {
+        return RuntimeSupport.updateChangedFlags(flags);
+    }
+
+    public static final int adjustFlags(int flags) {
+        return RuntimeSupport.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for material3 IconKt (Icon composable).
+package unnamed;
+
+/** Stand-in for material3 IconKt (Icon composable). */
+public final class IconKt {
+    /**
+     * Icon(ImageVector): a leaf node carrying the content description. The vector and tint are not
+     * drawn.
+     */
+    public static final void Icon(Object imageVector, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Nodes.leaf(composer, modifier, null, contentDescription);
+    }
+
+    /** Icon(ImageVector) under the name icon. */
+    public static final void icon(Object imageVector, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(Painter): the same leaf node. */
+    public static final void PainterIcon(Object painter, String contentDescription, Object modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for material-icons: named icons, each a plain vector with one circle path, built once.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Named icons. The shapes are placeholders: a filled circle; the name identifies the icon. */
+public final class Icons {
+    private static final Map<String, w90> CACHE = new HashMap<>();
+
+    private Icons() {
+    }
+
+    public static synchronized w90 named(String name) {
+        w90 icon = CACHE.get(name);
+        if (icon == null) {
+            v90 builder = new v90(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            z5 path = new z5(16);
+            path.v(12.0F, 2.0F);
+            path.j(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.z(4.48F, 10.0F, 10.0F, 10.0F);
+            path.z(10.0F, -4.48F, 10.0F, -10.0F);
+            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+            path.h();
+            v90.a(builder, (java.util.ArrayList) path.e, new cf1(ColorKt.BLACK));
+            icon = builder.b();
+            CACHE.put(name, icon);
+        }
+        return icon;
+    }
+}

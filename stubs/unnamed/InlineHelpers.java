@@ -1,0 +1,17 @@
+// Stand-in for inlined helpers: apply the composite key hash; data-class hash step.
+package unnamed;
+
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    /** Sets the key hash on the node just created. */
+    public static final void applyCompositeKeyHash(int hash, Composer composer, int sameHash, KeyHashSetter setter) {
+        NodeHelpers.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    /** One step of a data-class hashCode: (hash + hash(value)) * multiplier. */
+    public static final int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

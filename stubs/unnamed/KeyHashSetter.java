@@ -1,0 +1,5 @@
+// Stand-in for Compose's node setter type under another name.
+package unnamed;
+
+public interface KeyHashSetter extends NodeUpdater {
+}

@@ -1,0 +1,14 @@
+// Stand-in for R8-merged layout helpers (LayoutHelpers): SpaceBetween and requireNode.
+package unnamed;
+
+/** SPACE_BETWEEN is Arrangement.SpaceBetween; requireNode gives the layout node a modifier node sits on. */
+public final class LayoutHelpers {
+    public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
+
+    private LayoutHelpers() {
+    }
+
+    public static final LayoutNode requireNode(ModifierNode node) {
+        return node.node;
+    }
+}

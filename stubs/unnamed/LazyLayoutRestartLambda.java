@@ -1,0 +1,27 @@
+// Stand-in for the restart lambda of the lazy layout (ComposeUtils.drawLazyContent).
+package unnamed;
+
+/** Re-runs ComposeUtils.drawLazyContent with the caller's flags. */
+public final class LazyLayoutRestartLambda implements k50 {
+    public final NoArgAction factory;
+    public final ModifierChain modifier;
+    public final PrefetchState prefetchState;
+    public final TwoArgAction measurePolicy;
+    public final int changed;
+
+    public LazyLayoutRestartLambda(NoArgAction factory, ModifierChain modifier, PrefetchState prefetchState,
+            TwoArgAction measurePolicy, int changed) {
+        this.factory = factory;
+        this.modifier = modifier;
+        this.prefetchState = prefetchState;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        ComposeUtils.drawLazyContent(factory, modifier, prefetchState, measurePolicy, (Composer) composer,
+                RuntimeSupport.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

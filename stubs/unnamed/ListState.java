@@ -1,0 +1,5 @@
+// Stand-in for the state value a List section composable of another version takes; nothing in the build builds one.
+package unnamed;
+
+public interface ListState {
+}

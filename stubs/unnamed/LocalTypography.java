@@ -1,0 +1,11 @@
+// Stand-in for material3's LocalTypography (one local under the names the files read).
+package unnamed;
+
+/** The typography local; its default is the default type scale (an oo1). */
+public final class LocalTypography {
+    public static final gg1 key = gg1.of(Typography.create());
+    public static final gg1 local = key;
+
+    private LocalTypography() {
+    }
+}

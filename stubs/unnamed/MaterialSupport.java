@@ -1,0 +1,19 @@
+// Stand-in for R8-merged material helpers (MaterialSupport): divider and the members others add.
+package unnamed;
+
+/** Stand-in for R8-merged material helpers (MaterialSupport): divider and the members others add. */
+public final class MaterialSupport {
+    /** HorizontalDivider. */
+    public static final void horizontalDivider(Object modifier, float thickness, long color, Composer composer,
+            int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** A clickable item of another version's composable (ComposeBlock kind 0): the first block is its click. */
+    public static final void pairedContent(ContentBlock onClick, ContentBlock other, Composer composer, int changed) {
+        LayoutNode node = Nodes.start(composer, null);
+        node.onClick = (Producer) onClick;
+        node.clickable = true;
+        Nodes.end(composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for R8-merged modifier helpers (ModifierSupport): clip beside the members others add.
+package unnamed;
+
+/** Modifier helpers under another name; forward to ModifierMaterializer. */
+public final class ModifierSupport {
+    public static final so0 clip(ModifierChain modifier, Shape shape) {
+        return ModifierMaterializer.clip(modifier, shape);
+    }
+
+    /** Modifier.materialize. */
+    public static final ModifierChain materializeModifier(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose runtime's MutableState (SnapshotMutableState): a value whose change recomposes.
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * setValue stores the value and, when it differs, asks the hosts to recompose (posted once to the main Looper).
+ * Every state name is a supertype, so one object serves them all; the runtime object is a ToggleState.
+ */
+public class MutableState implements zq0, MutableValueState, MutableObservableValue, StateValue, SettingsState, FloatState {
+    private volatile Object value;
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposeHost.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node factory type (`() -> LayoutNode`).
+package unnamed;
+
+public interface NodeFactory extends Producer {
+}

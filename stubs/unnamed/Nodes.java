@@ -1,0 +1,31 @@
+// Stand-in helper: how the stand-in composables emit a layout node (start, fill, children, end).
+package unnamed;
+
+/** Takes any composer alias (the runtime object is always an nn). */
+public final class Nodes {
+    private Nodes() {
+    }
+
+    /** Opens a node with the given modifier; children emitted until end(composer) go inside it. */
+    public static LayoutNode start(Object composer, Object modifier) {
+        Composer c = (Composer) composer;
+        c.startReusableNode();
+        c.createNode(ao.p);
+        LayoutNode node = c.currentNode();
+        node.setModifier(modifier);
+        return node;
+    }
+
+    public static void end(Object composer) {
+        ((Composer) composer).end(true);
+    }
+
+    /** A node without children. */
+    public static LayoutNode leaf(Object composer, Object modifier, String text, String description) {
+        LayoutNode node = start(composer, modifier);
+        node.text = text;
+        node.description = description;
+        end(composer);
+        return node;
+    }
+}

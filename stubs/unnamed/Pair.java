@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's Pair.
+package unnamed;
+
+/** Two values. */
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's ColorScheme under the name DispatchingLambda reads it as.
+package unnamed;
+
+/** ColorScheme read as Palette; all its fields are ColorScheme's. */
+public class Palette extends AppColors {
+    public Palette(boolean dark) {
+        super(dark);
+    }
+}

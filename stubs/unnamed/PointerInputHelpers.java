@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Modifier.pointerInput.
+package unnamed;
+
+/** The block is kept on the chain with its key; the stand-in delivers no pointer events. */
+public final class PointerInputHelpers {
+    private PointerInputHelpers() {
+    }
+
+    public static so0 pointerInput(ModifierChain modifier, Object key, Object block) {
+        return KeptElement.append(modifier, "pointerInput", key, block);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation's scroll modifiers (ScrollHelpers): rememberScrollState, verticalScroll, horizontalScroll.
+package unnamed;
+
+/** Scroll modifiers keep a ScrollingContainerElement with the state; nothing scrolls. */
+public final class ScrollHelpers {
+    /** A scroll state remembered at this place of the composition, starting at 0. */
+    public static final ScrollPosition rememberScrollState(Composer composer) {
+        return (ScrollPosition) composer.remember(() -> new ScrollPosition(0));
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static final so0 verticalScroll(ModifierChain modifier, ScrollState state, boolean enabled) {
+        return (so0) androidx.compose.foundation.a.k(modifier, state, Orientation.Vertical, enabled, null, null, false, null);
+    }
+
+    /** Modifier.horizontalScroll(state, enabled). */
+    public static final so0 horizontalScroll(ModifierChain modifier, ScrollState state, boolean enabled) {
+        return (so0) androidx.compose.foundation.a.k(modifier, state, Orientation.Horizontal, enabled, null, null, false, null);
+    }
+
+    public static ImageVector languageIcon() {
+        return Icons.named("Filled.Language");
+    }
+
+    /** LazySaveableStateHolderProvider(content): runs the content; saved state is not kept apart. */
+    public static final void saveableStateHolder(Object content, Composer composer, int changed) {
+        ((ThreeArgAction) content).invoke(null, composer, 0);
+    }
+}

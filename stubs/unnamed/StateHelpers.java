@@ -1,0 +1,73 @@
+// Stand-in for R8-merged state helpers (StateHelpers): OutlinedTextField and the members others add.
+package unnamed;
+
+/** Stand-in for R8-merged state helpers (StateHelpers): OutlinedTextField and the members others add. */
+public final class StateHelpers {
+    /**
+     * material3 OutlinedTextField: a node marked "textfield" holding the value and the change handler.
+     * The label is composed inside it and its text becomes the node's label; the placeholder shows
+     * only while the value is empty; the trailing icon follows.
+     */
+    public static final void outlinedTextField(String value, Object onValueChange, Object modifier, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Composer composer, int changed) {
+        LayoutNode node = Nodes.start(composer, modifier);
+        node.marker = "textfield";
+        node.value = value;
+        node.onValueChange = (Function1) onValueChange;
+        node.enabled = !readOnly;
+        if (label != null) {
+            int before = node.children.size();
+            ((TwoArgAction) label).invoke(composer, 0);
+            for (int i = before; i < node.children.size() && node.label == null; i++) {
+                node.label = firstText(node.children.get(i));
+            }
+        }
+        if (placeholder != null && (value == null || value.isEmpty())) {
+            ((TwoArgAction) placeholder).invoke(composer, 0);
+        }
+        if (trailingIcon != null) {
+            ((TwoArgAction) trailingIcon).invoke(composer, 0);
+        }
+        Nodes.end(composer);
+    }
+
+    /** The first text in a node's subtree, depth first, or null. */
+    private static String firstText(LayoutNode node) {
+        if (node.text != null) {
+            return node.text;
+        }
+        for (LayoutNode child : node.children) {
+            String text = firstText(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /** mutableStateOf(value). */
+    public static final MutableState mutableStateOf(Object value) {
+        return RuntimeSupport.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value): one state per position, set to the latest value each composition. */
+    public static final MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == d81.EMPTY) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** SimpleLayout of a selection container: one node with the modifier, the content inside. */
+    public static final void selectionLayout(ModifierChain modifier, TwoArgAction content, Composer composer, int changed) {
+        Nodes.start(composer, modifier);
+        content.invoke(composer, Integer.valueOf(0));
+        Nodes.end(composer);
+    }
+}

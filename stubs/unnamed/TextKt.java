@@ -1,0 +1,23 @@
+// Stand-in for material3 TextKt (Text composable), forwarding to cl1.b.
+package unnamed;
+
+/** Stand-in for material3 TextKt (Text composable), forwarding to cl1.b. */
+public final class TextKt {
+    /** material3 Text(String): forwards to cl1.b, same 18 parameters and default masks. */
+    public static final void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        cl1.b(text, (so0) modifier, color, fontSize, (h40) fontWeight, (ai1) fontStyle, letterSpacing, (ui1) textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, (xl1) style, (nn) composer, changed, changed1,
+                defaults);
+    }
+
+    /** material3 Text(String): forwards to cl1.b, same 18 parameters and default masks. */
+    public static final void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        cl1.b(text, (so0) modifier, color, fontSize, (h40) fontWeight, (ai1) fontStyle, letterSpacing, (ui1) textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, (xl1) style, (nn) composer, changed, changed1,
+                defaults);
+    }
+}

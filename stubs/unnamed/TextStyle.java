@@ -1,0 +1,55 @@
+// Stand-in for Compose's TextStyle (colour, size, weight, style, spacing, align, line height); the runtime objects are xl1.
+package unnamed;
+
+/**
+ * A text style. Colours are packed (16 = unspecified), sizes are packed text units (see TextUnits),
+ * textAlign is Integer.MIN_VALUE when unset. Styles are made as xl1.
+ */
+public class TextStyle {
+    public final long color;
+    public final long fontSize;
+    public final FontWeight fontWeight;
+    public final ai1 fontStyle;
+    public final long letterSpacing;
+    public final int textAlign;
+    public final long lineHeight;
+
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, ai1 fontStyle, long letterSpacing, int textAlign,
+            long lineHeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.letterSpacing = letterSpacing;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+    }
+
+    /** A style of the given size and weight with everything else unset. */
+    public static xl1 of(float sizeSp, int weight, float lineHeightSp) {
+        return new xl1(ColorKt.UNSPECIFIED, TextUnits.sp(sizeSp), new h40(weight), null, TextUnits.UNSPECIFIED,
+                Integer.MIN_VALUE, TextUnits.sp(lineHeightSp));
+    }
+
+    /** This style with every set value of the arguments laid over it. */
+    public xl1 merge(long color, long fontSize, FontWeight fontWeight, ai1 fontStyle, long letterSpacing, int textAlign,
+            long lineHeight) {
+        return new xl1(color != ColorKt.UNSPECIFIED ? color : this.color,
+                TextUnits.isSpecified(fontSize) ? fontSize : this.fontSize,
+                fontWeight != null ? fontWeight : this.fontWeight,
+                fontStyle != null ? fontStyle : this.fontStyle,
+                TextUnits.isSpecified(letterSpacing) ? letterSpacing : this.letterSpacing,
+                textAlign != Integer.MIN_VALUE ? textAlign : this.textAlign,
+                TextUnits.isSpecified(lineHeight) ? lineHeight : this.lineHeight);
+    }
+
+    /** This style with other's set values laid over it. */
+    public xl1 merge(TextStyle other) {
+        if (other == null) {
+            return merge(ColorKt.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED,
+                    Integer.MIN_VALUE, TextUnits.UNSPECIFIED);
+        }
+        return merge(other.color, other.fontSize, other.fontWeight, other.fontStyle, other.letterSpacing, other.textAlign,
+                other.lineHeight);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8-merged helpers (ThemeHelpers): Spacer and the members others add.
+package unnamed;
+
+/** Stand-in for R8-merged helpers (ThemeHelpers): Spacer and the members others add. */
+public final class ThemeHelpers {
+    /** Spacer(modifier). */
+    public static final void spacer(Composer composer, Object modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static AppColors colors(Composer composer) {
+        return (AppColors) composer.consume(LocalThemeColors.key);
+    }
+
+    /** MaterialTheme.typography */
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(LocalTypography.key);
+    }
+}

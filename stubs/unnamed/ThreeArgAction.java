@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Function3 (a function of three arguments).
+package unnamed;
+
+/**
+ * A function of three arguments; 3-arg composable content is invoked as (scope, composer,
+ * changed flags). Chain: ThreeArgAction <- ComposableLambda <- l50.
+ */
+public interface ThreeArgAction {
+    Object invoke(Object first, Object second, Object third);
+}

@@ -1,0 +1,48 @@
+// Stand-in for R8-merged helpers (UiHelpers): stringResource and the members others add.
+package unnamed;
+
+/** Stand-in for R8-merged helpers (UiHelpers): stringResource and the members others add. */
+public final class UiHelpers {
+    /** stringResource(id). */
+    public static final String stringResource(int id, Composer composer) {
+        return ComposeHelpers.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs...): the formatted string from the host's context. */
+    public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        return context.getResources().getString(id, formatArgs);
+    }
+
+    /** Updater.set. */
+    public static final void set(Composer composer, NodeSetter setter, Object value) {
+        ComposeHelpers.set(composer, setter, value);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, …, content): a node marked
+     * "list"; the builder runs on a fresh LazyListScope and every item is composed inside the node.
+     */
+    public static final void lazyColumn(Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
+            Object overscrollEffect, Object content, Composer composer, int changed) {
+        LayoutNode node = Nodes.start(composer, modifier);
+        node.marker = "list";
+        LazyListScope scope = new LazyListScope();
+        ((Function1) content).invoke(scope);
+        scope.composeAll(composer);
+        Nodes.end(composer);
+    }
+
+    /** rememberSaveable(inputs) { init() }: remembered while inputs stay equal (not saved across recreation). */
+    public static final Object rememberSaveable(Object[] inputs, Object saver, NoArgAction init, Composer composer,
+            int changed, int defaults) {
+        boolean invalid = composer.changed(java.util.Arrays.asList(inputs));
+        Object value = composer.rememberedValue();
+        if (invalid || value == d81.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

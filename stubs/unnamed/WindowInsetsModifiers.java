@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation layout's window-insets padding modifiers.
+package unnamed;
+
+/** Insets padding: kept, not applied (the stand-in window has no insets). */
+public final class WindowInsetsModifiers {
+    public static final so0 insetsPadding(ModifierChain modifier) {
+        return KeptElement.append(modifier, "windowInsetsPadding");
+    }
+}

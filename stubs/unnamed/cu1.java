@@ -1,0 +1,14 @@
+// Stand-in for R8-merged modifier helpers (cu1): clip (m) beside the members others add.
+package unnamed;
+
+/** Obfuscated holder of modifier helpers; m is clip. */
+public final class cu1 {
+    public static final so0 m(ModifierChain modifier, Shape shape) {
+        return ModifierMaterializer.clip(modifier, shape);
+    }
+
+    /** Modifier.materialize. */
+    public static final so0 E(nn composer, Object modifier) {
+        return (so0) ModifierMaterializer.materializeElements(composer, modifier);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose's AnnotatedString.Builder under its R8 name (d = pushStyle, b = append, c = pop, e = toAnnotatedString).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Builds an annotated string; pushed styles cover the text appended until they are popped. */
+public final class oa {
+    private final StringBuilder text = new StringBuilder();
+    private final List<AnnotationRange> spans = new ArrayList<>();
+    private final List<Integer> open = new ArrayList<>();
+
+    /** Pushes a span style; returns its index for c. */
+    public int d(ff1 style) {
+        spans.add(new AnnotationRange(style, text.length(), -1, ""));
+        open.add(spans.size() - 1);
+        return open.size() - 1;
+    }
+
+    public void b(String value) {
+        text.append(value);
+    }
+
+    /** Pops the styles pushed at index and after it. */
+    public void c(int index) {
+        while (open.size() > index) {
+            int at = open.remove(open.size() - 1);
+            AnnotationRange range = spans.get(at);
+            spans.set(at, new AnnotationRange(range.item, range.start, text.length(), range.tag));
+        }
+    }
+
+    public qa e() {
+        List<AnnotationRange> closed = new ArrayList<>(spans.size());
+        for (AnnotationRange range : spans) {
+            closed.add(range.end < 0 ? new AnnotationRange(range.item, range.start, text.length(), range.tag) : range);
+        }
+        return new qa(text.toString(), closed, new ArrayList<>());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's State under another name.
+package unnamed;
+
+/** MutableState under its obfuscated name; also a wf1. */
+public interface zq0 extends wf1 {
+    void setValue(Object value);
+}
