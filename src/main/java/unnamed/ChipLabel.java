@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brisara.fpsmeter.R;
+
 /**
  * Label contents of chips and buttons, picked by kind: 0 a one-line text label, 1 a tab chip's
  * label (the choice's string), 8 the overlay button's label (start or stop, from a Boolean state).
@@ -43,7 +45,7 @@ public final class ChipLabel implements k50, ComposableLambda {
                 case 8: {
                     // The overlay button reads the running state: a running overlay offers stop.
                     ValueState running = (ValueState) this.first;
-                    String label = ((Boolean) running.getValue()).booleanValue() ? "Stop overlay" : "Start overlay";
+                    String label = UiUtils.stringResource(((Boolean) running.getValue()).booleanValue() ? R.string.meter_overlay_stop : R.string.meter_overlay_start, composer);
                     TextKt.Text(label, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 0, 245694);
                     break;
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.brisara.fpsmeter.R;
+
 /**
  * Content of the settings screen's GitHub card (kind 1): a line of text and a button opening the
  * project page in a browser.
@@ -22,7 +24,7 @@ public final class ContextCardContent implements k50 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier padded = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16.0F);
             Nodes.start(composer, ModifierMaterializer.materializeModifier(composer, padded));
-            TextKt.Text("Source code, issues and releases", null, ((ColorScheme) composer.consume(LocalThemeColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
+            TextKt.Text(UiUtils.stringResource(R.string.settings_github_desc, composer), null, ((ColorScheme) composer.consume(LocalThemeColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
             ComposeEquality.button(new ContextAction(this.context, 10), null, true, null, null, null, null, null, new DebugScreenContent(28), composer, 0, 0);
             Nodes.end(composer);
         } else {

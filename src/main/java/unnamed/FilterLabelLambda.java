@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brisara.fpsmeter.R;
 import com.brisara.fpsmeter.viewmodel.MainViewModel;
 
 /** Filter chip labels of the games tab: 0 auto-start apps, 1 recorded apps, each with its count. */
@@ -19,9 +20,10 @@ public final class FilterLabelLambda implements k50 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String label;
             if (this.kind == 0) {
-                label = "Auto-start (" + this.viewModel.getAutoStartPackages().size() + ")";
+                label = UiHelpers.formattedStringResource(R.string.games_filter_auto_start, new Object[]{this.viewModel.getAutoStartPackages().size()}, composer);
             } else {
-                label = "Recording (" + (this.viewModel.getAutoRecordAll() ? "all" : String.valueOf(this.viewModel.getRecordingPackages().size())) + ")";
+                label = this.viewModel.getAutoRecordAll() ? UiUtils.stringResource(R.string.games_filter_recording_all, composer)
+                        : UiHelpers.formattedStringResource(R.string.games_filter_recording, new Object[]{this.viewModel.getRecordingPackages().size()}, composer);
             }
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).labelSmall, composer, 0, 0, 131070);
         } else {

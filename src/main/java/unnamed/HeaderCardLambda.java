@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brisara.fpsmeter.R;
 import com.brisara.fpsmeter.viewmodel.MainViewModel;
 
 /**
@@ -43,16 +44,16 @@ public final class HeaderCardLambda implements l50, SingleArgAction {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Nodes.start(composer, ModifierMaterializer.materializeModifier(composer, androidx.compose.foundation.layout.a.i(modifier, 16.0F)));
             AppColors colors = ThemeHelpers.colors(composer);
-            TextKt.Text(this.isActive ? "Usage access granted" : "Usage access needed to detect games", null, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextKt.Text(UiUtils.stringResource(this.isActive ? R.string.games_usage_access_granted : R.string.games_usage_access_needed, composer), null, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             if (!this.isActive) {
                 composer.startReplaceGroup(-1370131580);
-                ComposeEquality.button(this.onToggleOverlay, null, true, null, null, null, null, null, new ChipLabel(0, "Grant usage access"), composer, 0, 0);
+                ComposeEquality.button(this.onToggleOverlay, null, true, null, null, null, null, null, new ChipLabel(0, UiUtils.stringResource(R.string.games_grant_usage_access, composer)), composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-1370127102);
             }
             composer.end(false);
             Nodes.start(composer, modifier);
-            TextKt.Text("Record every app", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextKt.Text(UiUtils.stringResource(R.string.games_record_every_app, composer), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             androidx.compose.material3.a.a(this.viewModel.getAutoRecordAll(), this, null, true, null, composer, 0, 0);
             Nodes.end(composer);
             Nodes.end(composer);

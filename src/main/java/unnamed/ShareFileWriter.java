@@ -6,13 +6,13 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
+import com.brisara.fpsmeter.R;
 import com.brisara.fpsmeter.model.FpsSessionRecord;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.util.Locale;
 
 /** Writes a session's scorecard image for sharing. */
 public final class ShareFileWriter {
@@ -36,10 +36,10 @@ public final class ShareFileWriter {
         canvas.drawText(record.getAppName(), 64.0F, 140.0F, paint);
         paint.setTextSize(120.0F);
         paint.setColor(Color.rgb(76, 175, 80));
-        canvas.drawText(String.format(Locale.US, "%.1f FPS", record.getAvgFps()), 64.0F, 330.0F, paint);
+        canvas.drawText(context.getString(R.string.scorecard_avg_fps, record.getAvgFps()), 64.0F, 330.0F, paint);
         paint.setTextSize(48.0F);
         paint.setColor(Color.LTGRAY);
-        canvas.drawText(String.format(Locale.US, "Max %.1f   Min %.1f", record.getMaxFps(), record.getMinFps()), 64.0F, 460.0F, paint);
+        canvas.drawText(context.getString(R.string.scorecard_max_min_fps, record.getMaxFps(), record.getMinFps()), 64.0F, 460.0F, paint);
         File dir = context.getCacheDir();
         File file = new File(dir, "scorecard_" + record.getId() + ".png");
         try (OutputStream out = new FileOutputStream(file)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brisara.fpsmeter.R;
+
 /** Content of the changelog's version badge (kind 0): "v" and the version name in a small label. */
 public final class VersionText implements k50 {
     public final String versionName;
@@ -16,7 +18,7 @@ public final class VersionText implements k50 {
         int changed = (Integer) v1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier padded = androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 8.0F, 3.0F);
-            TextKt.Text("v" + this.versionName, padded, ((ColorScheme) composer.consume(LocalThemeColors.key)).onPrimaryContainer, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(LocalTypography.key)).labelSmall, composer, 1572864, 0, 114616);
+            TextKt.Text(UiHelpers.formattedStringResource(R.string.changelog_version_badge, new Object[]{this.versionName}, composer), padded, ((ColorScheme) composer.consume(LocalThemeColors.key)).onPrimaryContainer, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(LocalTypography.key)).labelSmall, composer, 1572864, 0, 114616);
         } else {
             composer.skipToGroupEnd();
         }

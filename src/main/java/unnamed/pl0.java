@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import com.brisara.fpsmeter.R;
+
 /**
  * Card content of the meter tab's first info card (kind 0): the device this meter runs on, as
  * manufacturer and model with the Android version.
@@ -38,9 +40,9 @@ public final class pl0 implements l50 {
                 y3.o(hash, composer, hash, cn.f);
             }
             q10.C(composer, cn.c, materialized);
-            cl1.b("Device", null, z20.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).o, composer, 0, 0, 131066);
+            cl1.b(q10.E(R.string.meter_device_label, composer), null, z20.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).o, composer, 0, 0, 131066);
             cl1.b(Build.MANUFACTURER + " " + Build.MODEL, null, z20.J(composer).q, 0L, h40.j, null, 0L, null, 0L, 2, false, 1, 0, z20.P(composer).i, composer, 1572864, 24960, 110522);
-            cl1.b("Android " + Build.VERSION.RELEASE, null, z20.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).l, composer, 0, 0, 131066);
+            cl1.b(UiHelpers.formattedStringResource(R.string.meter_android_version, new Object[]{Build.VERSION.RELEASE}, composer), null, z20.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).l, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             composer.U();

@@ -42,7 +42,7 @@ public final class ql0 implements l50 {
             q10.C(composer, cn.c, materialized);
             cl1.b(q10.E(R.string.app_name, composer), null, z20.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).o, composer, 0, 0, 131066);
             // The version comes from the package info read by the root content.
-            cl1.b("Version " + this.appVersion, null, z20.J(composer).q, 0L, h40.j, null, 0L, null, 0L, 2, false, 1, 0, z20.P(composer).i, composer, 1572864, 24960, 110522);
+            cl1.b(UiHelpers.formattedStringResource(R.string.meter_app_version, new Object[]{this.appVersion}, composer), null, z20.J(composer).q, 0L, h40.j, null, 0L, null, 0L, 2, false, 1, 0, z20.P(composer).i, composer, 1572864, 24960, 110522);
             composer.p(true);
         } else {
             composer.U();

@@ -89,11 +89,11 @@ public final class v20 {
         composer.a0(-1442180145);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
-            title("Session", composer);
-            line(!isRunning ? "Not recording" : isPaused ? "Paused" : "Recording", composer);
+            title(q10.E(R.string.meter_session_title, composer), composer);
+            line(q10.E(!isRunning ? R.string.meter_session_not_recording : isPaused ? R.string.meter_session_state_paused : R.string.meter_session_state_recording, composer), composer);
             startRow(composer);
-            button(onToggle, true, isRunning ? "Stop session" : "Start session", composer);
-            button(onPause, isRunning, isPaused ? "Resume" : "Pause", composer);
+            button(onToggle, true, q10.E(isRunning ? R.string.meter_session_stop : R.string.meter_session_start, composer), composer);
+            button(onPause, isRunning, q10.E(isPaused ? R.string.meter_session_resume : R.string.meter_session_pause, composer), composer);
             composer.p(true);
             composer.p(true);
         } else {
@@ -114,17 +114,17 @@ public final class v20 {
             r90.b(b0(R.drawable.ic_shizuku, composer), null, androidx.compose.foundation.layout.c.j(po0.a, 20.0F), z20.J(composer).a, composer, 432, 0);
             title(q10.E(R.string.diag_section_shizuku, composer), composer);
             composer.p(true);
-            line(overlayGranted ? "Overlay permission granted" : "Overlay permission needed", composer);
+            line(q10.E(overlayGranted ? R.string.meter_overlay_permission_granted : R.string.meter_overlay_permission_needed, composer), composer);
             if (pausedAndRunning) {
                 composer.Z(1290450112);
-                line("Session paused", composer);
+                line(q10.E(R.string.meter_session_paused, composer), composer);
             } else {
                 composer.Z(1290451098);
             }
             composer.p(false);
             startRow(composer);
-            button(onCheck, true, "Check Shizuku", composer);
-            button(onOpen, true, "Open settings", composer);
+            button(onCheck, true, q10.E(R.string.meter_check_shizuku, composer), composer);
+            button(onOpen, true, q10.E(R.string.meter_open_settings, composer), composer);
             composer.p(true);
             composer.p(true);
         } else {
@@ -141,14 +141,14 @@ public final class v20 {
         composer.a0(-1020577311);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
-            title("FPS overlay", composer);
-            line(overlayRunning ? "Overlay running" : "Overlay stopped", composer);
+            title(q10.E(R.string.meter_overlay_title, composer), composer);
+            line(q10.E(overlayRunning ? R.string.meter_overlay_running : R.string.meter_overlay_stopped, composer), composer);
             if (overlayRunning) {
                 composer.Z(-1020560120);
-                button(onStop, true, "Stop overlay", composer);
+                button(onStop, true, q10.E(R.string.meter_overlay_stop, composer), composer);
             } else {
                 composer.Z(-1020558021);
-                button(onStart, overlayGranted, "Start overlay", composer);
+                button(onStart, overlayGranted, q10.E(R.string.meter_overlay_start, composer), composer);
             }
             composer.p(false);
             composer.p(true);
@@ -189,13 +189,13 @@ public final class v20 {
         composer.a0(1906325617);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
-            title("Overlay settings", composer);
-            xd0.f("Text size", settings.getTextSizeSp() + " sp", composer, 6);
-            xd0.f("FPS provider", String.valueOf(settings.getFpsProvider()), composer, 6);
-            switchRow("Show frame time", settings.getShowMs(), settings, "show_ms", onSettingsChange, composer);
-            switchRow("Show temperature", settings.getShowTemp(), settings, "show_temp", onSettingsChange, composer);
-            switchRow("Show battery level", settings.getShowBatteryLevel(), settings, "show_battery_level", onSettingsChange, composer);
-            switchRow("Floating toggle", settings.getFloatingToggleEnabled(), settings, "floating_toggle", onSettingsChange, composer);
+            title(q10.E(R.string.meter_overlay_settings_title, composer), composer);
+            xd0.f(q10.E(R.string.meter_text_size, composer), UiHelpers.formattedStringResource(R.string.meter_text_size_value, new Object[]{settings.getTextSizeSp()}, composer), composer, 6);
+            xd0.f(q10.E(R.string.meter_fps_provider, composer), String.valueOf(settings.getFpsProvider()), composer, 6);
+            switchRow(q10.E(R.string.meter_show_frame_time, composer), settings.getShowMs(), settings, "show_ms", onSettingsChange, composer);
+            switchRow(q10.E(R.string.meter_show_temperature, composer), settings.getShowTemp(), settings, "show_temp", onSettingsChange, composer);
+            switchRow(q10.E(R.string.meter_show_battery_level, composer), settings.getShowBatteryLevel(), settings, "show_battery_level", onSettingsChange, composer);
+            switchRow(q10.E(R.string.meter_floating_toggle, composer), settings.getFloatingToggleEnabled(), settings, "floating_toggle", onSettingsChange, composer);
             composer.p(true);
         } else {
             composer.U();
@@ -208,8 +208,8 @@ public final class v20 {
         composer.a0(-356407744);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
-            title("How it works", composer);
-            line("Start the overlay, open a game and start a session to record its frame rate.", composer);
+            title(q10.E(R.string.meter_tips_title, composer), composer);
+            line(q10.E(R.string.meter_tips_text, composer), composer);
             composer.p(true);
         } else {
             composer.U();

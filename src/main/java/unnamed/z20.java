@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.brisara.fpsmeter.R;
 import com.brisara.fpsmeter.model.FpsSessionRecord;
 
 import java.util.List;
@@ -67,12 +68,12 @@ public final class z20 {
                 y3.o(hash, composer, hash, cn.f);
             }
             q10.C(composer, cn.c, materialized);
-            cl1.b("Saved sessions (" + history.size() + ")", null, J(composer).q, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, P(composer).h, composer, 1572864, 0, 131002);
+            cl1.b(UiHelpers.formattedStringResource(R.string.history_saved_sessions, new Object[]{history.size()}, composer), null, J(composer).q, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, P(composer).h, composer, 1572864, 0, 131002);
             if (history.isEmpty()) {
                 // The empty state: a line of text and a way back to the meter.
                 composer.Z(-1597310118);
-                cl1.b("No sessions recorded yet", null, J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, P(composer).l, composer, 0, 0, 131066);
-                rc0.n(onOpenMeter, null, true, r41.a(12.0F), null, null, null, new ChipLabel(0, "Open meter"), composer, 0, 0);
+                cl1.b(q10.E(R.string.history_empty, composer), null, J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, P(composer).l, composer, 0, 0, 131066);
+                rc0.n(onOpenMeter, null, true, r41.a(12.0F), null, null, null, new ChipLabel(0, q10.E(R.string.history_open_meter, composer)), composer, 0, 0);
             } else {
                 composer.Z(-1597301874);
                 rc0.q(onClearAll, null, true, null, null, null, new DebugScreenContent(25), composer, 0, 0);
@@ -100,7 +101,7 @@ public final class z20 {
                     new ComposeBlock(8, record, context).invoke(composer, 0);
                     composer.p(false);
                     cl1.b(record.getAppName(), null, J(composer).q, 0L, h40.j, null, 0L, null, 0L, 2, false, 1, 0, P(composer).i, composer, 1572864, 24960, 110522);
-                    cl1.b(String.format(java.util.Locale.US, "Avg %.1f · Max %.1f · Min %.1f FPS", record.getAvgFps(), record.getMaxFps(), record.getMinFps()), null, J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, P(composer).o, composer, 0, 0, 131066);
+                    cl1.b(UiHelpers.formattedStringResource(R.string.history_session_stats, new Object[]{record.getAvgFps(), record.getMaxFps(), record.getMinFps()}, composer), null, J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, P(composer).o, composer, 0, 0, 131066);
                     // Share writes the scorecard and opens the chooser; delete passes the id on.
                     l30.b(new CoroutineActions(scope, context, RuntimeSupport.mutableStateOf(record), 5), null, true, null, null, new ScreenLambda(2), composer, 0, 0);
                     l30.b(new CoroutineActions(onDelete, record, RuntimeSupport.mutableStateOf(record), 4), null, true, null, null, new ScreenLambda(3), composer, 0, 0);

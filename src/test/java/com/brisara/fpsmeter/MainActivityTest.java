@@ -7,6 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.brisara.fpsmeter.ui.crash.CrashActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
 
 import unnamed.ComposeActivityHost;
 import unnamed.ComposeHost;
@@ -55,5 +67,68 @@ public class MainActivityTest {
         assertNotNull(manager.getNotificationChannel("fps_overlay_channel"));
         String[] asked = Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions;
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked[0]);
+    }
+
+    @Test
+    public void gamesTabListsTheInstalledApps() {
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.racer";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        game.applicationInfo.nonLocalizedLabel = "Racer";
+        Context context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(context.getPackageManager()).installPackage(game);
+
+        ComposeHost host = start(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.click("Games");
+        assertNotNull(host.dump(), host.find("Racer"));
+    }
+
+    @Test
+    public void historyTabShowsTheSavedSessions() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Files.write(new File(context.getFilesDir(), "fps_sessions.json").toPath(),
+                ("[{\"id\":\"s1\",\"packageName\":\"com.example.racer\",\"appName\":\"Racer\","
+                        + "\"avgFps\":58.5,\"maxFps\":60,\"minFps\":41}]").getBytes(StandardCharsets.UTF_8));
+
+        ComposeHost host = start(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.click("History");
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("Saved sessions (1)"));
+        assertTrue(screen, screen.contains("Racer"));
+    }
+
+    @Test
+    public void anOverlaySettingSurvivesARestart() {
+        ComposeHost host = start(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertEquals(Boolean.FALSE, toggleNear(host, "Show temperature").checked);
+        host.toggle("Show temperature");
+        assertEquals(Boolean.TRUE, toggleNear(host, "Show temperature").checked);
+
+        ComposeHost again = start(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertEquals(Boolean.TRUE, toggleNear(again, "Show temperature").checked);
+    }
+
+    /** The switch in the row of the given label. */
+    private static unnamed.LayoutNode toggleNear(ComposeHost host, String label) {
+        for (unnamed.LayoutNode row = host.find(label).parent; row != null; row = row.parent) {
+            for (unnamed.LayoutNode child : row.children) {
+                if (child.checked != null) {
+                    return child;
+                }
+            }
+        }
+        throw new AssertionError(host.dump());
+    }
+
+    @Test
+    public void anUncaughtExceptionOpensTheCrashScreen() {
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(),
+                new IllegalStateException("boom"));
+        Context context = RuntimeEnvironment.getApplication();
+        Intent started = Shadows.shadowOf((android.app.Application) context).getNextStartedActivity();
+        assertEquals(CrashActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("crash_report").contains("boom"));
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 }
