@@ -25,12 +25,4 @@ public final class IconCache {
     public static final int updateChangedFlags(int flags) {
         return RuntimeSupport.updateChangedFlags(flags);
     }
-
-    public static final int updateFlags(int flags) {
-        return RuntimeSupport.updateChangedFlags(flags);
-    }
-
-    public static final int adjustFlags(int flags) {
-        return RuntimeSupport.updateChangedFlags(flags);
-    }
 }

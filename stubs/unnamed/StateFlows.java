@@ -30,13 +30,6 @@ public final class StateFlows {
         shizukuRunning.setValue(Boolean.FALSE);
     }
 
-    /** A permission request is granted only while the service runs. */
-    public void requestPermission() {
-        if ((Boolean) shizukuRunning.getValue()) {
-            shizukuGranted.setValue(Boolean.TRUE);
-        }
-    }
-
     /** Runs the command with sh -c and answers stdout and stderr together. */
     public String exec(String command) throws IOException, InterruptedException {
         if (!(Boolean) shizukuRunning.getValue() || !(Boolean) shizukuGranted.getValue()) {

@@ -14,9 +14,4 @@ public final class h20 {
     public static final int T(int flags) {
         return RuntimeSupport.updateChangedFlags(flags);
     }
-
-    /** mutableStateOf(value). */
-    public static final MutableState H(Object value) {
-        return RuntimeSupport.mutableStateOf(value);
-    }
 }
