@@ -67,14 +67,6 @@ public final class FpsSessionRecord {
         return minFps;
     }
 
-    public long getStartedAt() {
-        return startedAt;
-    }
-
-    public long getDurationMs() {
-        return durationMs;
-    }
-
     /** The stored history, newest first; empty when nothing was recorded or the file is unreadable. */
     public static List<FpsSessionRecord> loadAll(Context context) {
         ArrayList<FpsSessionRecord> records = new ArrayList<>();

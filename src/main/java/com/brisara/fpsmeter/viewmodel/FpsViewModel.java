@@ -141,12 +141,6 @@ public final class FpsViewModel extends ViewModel {
         settings.save(prefs);
     }
 
-    public void setThemeSettings(AppThemeSettings settings) {
-        themeSettings.setValue(settings);
-        themePrefs.edit().putString("theme_mode", settings.themeMode.name()).putBoolean("amoled_dark", settings.amoledDark)
-                .putBoolean("dynamic_color", settings.dynamicColor).apply();
-    }
-
     /** Starts a session, or stops the running one. */
     public void toggleSession() {
         boolean running = (Boolean) isRunning.getValue();
