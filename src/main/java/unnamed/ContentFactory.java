@@ -11,9 +11,10 @@ import com.brisara.fpsmeter.viewmodel.FpsViewModel;
 /**
  * The activity's root content and the small actions it hands down, picked by kind: 0 the root
  * (theme from the saved theme settings around the main screen), 3 the main screen, 1 stop the
- * overlay, 2 the overlay button (start or stop), 4 clear the keep-on-screen flag once composed.
+ * overlay, 2 the overlay button (start or stop), 4 clear the keep-on-screen flag once composed,
+ * 5 show the view model's messages in the snackbar host held in first.
  */
-public final class ContentFactory implements k50, Producer {
+public final class ContentFactory implements k50, Producer, ValueSink {
     public final MainActivity activity;
     public final BooleanFlag flag;
     public final int kind;
@@ -34,6 +35,12 @@ public final class ContentFactory implements k50, Producer {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** Kind 5: a message from the view model becomes the shown snackbar. */
+    @Override
+    public final void accept(Object message) {
+        ((td1) this.first).currentData.setValue(new SnackbarData((String) message));
     }
 
     /** The no-argument kinds: 1 stop the overlay, 2 start or stop it, 4 clear the flag. */
@@ -122,6 +129,14 @@ public final class ContentFactory implements k50, Producer {
             composer.updateRememberedValue(versionValue);
         }
         String appVersion = (String) versionValue;
+        // Messages the view model posts (e.g. the privileged service not being ready) show in
+        // the snackbar host below the body.
+        Object snackbarValue = composer.rememberedValue();
+        if (snackbarValue == empty) {
+            snackbarValue = new td1();
+            viewModel.messages.collect(new ContentFactory(activity, snackbarValue, null, 5));
+            composer.updateRememberedValue(snackbarValue);
+        }
         // The view model follows the activity's lifecycle while the screen is shown.
         boolean lifecycleChanged = composer.changed(viewModel);
         Object lifecycleEffect = composer.rememberedValue();
@@ -162,6 +177,7 @@ public final class ContentFactory implements k50, Producer {
         SurfaceKt.Surface(topBarModifier, null, 0L, 0L, 0.0F, 0.0F, null, new ShizukuDiagnosticsContent(tabState, 10), composer, 0, 0);
         FpsMeterScreenContent body = new FpsMeterScreenContent(context, viewModel, uiState, tabState, (v40) onStop, overlayRunningState, isPausedState, isRunningState, overlayPermissionState, appVersion, appsState, appsLoadingState, usageAccessState, historyState, (v40) onOverlayButton);
         body.c(new iw0(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        y20.b((td1) snackbarValue, (so0) ModifierCompanion.INSTANCE, (nn) composer, 0);
         composer.end(true);
         return Unit.INSTANCE;
     }

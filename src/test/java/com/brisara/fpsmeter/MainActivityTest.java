@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowProcess;
 
 import unnamed.ComposeActivityHost;
 import unnamed.ComposeHost;
+import unnamed.StateFlows;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -130,5 +131,30 @@ public class MainActivityTest {
         assertEquals(CrashActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getStringExtra("crash_report").contains("boom"));
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+    }
+
+    @Test
+    public void checkingThePrivilegedServiceReportsWhenItIsNotReady() {
+        ComposeHost host = start(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.click("Check Shizuku");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(host.dump(), host.find("Shizuku is not running or not granted"));
+    }
+
+    @Test
+    public void checkingTheRunningPrivilegedServiceSwitchesTheFpsProvider() throws Exception {
+        StateFlows.device.start(true);
+        try {
+            ComposeHost host = start(Robolectric.buildActivity(MainActivity.class).setup().get());
+            host.click("Check Shizuku");
+            // The check runs a shell command on the IO executor, then resumes on the main Looper.
+            for (int i = 0; i < 100 && host.find("SHIZUKU") == null; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNotNull(host.dump(), host.find("SHIZUKU"));
+        } finally {
+            StateFlows.device.stop();
+        }
     }
 }
