@@ -110,6 +110,32 @@ public class MainActivityTest {
         assertEquals(Boolean.TRUE, toggleNear(again, "Show temperature").checked);
     }
 
+    /** The first enabled clickable node whose subtree shows the text. */
+    private static unnamed.LayoutNode enabledButton(unnamed.LayoutNode node, String text) {
+        if (node.onClick != null && node.enabled && shows(node, text)) {
+            return node;
+        }
+        for (unnamed.LayoutNode child : node.children) {
+            unnamed.LayoutNode found = enabledButton(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(unnamed.LayoutNode node, String text) {
+        if (text.equals(node.text)) {
+            return true;
+        }
+        for (unnamed.LayoutNode child : node.children) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The switch in the row of the given label. */
     private static unnamed.LayoutNode toggleNear(ComposeHost host, String label) {
         for (unnamed.LayoutNode row = host.find(label).parent; row != null; row = row.parent) {
@@ -156,5 +182,17 @@ public class MainActivityTest {
         } finally {
             StateFlows.device.stop();
         }
+    }
+
+    @Test
+    public void theBarButtonStartsTheOverlayServiceWithTheSavedSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = start(activity);
+        host.toggle("Show temperature");
+        // The meter card's button waits for the overlay permission; the bar's button is enabled.
+        enabledButton(host.root, "Start overlay").onClick.invoke();
+        Intent started = Shadows.shadowOf(activity).getNextStartedService();
+        assertEquals(com.brisara.fpsmeter.overlay.FpsOverlayService.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getBooleanExtra("show_temp", false));
     }
 }
