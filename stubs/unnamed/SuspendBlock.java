@@ -1,11 +1,11 @@
-// Stand-in for R8-merged suspend lambdas of the bottom sheet (show / hide launched from click handlers).
+// Stand-in for R8-merged suspend lambdas of the bottom sheet (show, hide, partial expand).
 package unnamed;
 
 /**
- * Kind 0 shows the holder's sheet, kind 7 hides it. Nothing is animated, so each finishes in its
- * first step.
+ * Kind 0 shows the holder's sheet, kind 7 hides it, kind 8 settles it partially expanded. Nothing
+ * is animated, so each finishes in its first step.
  */
-public final class SuspendBlock extends SuspendLambda {
+public class SuspendBlock extends SuspendLambda {
     public final Object target;
     public final int kind;
     public int label;
@@ -33,13 +33,15 @@ public final class SuspendBlock extends SuspendLambda {
         }
         label = 1;
         ResultChecks.throwOnFailure(result);
-        SheetHolder holder = (SheetHolder) target;
         switch (kind) {
             case 0:
-                holder.show();
+                ((SheetHolder) target).show();
+                break;
+            case 8:
+                ((SheetState) target).partialExpand();
                 break;
             default:
-                holder.hide();
+                ((SheetHolder) target).hide();
                 break;
         }
         return Unit.INSTANCE;

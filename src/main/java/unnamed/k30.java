@@ -18,40 +18,10 @@ public final class k30 {
             so0 base = (defaults & 2) != 0 || modifier == null ? po0.a : modifier;
             long tint = (defaults & 4) != 0 ? z20.J(composer).a : iconTint;
             Object rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.c(base, 1.0F), false, null, (Producer) onClick, 7), 16.0F);
-            v41 rowPolicy = u41.a(o5.e, u2.o, composer, 48);
-            int hash = xd0.A(composer);
-            ey0 locals = composer.l();
-            so0 materialized = cu1.E(composer, rowModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(cn.b);
-            } else {
-                composer.m0();
-            }
-            q10.C(composer, cn.e, rowPolicy);
-            q10.C(composer, cn.d, locals);
-            if (composer.S || !rc0.t(composer.O(), hash)) {
-                y3.o(hash, composer, hash, cn.f);
-            }
-            q10.C(composer, cn.c, materialized);
+            v20.startNode(composer, u41.a(o5.e, u2.o, composer, 48), rowModifier);
             r90.a(icon, null, androidx.compose.foundation.layout.c.j(po0.a, 24.0F), tint, composer, 432, 0);
             z20.m(composer, androidx.compose.foundation.layout.c.n(po0.a, 14.0F));
-            zk columnPolicy = xk.a(o5.g, u2.q, composer, 0);
-            int hash2 = xd0.A(composer);
-            ey0 locals2 = composer.l();
-            so0 materialized2 = cu1.E(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
-            composer.c0();
-            if (composer.S) {
-                composer.k(cn.b);
-            } else {
-                composer.m0();
-            }
-            q10.C(composer, cn.e, columnPolicy);
-            q10.C(composer, cn.d, locals2);
-            if (composer.S || !rc0.t(composer.O(), hash2)) {
-                y3.o(hash2, composer, hash2, cn.f);
-            }
-            q10.C(composer, cn.c, materialized2);
+            v20.startNode(composer, xk.a(o5.g, u2.q, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             cl1.b(title, null, 0L, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).h, composer, 1572864, 0, 131006);
             cl1.b(description, null, z20.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).l, composer, 0, 0, 131066);
             composer.p(true);

@@ -24,22 +24,7 @@ public final class pl0 implements l50 {
         int changed = (Integer) obj3;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             so0 padded = androidx.compose.foundation.layout.a.i(po0.a, 14.0F);
-            zk columnPolicy = xk.a(new ec(4.0F), u2.q, composer, 6);
-            int hash = xd0.A(composer);
-            ey0 locals = composer.l();
-            so0 materialized = cu1.E(composer, padded);
-            composer.c0();
-            if (composer.S) {
-                composer.k(cn.b);
-            } else {
-                composer.m0();
-            }
-            q10.C(composer, cn.e, columnPolicy);
-            q10.C(composer, cn.d, locals);
-            if (composer.S || !rc0.t(composer.O(), hash)) {
-                y3.o(hash, composer, hash, cn.f);
-            }
-            q10.C(composer, cn.c, materialized);
+            v20.startNode(composer, xk.a(new ec(4.0F), u2.q, composer, 6), padded);
             cl1.b(q10.E(R.string.meter_device_label, composer), null, z20.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).o, composer, 0, 0, 131066);
             cl1.b(Build.MANUFACTURER + " " + Build.MODEL, null, z20.J(composer).q, 0L, h40.j, null, 0L, null, 0L, 2, false, 1, 0, z20.P(composer).i, composer, 1572864, 24960, 110522);
             cl1.b(UiHelpers.formattedStringResource(R.string.meter_android_version, new Object[]{Build.VERSION.RELEASE}, composer), null, z20.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).l, composer, 0, 0, 131066);

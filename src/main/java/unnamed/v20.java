@@ -23,22 +23,20 @@ public final class v20 {
     }
 
     /**
-     * Opens a full-width column node with 12 dp padding; the caller emits the children and closes
-     * it with p(true).
+     * Opens a layout node with the measure policy, locals, key hash and materialized modifier; the
+     * caller emits the children and closes it with p(true).
      */
-    private static final void startSection(nn composer) {
-        so0 sectionModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(po0.a, 1.0F), 12.0F);
-        zk columnPolicy = xk.a(new ec(8.0F), u2.q, composer, 6);
+    static final void startNode(nn composer, Object policy, Object modifier) {
         int hash = xd0.A(composer);
         ey0 locals = composer.l();
-        so0 materialized = cu1.E(composer, sectionModifier);
+        so0 materialized = cu1.E(composer, modifier);
         composer.c0();
         if (composer.S) {
             composer.k(cn.b);
         } else {
             composer.m0();
         }
-        q10.C(composer, cn.e, columnPolicy);
+        q10.C(composer, cn.e, policy);
         q10.C(composer, cn.d, locals);
         if (composer.S || !rc0.t(composer.O(), hash)) {
             y3.o(hash, composer, hash, cn.f);
@@ -46,24 +44,18 @@ public final class v20 {
         q10.C(composer, cn.c, materialized);
     }
 
+    /**
+     * Opens a full-width column node with 12 dp padding; the caller emits the children and closes
+     * it with p(true).
+     */
+    private static final void startSection(nn composer) {
+        so0 sectionModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(po0.a, 1.0F), 12.0F);
+        startNode(composer, xk.a(new ec(8.0F), u2.q, composer, 6), sectionModifier);
+    }
+
     /** Opens a row node with 8 dp spacing; closed by p(true). */
     private static final void startRow(nn composer) {
-        v41 rowPolicy = u41.a(new ec(8.0F), u2.o, composer, 54);
-        int hash = xd0.A(composer);
-        ey0 locals = composer.l();
-        so0 materialized = cu1.E(composer, po0.a);
-        composer.c0();
-        if (composer.S) {
-            composer.k(cn.b);
-        } else {
-            composer.m0();
-        }
-        q10.C(composer, cn.e, rowPolicy);
-        q10.C(composer, cn.d, locals);
-        if (composer.S || !rc0.t(composer.O(), hash)) {
-            y3.o(hash, composer, hash, cn.f);
-        }
-        q10.C(composer, cn.c, materialized);
+        startNode(composer, u41.a(new ec(8.0F), u2.o, composer, 54), po0.a);
     }
 
     /** Section title in bold titleMedium. */
@@ -163,22 +155,7 @@ public final class v20 {
      * setting through onSettingsChange.
      */
     private static final void switchRow(String label, boolean checked, FpsUiState settings, String key, g50 onSettingsChange, nn composer) {
-        v41 rowPolicy = u41.a(o5.e, u2.o, composer, 48);
-        int hash = xd0.A(composer);
-        ey0 locals = composer.l();
-        so0 materialized = cu1.E(composer, androidx.compose.foundation.layout.c.c(po0.a, 1.0F));
-        composer.c0();
-        if (composer.S) {
-            composer.k(cn.b);
-        } else {
-            composer.m0();
-        }
-        q10.C(composer, cn.e, rowPolicy);
-        q10.C(composer, cn.d, locals);
-        if (composer.S || !rc0.t(composer.O(), hash)) {
-            y3.o(hash, composer, hash, cn.f);
-        }
-        q10.C(composer, cn.c, materialized);
+        startNode(composer, u41.a(o5.e, u2.o, composer, 48), androidx.compose.foundation.layout.c.c(po0.a, 1.0F));
         cl1.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).n, composer, 0, 0, 131068);
         androidx.compose.material3.a.a(checked, new OverlaySettingToggle(onSettingsChange, settings, key), null, true, null, composer, 0, 0);
         composer.p(true);

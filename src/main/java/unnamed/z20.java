@@ -52,22 +52,7 @@ public final class z20 {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             so0 padded = androidx.compose.foundation.layout.a.j(l30.R((so0) modifier, l30.P(composer), true), 16.0F, 14.0F);
-            zk columnPolicy = xk.a(new ec(10.0F), u2.q, composer, 6);
-            int hash = xd0.A(composer);
-            ey0 locals = composer.l();
-            so0 materialized = cu1.E(composer, padded);
-            composer.c0();
-            if (composer.S) {
-                composer.k(cn.b);
-            } else {
-                composer.m0();
-            }
-            q10.C(composer, cn.e, columnPolicy);
-            q10.C(composer, cn.d, locals);
-            if (composer.S || !rc0.t(composer.O(), hash)) {
-                y3.o(hash, composer, hash, cn.f);
-            }
-            q10.C(composer, cn.c, materialized);
+            v20.startNode(composer, xk.a(new ec(10.0F), u2.q, composer, 6), padded);
             cl1.b(UiHelpers.formattedStringResource(R.string.history_saved_sessions, new Object[]{history.size()}, composer), null, J(composer).q, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, P(composer).h, composer, 1572864, 0, 131002);
             if (history.isEmpty()) {
                 // The empty state: a line of text and a way back to the meter.
@@ -80,22 +65,7 @@ public final class z20 {
                 for (Object item : history) {
                     FpsSessionRecord record = (FpsSessionRecord) item;
                     so0 cardModifier = androidx.compose.foundation.layout.c.c(po0.a, 1.0F);
-                    v41 rowPolicy = u41.a(new ec(10.0F), u2.o, composer, 54);
-                    int rowHash = xd0.A(composer);
-                    ey0 rowLocals = composer.l();
-                    so0 rowMaterialized = cu1.E(composer, cardModifier);
-                    composer.c0();
-                    if (composer.S) {
-                        composer.k(cn.b);
-                    } else {
-                        composer.m0();
-                    }
-                    q10.C(composer, cn.e, rowPolicy);
-                    q10.C(composer, cn.d, rowLocals);
-                    if (composer.S || !rc0.t(composer.O(), rowHash)) {
-                        y3.o(rowHash, composer, rowHash, cn.f);
-                    }
-                    q10.C(composer, cn.c, rowMaterialized);
+                    v20.startNode(composer, u41.a(new ec(10.0F), u2.o, composer, 54), cardModifier);
                     // The app icon tile of the record, loaded in the background.
                     composer.Z(record.getId().hashCode());
                     new ComposeBlock(8, record, context).invoke(composer, 0);
