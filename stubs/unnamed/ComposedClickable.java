@@ -1,27 +1,11 @@
 // Stand-in for Compose foundation's composed clickable (Modifier.clickable without an interaction source).
 package unnamed;
 
-/** Keeps the click handler, enabled flag and label; the node it lands on becomes clickable. */
-public final class ComposedClickable implements so0, NodeSemantics {
-    public final boolean enabled;
-    public final String onClickLabel;
-    public final Producer onClick;
+import androidx.compose.foundation.ClickableElement;
 
+/** A ClickableElement with no interaction source, indication or role. */
+public final class ComposedClickable extends ClickableElement {
     public ComposedClickable(boolean enabled, String onClickLabel, Producer onClick) {
-        this.enabled = enabled;
-        this.onClickLabel = onClickLabel;
-        this.onClick = onClick;
-    }
-
-    @Override
-    public void applyTo(LayoutNode node) {
-        node.clickable = true;
-        node.onClick = onClick;
-        node.enabled = enabled;
-    }
-
-    @Override
-    public String toString() {
-        return "clickable(enabled=" + enabled + ")";
+        super(null, null, enabled, onClickLabel, null, onClick);
     }
 }

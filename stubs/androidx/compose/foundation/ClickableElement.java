@@ -10,7 +10,7 @@ import unnamed.Producer;
 import unnamed.so0;
 
 /** Keeps the click handler and enabled flag; the node it lands on becomes clickable. */
-public final class ClickableElement implements so0, NodeSemantics {
+public class ClickableElement implements so0, NodeSemantics {
     public final MutableInteractionSource interactionSource;
     public final IndicationInstance indication;
     public final boolean enabled;
