@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 
 import com.brisara.fpsmeter.MainActivity;
+import com.brisara.fpsmeter.R;
 import com.brisara.fpsmeter.overlay.FpsOverlayService;
 import com.brisara.fpsmeter.viewmodel.FpsViewModel;
 
@@ -12,7 +14,9 @@ import com.brisara.fpsmeter.viewmodel.FpsViewModel;
  * The activity's root content and the small actions it hands down, picked by kind: 0 the root
  * (theme from the saved theme settings around the main screen), 3 the main screen, 1 stop the
  * overlay, 2 the overlay button (start or stop), 4 clear the keep-on-screen flag once composed,
- * 5 show the view model's messages in the snackbar host held in first.
+ * 5 show the view model's messages in the snackbar host held in first, 6 the top bar's menu, 7 a
+ * menu item's click, 8 the about dialog's text, 9 and 10 the debug-build warning's title and text,
+ * 11 a text button (onClick in first, label in second).
  */
 public final class ContentFactory implements k50, Producer, ValueSink {
     public final MainActivity activity;
@@ -62,6 +66,13 @@ public final class ContentFactory implements k50, Producer, ValueSink {
                 }
                 break;
             }
+            case 7:
+                // A menu item closes the menu, then does its job.
+                ((MutableState) this.first).setValue(Boolean.FALSE);
+                if (this.second != null) {
+                    ((Producer) this.second).invoke();
+                }
+                break;
             case 4:
                 // The window keeps its splash condition until this flag reads false.
                 this.flag.value = false;
@@ -82,6 +93,32 @@ public final class ContentFactory implements k50, Producer, ValueSink {
         }
         MainActivity activity = this.activity;
         FpsViewModel viewModel = activity.viewModel;
+        switch (this.kind) {
+            case 6: {
+                // The menu: changelog, about, settings, donate.
+                MutableState menuState = (MutableState) this.first;
+                DropdownMenus.item(new ScreenLambda(16), new ContentFactory(activity, menuState, null, 7), new ScreenLambda(17), composer);
+                DropdownMenus.item(new ScreenLambda(18), new ContentFactory(activity, menuState, new ToggleAction((MutableState) this.second, 2), 7), new ScreenLambda(19), composer);
+                DropdownMenus.item(new ScreenLambda(20), new ContentFactory(activity, menuState, null, 7), new ScreenLambda(21), composer);
+                DropdownMenus.item(new ScreenLambda(22), new ContentFactory(activity, menuState, new ContextAction(activity, 10), 7), new ScreenLambda(23), composer);
+                return Unit.INSTANCE;
+            }
+            case 8:
+                // About: the developer row, then the website and GitHub profile links.
+                ((TwoArgAction) ModifierMaterializer.developerCardContent).invoke(composer, 0);
+                ComposeEquality.button(new ContextAction(activity, 10), null, true, null, null, null, null, null, new DebugScreenContent(27), composer, 0, 0);
+                ComposeEquality.button(new ContextAction(activity, 10), null, true, null, null, null, null, null, new DebugScreenContent(28), composer, 0, 0);
+                return Unit.INSTANCE;
+            case 9:
+            case 10:
+                TextKt.Text(UiUtils.stringResource(this.kind == 9 ? R.string.debug_warning_title : R.string.debug_warning_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            case 11:
+                rc0.q(this.first, null, true, null, null, null, this.second, (nn) composer, 0, 0);
+                return Unit.INSTANCE;
+            default:
+                break;
+        }
         if (this.kind != 3) {
             // The theme: dark follows the saved mode, or the system setting for SYSTEM.
             MutableState themeState = MutableStateFlow.collectAsState(viewModel.themeSettings, composer);
@@ -155,6 +192,24 @@ public final class ContentFactory implements k50, Producer, ValueSink {
             onOverlayButton = new ContentFactory(activity, overlayRunningState, uiState, 2);
             composer.updateRememberedValue(onOverlayButton);
         }
+        Object menuValue = composer.rememberedValue();
+        if (menuValue == empty) {
+            menuValue = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(menuValue);
+        }
+        MutableState menuState = (MutableState) menuValue;
+        Object aboutValue = composer.rememberedValue();
+        if (aboutValue == empty) {
+            aboutValue = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(aboutValue);
+        }
+        MutableState aboutState = (MutableState) aboutValue;
+        Object debugWarningValue = composer.rememberedValue();
+        if (debugWarningValue == empty) {
+            debugWarningValue = RuntimeSupport.mutableStateOf((activity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+            composer.updateRememberedValue(debugWarningValue);
+        }
+        MutableState debugWarningState = (MutableState) debugWarningValue;
         // A plain scaffold: the top bar (tab icon, app name, tab subtitle), then the tab body
         // with the floating bar.
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
@@ -175,9 +230,22 @@ public final class ContentFactory implements k50, Producer, ValueSink {
         ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
         Modifier topBarModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 12.0F);
         SurfaceKt.Surface(topBarModifier, null, 0L, 0L, 0.0F, 0.0F, null, new ShizukuDiagnosticsContent(tabState, 10), composer, 0, 0);
+        l30.b(new ToggleAction(menuState, 2), null, true, null, null, new ScreenLambda(15), (nn) composer, 0, 0);
         FpsMeterScreenContent body = new FpsMeterScreenContent(context, viewModel, uiState, tabState, (v40) onStop, overlayRunningState, isPausedState, isRunningState, overlayPermissionState, appVersion, appsState, appsLoadingState, usageAccessState, historyState, (v40) onOverlayButton);
         body.c(new iw0(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         y20.b((td1) snackbarValue, (so0) ModifierCompanion.INSTANCE, (nn) composer, 0);
+        // The top bar's More options menu and the about dialog it opens.
+        DropdownMenus.menu((Boolean) menuState.getValue(), new ContentFactory(activity, menuState, aboutState, 6), composer);
+        if ((Boolean) aboutState.getValue()) {
+            ComposeHelpers.alertDialog(new StateActionLambda(aboutState, 1), new ContentFactory(activity, new StateActionLambda(aboutState, 1), new DebugScreenContent(2), 11),
+                    null, null, null, new ScreenLambda(18), new ContentFactory(activity, null, null, 8), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        // A debuggable build warns once per start: get the release build, or continue.
+        if ((Boolean) debugWarningState.getValue()) {
+            ComposeHelpers.alertDialog(new StateActionLambda(debugWarningState, 1), new ContentFactory(activity, new StateActionLambda(debugWarningState, 1), new DebugScreenContent(4), 11),
+                    null, new ContentFactory(activity, new ContextAction(activity, 10), new DebugScreenContent(3), 11), null, new ContentFactory(activity, null, null, 9),
+                    new ContentFactory(activity, null, null, 10), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,29 @@
+// Stand-in for material3's DropdownMenu and DropdownMenuItem: a plain menu node over the screen.
+package unnamed;
+
+/** Stand-in for material3's DropdownMenu and DropdownMenuItem; nothing is positioned or animated. */
+public final class DropdownMenus {
+    private DropdownMenus() {
+    }
+
+    /** DropdownMenu(expanded, content): while expanded, a node marked "menu" holding the items. */
+    public static void menu(boolean expanded, TwoArgAction content, Composer composer) {
+        if (!expanded) {
+            return;
+        }
+        LayoutNode node = Nodes.start(composer, null);
+        node.marker = "menu";
+        content.invoke(composer, 0);
+        Nodes.end(composer);
+    }
+
+    /** DropdownMenuItem(text, onClick, leadingIcon): a clickable row with the icon, then the text. */
+    public static void item(TwoArgAction text, Producer onClick, TwoArgAction leadingIcon, Composer composer) {
+        LayoutNode node = Nodes.start(composer, null);
+        node.onClick = onClick;
+        node.clickable = true;
+        leadingIcon.invoke(composer, 0);
+        text.invoke(composer, 0);
+        Nodes.end(composer);
+    }
+}
