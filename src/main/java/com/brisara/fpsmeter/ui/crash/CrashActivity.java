@@ -16,6 +16,7 @@ import unnamed.ComponentActivity;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeActivityHost;
 import unnamed.ComposeEquality;
+import unnamed.ContextAction;
 import unnamed.Composer;
 import unnamed.CoroutineActions;
 import unnamed.DebugScreenContent;
@@ -26,8 +27,8 @@ import unnamed.TwoArgAction;
 import unnamed.Unit;
 
 /**
- * Shown after a crash: the crash header, the report, and buttons to copy it, share it and restart
- * the app. The report comes from the starting intent, or else from the one CrashHandler saved.
+ * Shown after a crash: the crash header, the report, a button to file an issue on GitHub, and
+ * buttons to copy it, share it and restart the app. The report comes from the starting intent, or else from the one CrashHandler saved.
  */
 public final class CrashActivity extends ComponentActivity {
     public static final int stable = 0;
@@ -48,7 +49,8 @@ public final class CrashActivity extends ComponentActivity {
         Producer copy = new ClosureTask(3, this, report);
         Producer share = new CoroutineActions(this, className, report, 2);
         Producer restart = new Restart(this);
-        ComposeActivityHost.setContent(this, new ComposableLambdaImpl(-1204355722, new CrashScreen(report, copy, share, restart), true));
+        Producer fileIssue = new ContextAction(this, 10);
+        ComposeActivityHost.setContent(this, new ComposableLambdaImpl(-1204355722, new CrashScreen(report, fileIssue, copy, share, restart), true));
     }
 
     /** Puts the text on the clipboard under the crash label and confirms with a short toast. */
@@ -76,15 +78,17 @@ public final class CrashActivity extends ComponentActivity {
         }
     }
 
-    /** The crash screen: header, report text, then the copy, share and restart buttons. */
+    /** The crash screen: header, report text, then the file-issue, copy, share and restart buttons. */
     static final class CrashScreen implements TwoArgAction {
         final String report;
+        final Producer fileIssue;
         final Producer copy;
         final Producer share;
         final Producer restart;
 
-        CrashScreen(String report, Producer copy, Producer share, Producer restart) {
+        CrashScreen(String report, Producer fileIssue, Producer copy, Producer share, Producer restart) {
             this.report = report;
+            this.fileIssue = fileIssue;
             this.copy = copy;
             this.share = share;
             this.restart = restart;
@@ -110,6 +114,7 @@ public final class CrashActivity extends ComponentActivity {
             Composer composer = (Composer) first;
             new DebugScreenContent(7).invoke(null, composer, 0);
             TextKt.Text(screen.report, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ComposeEquality.button(screen.fileIssue, null, true, null, null, null, null, null, new DebugScreenContent(8), composer, 0, 0);
             ComposeEquality.button(screen.copy, null, true, null, null, null, null, null, new DebugScreenContent(9), composer, 0, 0);
             ComposeEquality.button(screen.share, null, true, null, null, null, null, null, new DebugScreenContent(10), composer, 0, 0);
             ComposeEquality.button(screen.restart, null, true, null, null, null, null, null, new DebugScreenContent(11), composer, 0, 0);
