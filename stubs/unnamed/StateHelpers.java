@@ -5,11 +5,11 @@ package unnamed;
 public final class StateHelpers {
     /**
      * material3 OutlinedTextField: a node marked "textfield" holding the value and the change handler.
-     * The label is composed inside it and its text becomes the node's label; the placeholder shows
-     * only while the value is empty; the trailing icon follows.
+     * The leading icon and the label are composed inside it and the label's text becomes the node's
+     * label; the placeholder shows only while the value is empty; the trailing icon follows.
      */
     public static final void outlinedTextField(String value, Object onValueChange, Object modifier, boolean readOnly,
-            Object textStyle, Object label, Object placeholder, Object trailingIcon, Object prefix, Object suffix,
+            Object textStyle, Object label, Object placeholder, Object trailingIcon, Object leadingIcon, Object suffix,
             Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             Composer composer, int changed) {
         LayoutNode node = Nodes.start(composer, modifier);
@@ -17,6 +17,9 @@ public final class StateHelpers {
         node.value = value;
         node.onValueChange = (Function1) onValueChange;
         node.enabled = !readOnly;
+        if (leadingIcon != null) {
+            ((TwoArgAction) leadingIcon).invoke(composer, 0);
+        }
         if (label != null) {
             int before = node.children.size();
             ((TwoArgAction) label).invoke(composer, 0);

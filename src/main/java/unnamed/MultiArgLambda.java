@@ -4,7 +4,8 @@ package unnamed;
  * Three captured values and a kind. Kind 1 is the app-options dialog's confirm slot: a text button
  * labelled "Enable" whose click is kind 0; kind 0 turns the option on for the selected app and
  * closes the dialog. Kind 5 re-runs the snackbar host (ComposeUtils.bindStateToContent) on
- * recomposition.
+ * recomposition. Kind 6 opens a history dialog (state first) for its record (second); kind 7 is a
+ * history dialog's confirm slot: a button whose click is first, labelled by second.
  */
 public final class MultiArgLambda implements k50, Producer {
     public final Object first;
@@ -32,6 +33,10 @@ public final class MultiArgLambda implements k50, Producer {
                     (Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
+        if (kind == 7) {
+            rc0.n(first, null, false, r41.a(10.0F), null, null, null, second, (nn) composer, 0, 4);
+            return Unit.INSTANCE;
+        }
         rc0.q(new MultiArgLambda(first, second, third, 0), null, false, null, null, null,
                 new DebugScreenContent(17), (nn) composer, 0, 4);
         return Unit.INSTANCE;
@@ -39,6 +44,10 @@ public final class MultiArgLambda implements k50, Producer {
 
     @Override
     public final Object invoke() {
+        if (kind == 6) {
+            ((MutableState) first).setValue(second);
+            return Unit.INSTANCE;
+        }
         ((Function2) first).invoke((AppInfo) second, Boolean.TRUE);
         ((MutableState) third).setValue(null);
         return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kinds 2 and 3: opens what the state shows (sets it true); the diagnostics card and row clicks. */
+/**
+ * Kinds 2, 3 and 4: opens what the state shows (sets it true); the diagnostics card and row clicks,
+ * and the history's clear-all button.
+ */
 public class ToggleAction implements Producer {
     public final MutableState state;
     public final int kind;

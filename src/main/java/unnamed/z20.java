@@ -35,12 +35,23 @@ public final class z20 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** remember { mutableStateOf(initial) }. */
+    private static MutableState rememberState(nn composer, Object initial) {
+        Object value = composer.O();
+        if (value == gn.a) {
+            value = RuntimeSupport.mutableStateOf(initial);
+            composer.j0(value);
+        }
+        return (MutableState) value;
+    }
+
     /**
-     * The history tab: a header with the session count and a clear-all button, then one card per
-     * saved session (app icon tile, app name, average/max/min FPS, share and delete buttons). An
-     * empty list shows an empty state with a button back to the meter tab.
+     * The history tab: a header with the session count and a clear-all button, a search field over
+     * the app names, then one card per matching session (app icon tile, app name, average/max/min
+     * FPS, share and delete buttons). Share, delete and clear all each ask in a dialog first. An
+     * empty list shows an empty state with a button to the games tab.
      */
-    public static final void e(List history, g50 onDelete, v40 onClearAll, v40 onOpenMeter, Object modifier, nn composer, int changed) {
+    public static final void e(List history, g50 onDelete, v40 onClearAll, v40 onOpenGames, Object modifier, nn composer, int changed) {
         composer.a0(-1597339409);
         if (composer.R(changed & 1, true)) {
             Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
@@ -51,19 +62,31 @@ public final class z20 {
                 composer.j0(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
+            // The search text, the record the delete or share dialog asks about, and the clear-all
+            // dialog's flag.
+            MutableState search = rememberState(composer, "");
+            MutableState deleting = rememberState(composer, null);
+            MutableState sharing = rememberState(composer, null);
+            MutableState clearing = rememberState(composer, Boolean.FALSE);
             so0 padded = androidx.compose.foundation.layout.a.j(l30.R((so0) modifier, l30.P(composer), true), 16.0F, 14.0F);
             v20.startNode(composer, xk.a(new ec(10.0F), u2.q, composer, 6), padded);
             cl1.b(UiHelpers.formattedStringResource(R.string.history_saved_sessions, new Object[]{history.size()}, composer), null, J(composer).q, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, P(composer).h, composer, 1572864, 0, 131002);
             if (history.isEmpty()) {
-                // The empty state: a line of text and a way back to the meter.
+                // The empty state: a line of text and a way to the games to record.
                 composer.Z(-1597310118);
                 cl1.b(q10.E(R.string.history_empty, composer), null, J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, P(composer).l, composer, 0, 0, 131066);
-                rc0.n(onOpenMeter, null, true, r41.a(12.0F), null, null, null, new ChipLabel(0, q10.E(R.string.history_open_meter, composer)), composer, 0, 0);
+                rc0.n(onOpenGames, null, true, r41.a(12.0F), null, null, null, new DebugScreenContent(26), composer, 0, 0);
             } else {
                 composer.Z(-1597301874);
-                rc0.q(onClearAll, null, true, null, null, null, new DebugScreenContent(25), composer, 0, 0);
+                rc0.q(new ToggleAction(clearing, 4), null, true, null, null, null, new DebugScreenContent(23), composer, 0, 0);
+                String query = (String) search.getValue();
+                StateHelpers.outlinedTextField(query, new SetStateLambda(search, 1), androidx.compose.foundation.layout.c.c(po0.a, 1.0F), false, null,
+                        new ScreenLambda(10), null, new ShizukuDiagnosticsContent(search, 8), new ScreenLambda(11), null, null, true, 0, 0, r41.a(14.0F), null, composer, 0);
                 for (Object item : history) {
                     FpsSessionRecord record = (FpsSessionRecord) item;
+                    if (!record.getAppName().toLowerCase().contains(query.toLowerCase())) {
+                        continue;
+                    }
                     so0 cardModifier = androidx.compose.foundation.layout.c.c(po0.a, 1.0F);
                     v20.startNode(composer, u41.a(new ec(10.0F), u2.o, composer, 54), cardModifier);
                     // The app icon tile of the record, loaded in the background.
@@ -72,14 +95,35 @@ public final class z20 {
                     composer.p(false);
                     cl1.b(record.getAppName(), null, J(composer).q, 0L, h40.j, null, 0L, null, 0L, 2, false, 1, 0, P(composer).i, composer, 1572864, 24960, 110522);
                     cl1.b(UiHelpers.formattedStringResource(R.string.history_session_stats, new Object[]{record.getAvgFps(), record.getMaxFps(), record.getMinFps()}, composer), null, J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, P(composer).o, composer, 0, 0, 131066);
-                    // Share writes the scorecard and opens the chooser; delete passes the id on.
-                    l30.b(new CoroutineActions(scope, context, RuntimeSupport.mutableStateOf(record), 5), null, true, null, null, new ScreenLambda(2), composer, 0, 0);
-                    l30.b(new CoroutineActions(onDelete, record, RuntimeSupport.mutableStateOf(record), 4), null, true, null, null, new ScreenLambda(3), composer, 0, 0);
+                    // Share and delete open their dialogs for this record.
+                    l30.b(new MultiArgLambda(sharing, record, null, 6), null, true, null, null, new ScreenLambda(2), composer, 0, 0);
+                    l30.b(new MultiArgLambda(deleting, record, null, 6), null, true, null, null, new ScreenLambda(3), composer, 0, 0);
                     composer.p(true);
                 }
             }
             composer.p(false);
             composer.p(true);
+            // Delete passes the record's id on; share writes the scorecard and opens the chooser;
+            // clear all empties the history. Cancel and dismiss only close the dialog.
+            FpsSessionRecord toDelete = (FpsSessionRecord) deleting.getValue();
+            composer.Z(toDelete != null ? -1597290001 : -1597290000);
+            if (toDelete != null) {
+                ComposeHelpers.alertDialog(new x50(deleting, 15), new MultiArgLambda(new CoroutineActions(onDelete, toDelete, deleting, 4), new DebugScreenContent(19), null, 7), null,
+                        new ShizukuDiagnosticsContent(deleting, 6), new ScreenLambda(4), new ScreenLambda(5), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            composer.p(false);
+            composer.Z(sharing.getValue() != null ? -1597290003 : -1597290002);
+            if (sharing.getValue() != null) {
+                ComposeHelpers.alertDialog(new x50(sharing, 16), new MultiArgLambda(new CoroutineActions(scope, context, sharing, 5), new DebugScreenContent(21), null, 7), null,
+                        new ShizukuDiagnosticsContent(sharing, 7), null, new ScreenLambda(6), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            composer.p(false);
+            composer.Z((Boolean) clearing.getValue() ? -1597290005 : -1597290004);
+            if ((Boolean) clearing.getValue()) {
+                ComposeHelpers.alertDialog(new x50(clearing, 13), new ComposeBlock(9, onClearAll, clearing), null,
+                        new ShizukuDiagnosticsContent(clearing, 9), new ScreenLambda(8), new ScreenLambda(7), new ScreenLambda(9), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            composer.p(false);
         } else {
             composer.U();
         }

@@ -30,7 +30,6 @@ import java.util.Map;
 public class FileProvider extends ContentProvider {
     private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
     private static final String[] COLUMNS = {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
-    private static final HashMap<String, Map<String, File>> rootsByAuthority = new HashMap<>();
 
     private String authority;
 
@@ -80,17 +79,8 @@ public class FileProvider extends ContentProvider {
         return path.equals(rootPath) || path.startsWith(rootPath.endsWith("/") ? rootPath : rootPath + '/');
     }
 
-    /** The roots of the provider with this authority, parsed once from its paths XML. */
-    private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> roots = rootsByAuthority.get(authority);
-        if (roots == null) {
-            roots = parseRoots(context, authority);
-            rootsByAuthority.put(authority, roots);
-        }
-        return roots;
-    }
-
-    private static Map<String, File> parseRoots(Context context, String authority) {
+    /** The roots of the provider with this authority, read from its paths XML each time. */
+    private static Map<String, File> roots(Context context, String authority) {
         PackageManager packageManager = context.getPackageManager();
         ProviderInfo info = packageManager.resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
