@@ -7,7 +7,7 @@ final class Effects {
     }
 
     /** A coroutine scope on the main dispatcher, cancelled when it leaves the composition. */
-    static final class CompositionScope extends JobImpl implements RememberObserver {
+    static final class CompositionScope extends JobImpl implements RememberObserver, ToggleHandler {
         CompositionScope() {
             super(null);
             context = MainDispatchers.main.withJob(this);

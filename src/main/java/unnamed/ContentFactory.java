@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 
@@ -9,6 +10,11 @@ import com.brisara.fpsmeter.MainActivity;
 import com.brisara.fpsmeter.R;
 import com.brisara.fpsmeter.overlay.FpsOverlayService;
 import com.brisara.fpsmeter.viewmodel.FpsViewModel;
+import com.brisara.fpsmeter.viewmodel.OverlaySettings;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Scanner;
 
 /**
  * The activity's root content and the small actions it hands down, picked by kind: 0 the root
@@ -16,7 +22,8 @@ import com.brisara.fpsmeter.viewmodel.FpsViewModel;
  * overlay, 2 the overlay button (start or stop), 4 clear the keep-on-screen flag once composed,
  * 5 show the view model's messages in the snackbar host held in first, 6 the top bar's menu, 7 a
  * menu item's click, 8 the about dialog's text, 9 and 10 the debug-build warning's title and text,
- * 11 a text button (onClick in first, label in second).
+ * 11 a text button (onClick in first, label in second), 12 the changelog sheet ("Got it" in first,
+ * the version name in second).
  */
 public final class ContentFactory implements k50, Producer, ValueSink {
     public final MainActivity activity;
@@ -97,8 +104,9 @@ public final class ContentFactory implements k50, Producer, ValueSink {
             case 6: {
                 // The menu: changelog, about, settings, donate.
                 MutableState menuState = (MutableState) this.first;
-                DropdownMenus.item(new ScreenLambda(16), new ContentFactory(activity, menuState, null, 7), new ScreenLambda(17), composer);
-                DropdownMenus.item(new ScreenLambda(18), new ContentFactory(activity, menuState, new ToggleAction((MutableState) this.second, 2), 7), new ScreenLambda(19), composer);
+                MutableState[] opened = (MutableState[]) this.second;
+                DropdownMenus.item(new ScreenLambda(16), new ContentFactory(activity, menuState, new ToggleAction(opened[1], 2), 7), new ScreenLambda(17), composer);
+                DropdownMenus.item(new ScreenLambda(18), new ContentFactory(activity, menuState, new ToggleAction(opened[0], 2), 7), new ScreenLambda(19), composer);
                 DropdownMenus.item(new ScreenLambda(20), new ContentFactory(activity, menuState, null, 7), new ScreenLambda(21), composer);
                 DropdownMenus.item(new ScreenLambda(22), new ContentFactory(activity, menuState, new ContextAction(activity, 10), 7), new ScreenLambda(23), composer);
                 return Unit.INSTANCE;
@@ -116,6 +124,38 @@ public final class ContentFactory implements k50, Producer, ValueSink {
             case 11:
                 rc0.q(this.first, null, true, null, null, null, this.second, (nn) composer, 0, 0);
                 return Unit.INSTANCE;
+            case 12: {
+                // The changelog sheet: this version's section, then the earlier ones behind the
+                // toggle; each opening starts collapsed.
+                composer.startReplaceGroup(-1464733285);
+                Object sectionsValue = composer.rememberedValue();
+                if (sectionsValue == ComposerConstants.EMPTY) {
+                    sectionsValue = changelogSections(activity);
+                    composer.updateRememberedValue(sectionsValue);
+                }
+                List sections = (List) sectionsValue;
+                Object sheetValue = composer.rememberedValue();
+                if (sheetValue == ComposerConstants.EMPTY) {
+                    sheetValue = new SheetHolder(SheetValue.Hidden);
+                    composer.updateRememberedValue(sheetValue);
+                }
+                SheetHolder sheetState = (SheetHolder) sheetValue;
+                Object scopeValue = composer.rememberedValue();
+                if (scopeValue == ComposerConstants.EMPTY) {
+                    scopeValue = EffectHelpers.createCompositionScope(composer);
+                    composer.updateRememberedValue(scopeValue);
+                }
+                Object expandedValue = composer.rememberedValue();
+                if (expandedValue == ComposerConstants.EMPTY) {
+                    expandedValue = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(expandedValue);
+                }
+                ModalBottomSheets.sheet((Producer) this.first, sheetState, new ChangelogContent(ScrollHelpers.rememberScrollState(composer), (Producer) this.first, (String) this.second,
+                        sections.isEmpty() ? null : (ChangelogSection) sections.get(0), sections.subList(Math.min(1, sections.size()), sections.size()),
+                        (ToggleHandler) scopeValue, sheetState, (MutableState) expandedValue), composer);
+                composer.end(false);
+                return Unit.INSTANCE;
+            }
             default:
                 break;
         }
@@ -210,6 +250,15 @@ public final class ContentFactory implements k50, Producer, ValueSink {
             composer.updateRememberedValue(debugWarningValue);
         }
         MutableState debugWarningState = (MutableState) debugWarningValue;
+        // The changelog sheet shows at the first start of each version, and from the menu.
+        SharedPreferences changelogPrefs = activity.getSharedPreferences(OverlaySettings.PREFS_NAME, Context.MODE_PRIVATE);
+        String changelogKey = "changelog_seen_" + appVersion;
+        Object changelogValue = composer.rememberedValue();
+        if (changelogValue == empty) {
+            changelogValue = new ClosureTask(5, changelogPrefs, changelogKey).invoke();
+            composer.updateRememberedValue(changelogValue);
+        }
+        MutableState changelogState = (MutableState) changelogValue;
         // A plain scaffold: the top bar (tab icon, app name, tab subtitle), then the tab body
         // with the floating bar.
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
@@ -235,7 +284,7 @@ public final class ContentFactory implements k50, Producer, ValueSink {
         body.c(new iw0(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         y20.b((td1) snackbarValue, (so0) ModifierCompanion.INSTANCE, (nn) composer, 0);
         // The top bar's More options menu and the about dialog it opens.
-        DropdownMenus.menu((Boolean) menuState.getValue(), new ContentFactory(activity, menuState, aboutState, 6), composer);
+        DropdownMenus.menu((Boolean) menuState.getValue(), new ContentFactory(activity, menuState, new MutableState[]{aboutState, changelogState}, 6), composer);
         if ((Boolean) aboutState.getValue()) {
             ComposeHelpers.alertDialog(new StateActionLambda(aboutState, 1), new ContentFactory(activity, new StateActionLambda(aboutState, 1), new DebugScreenContent(2), 11),
                     null, null, null, new ScreenLambda(18), new ContentFactory(activity, null, null, 8), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -246,7 +295,29 @@ public final class ContentFactory implements k50, Producer, ValueSink {
                     null, new ContentFactory(activity, new ContextAction(activity, 10), new DebugScreenContent(3), 11), null, new ContentFactory(activity, null, null, 9),
                     new ContentFactory(activity, null, null, 10), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
+        if ((Boolean) changelogState.getValue()) {
+            new ContentFactory(activity, new CoroutineActions(changelogPrefs, changelogState, changelogKey, 6), appVersion, 12).invoke(composer, 0);
+        }
         composer.end(true);
         return Unit.INSTANCE;
+    }
+
+    /** The changelog resource's sections, newest first, as the parser (CompositeFunction 1) reads them. */
+    private static List changelogSections(Context context) {
+        Holder title = new Holder();
+        title.value = "";
+        ArrayList items = new ArrayList();
+        ArrayList sections = new ArrayList();
+        CompositeFunction parser = new CompositeFunction(title, items, sections, 1);
+        Scanner lines = new Scanner(context.getResources().openRawResource(R.raw.changelog), "UTF-8");
+        while (lines.hasNextLine()) {
+            parser.apply(lines.nextLine());
+        }
+        lines.close();
+        // The last section ends with the text; it is kept on the parser's terms.
+        if (((String) title.value).length() > 0 && !items.isEmpty()) {
+            sections.add(new ChangelogSection((String) title.value, new ArrayList(items)));
+        }
+        return sections;
     }
 }

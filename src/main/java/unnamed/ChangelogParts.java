@@ -1,4 +1,3 @@
-// Stand-in for R8-merged holder ChangelogParts: the changelog sheet's static contents and HorizontalDivider.
 package unnamed;
 
 /** The changelog sheet's icon tile, section badge and button contents, and the divider. */
