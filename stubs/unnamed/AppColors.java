@@ -7,8 +7,8 @@ public class AppColors extends ColorScheme {
     public final long accent;
     public final long mutedText;
 
-    public AppColors(boolean dark) {
-        super(dark);
+    public AppColors(boolean dark, android.content.Context dynamic, boolean black) {
+        super(dark, dynamic, black);
         border = outline;
         accent = primary;
         mutedText = onSurfaceVariant;

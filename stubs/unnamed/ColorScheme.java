@@ -1,9 +1,12 @@
 // Stand-in for material3's ColorScheme with the app's own colour roles.
 package unnamed;
 
+import android.R;
+import android.content.Context;
+
 /**
  * The theme colours (packed, see ColorKt). One object serves every name the tree reads it as
- * (AppColors, Palette, nk): it is always made as an nk through light() or dark().
+ * (AppColors, Palette, nk): it is always made as an nk.
  */
 public class ColorScheme {
     public final long primary;
@@ -31,21 +34,25 @@ public class ColorScheme {
     public final long selectedContainer;
     public final long selectedContent;
 
-    public ColorScheme(boolean dark) {
-        primary = ColorKt.color(dark ? 0xFFD0BCFFL : 0xFF6750A4L);
-        onPrimary = ColorKt.color(dark ? 0xFF381E72L : 0xFFFFFFFFL);
-        primaryContainer = ColorKt.color(dark ? 0xFF4F378BL : 0xFFEADDFFL);
-        onPrimaryContainer = ColorKt.color(dark ? 0xFFEADDFFL : 0xFF21005DL);
-        secondaryContainer = ColorKt.color(dark ? 0xFF4A4458L : 0xFFE8DEF8L);
-        onSecondaryContainer = ColorKt.color(dark ? 0xFFE8DEF8L : 0xFF1D192BL);
-        background = ColorKt.color(dark ? 0xFF1C1B1FL : 0xFFFFFBFEL);
-        onBackground = ColorKt.color(dark ? 0xFFE6E1E5L : 0xFF1C1B1FL);
+    /**
+     * The light or dark scheme. With dynamic (a context, API 31+) the roles take the platform's
+     * wallpaper colours as material3's dynamic schemes do; black makes background and surface black.
+     */
+    public ColorScheme(boolean dark, Context dynamic, boolean black) {
+        primary = role(dynamic, dark ? 0xFFD0BCFFL : 0xFF6750A4L, dark ? R.color.system_accent1_200 : R.color.system_accent1_600);
+        onPrimary = role(dynamic, dark ? 0xFF381E72L : 0xFFFFFFFFL, dark ? R.color.system_accent1_800 : R.color.system_accent1_0);
+        primaryContainer = role(dynamic, dark ? 0xFF4F378BL : 0xFFEADDFFL, dark ? R.color.system_accent1_700 : R.color.system_accent1_100);
+        onPrimaryContainer = role(dynamic, dark ? 0xFFEADDFFL : 0xFF21005DL, dark ? R.color.system_accent1_100 : R.color.system_accent1_900);
+        secondaryContainer = role(dynamic, dark ? 0xFF4A4458L : 0xFFE8DEF8L, dark ? R.color.system_accent2_700 : R.color.system_accent2_100);
+        onSecondaryContainer = role(dynamic, dark ? 0xFFE8DEF8L : 0xFF1D192BL, dark ? R.color.system_accent2_100 : R.color.system_accent2_900);
+        background = black ? ColorKt.BLACK : role(dynamic, dark ? 0xFF1C1B1FL : 0xFFFFFBFEL, dark ? R.color.system_neutral1_900 : R.color.system_neutral1_10);
+        onBackground = role(dynamic, dark ? 0xFFE6E1E5L : 0xFF1C1B1FL, dark ? R.color.system_neutral1_100 : R.color.system_neutral1_900);
         surface = background;
         onSurface = onBackground;
-        surfaceVariant = ColorKt.color(dark ? 0xFF49454FL : 0xFFE7E0ECL);
-        onSurfaceVariant = ColorKt.color(dark ? 0xFFCAC4D0L : 0xFF49454FL);
-        outline = ColorKt.color(dark ? 0xFF938F99L : 0xFF79747EL);
-        outlineVariant = ColorKt.color(dark ? 0xFF49454FL : 0xFFCAC4D0L);
+        surfaceVariant = role(dynamic, dark ? 0xFF49454FL : 0xFFE7E0ECL, dark ? R.color.system_neutral2_700 : R.color.system_neutral2_100);
+        onSurfaceVariant = role(dynamic, dark ? 0xFFCAC4D0L : 0xFF49454FL, dark ? R.color.system_neutral2_200 : R.color.system_neutral2_700);
+        outline = role(dynamic, dark ? 0xFF938F99L : 0xFF79747EL, dark ? R.color.system_neutral2_400 : R.color.system_neutral2_500);
+        outlineVariant = role(dynamic, dark ? 0xFF49454FL : 0xFFCAC4D0L, dark ? R.color.system_neutral2_700 : R.color.system_neutral2_200);
         error = ColorKt.color(dark ? 0xFFF2B8B5L : 0xFFB3261EL);
         onError = ColorKt.color(dark ? 0xFF601410L : 0xFFFFFFFFL);
         cardBackground = surfaceVariant;
@@ -59,12 +66,16 @@ public class ColorScheme {
 
     /** The default light scheme. */
     public static nk light() {
-        return new nk(false);
+        return new nk(false, null, false);
     }
 
     /** The default dark scheme. */
     public static nk dark() {
-        return new nk(true);
+        return new nk(true, null, false);
+    }
+
+    private static long role(Context dynamic, long argb, int platformColor) {
+        return ColorKt.color(dynamic != null ? dynamic.getColor(platformColor) : argb);
     }
 
     /** The colour to draw on top of background, or unspecified when it is no scheme colour. */

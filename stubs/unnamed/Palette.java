@@ -3,7 +3,7 @@ package unnamed;
 
 /** ColorScheme read as Palette; all its fields are ColorScheme's. */
 public class Palette extends AppColors {
-    public Palette(boolean dark) {
-        super(dark);
+    public Palette(boolean dark, android.content.Context dynamic, boolean black) {
+        super(dark, dynamic, black);
     }
 }

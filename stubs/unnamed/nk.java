@@ -16,8 +16,8 @@ public final class nk extends Palette {
     /** FAB colours, built once from the scheme and cached here. */
     public u10 l0;
 
-    public nk(boolean dark) {
-        super(dark);
+    public nk(boolean dark, android.content.Context dynamic, boolean black) {
+        super(dark, dynamic, black);
         a = primary;
         p = surface;
         q = onSurface;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
+import android.os.Build;
 
 import com.brisara.fpsmeter.MainActivity;
 import com.brisara.fpsmeter.R;
@@ -16,7 +17,8 @@ import com.brisara.fpsmeter.viewmodel.FpsViewModel;
  * overlay, 2 the overlay button (start or stop), 4 clear the keep-on-screen flag once composed,
  * 5 show the view model's messages in the snackbar host held in first, 6 the top bar's menu, 7 a
  * menu item's click, 8 the about dialog's text, 9 and 10 the debug-build warning's title and text,
- * 11 a text button (onClick in first, label in second).
+ * 11 a text button (onClick in first, label in second), 12 the settings screen, 13 open (first
+ * TRUE) or close (FALSE) the settings screen.
  */
 public final class ContentFactory implements k50, Producer, ValueSink {
     public final MainActivity activity;
@@ -47,7 +49,7 @@ public final class ContentFactory implements k50, Producer, ValueSink {
         ((td1) this.first).currentData.setValue(new SnackbarData((String) message));
     }
 
-    /** The no-argument kinds: 1 stop the overlay, 2 start or stop it, 4 clear the flag. */
+    /** The no-argument kinds: 1 stop the overlay, 2 start or stop it, 4 clear the flag, 13 open or close the settings. */
     @Override
     public final Object invoke() {
         MainActivity activity = this.activity;
@@ -72,6 +74,9 @@ public final class ContentFactory implements k50, Producer, ValueSink {
                 if (this.second != null) {
                     ((Producer) this.second).invoke();
                 }
+                break;
+            case 13:
+                viewModel.settingsOpen.setValue(this.first);
                 break;
             case 4:
                 // The window keeps its splash condition until this flag reads false.
@@ -99,7 +104,7 @@ public final class ContentFactory implements k50, Producer, ValueSink {
                 MutableState menuState = (MutableState) this.first;
                 DropdownMenus.item(new ScreenLambda(16), new ContentFactory(activity, menuState, null, 7), new ScreenLambda(17), composer);
                 DropdownMenus.item(new ScreenLambda(18), new ContentFactory(activity, menuState, new ToggleAction((MutableState) this.second, 2), 7), new ScreenLambda(19), composer);
-                DropdownMenus.item(new ScreenLambda(20), new ContentFactory(activity, menuState, null, 7), new ScreenLambda(21), composer);
+                DropdownMenus.item(new ScreenLambda(20), new ContentFactory(activity, menuState, new ContentFactory(activity, Boolean.TRUE, null, 13), 7), new ScreenLambda(21), composer);
                 DropdownMenus.item(new ScreenLambda(22), new ContentFactory(activity, menuState, new ContextAction(activity, 10), 7), new ScreenLambda(23), composer);
                 return Unit.INSTANCE;
             }
@@ -116,6 +121,25 @@ public final class ContentFactory implements k50, Producer, ValueSink {
             case 11:
                 rc0.q(this.first, null, true, null, null, null, this.second, (nn) composer, 0, 0);
                 return Unit.INSTANCE;
+            case 12: {
+                // The settings screen: a top bar (back, title), then the settings body.
+                Object diagnosticsValue = composer.rememberedValue();
+                if (diagnosticsValue == ComposerConstants.EMPTY) {
+                    diagnosticsValue = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(diagnosticsValue);
+                }
+                AppThemeSettings theme = (AppThemeSettings) MutableStateFlow.collectAsState(viewModel.themeSettings, composer).getValue();
+                String language = activity.getSharedPreferences("locale_prefs", 0).getString("app_language", "system");
+                Nodes.start(composer, null);
+                Nodes.start(composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 12.0F));
+                l30.b(new ContentFactory(activity, Boolean.FALSE, null, 13), null, true, null, null, new ScreenLambda(27), (nn) composer, 0, 0);
+                new ScreenLambda(26).invoke(composer, 0);
+                Nodes.end(composer);
+                new SettingsScreen(activity, new ll0(viewModel, 4), theme, language, new SwitchedFunction(8, activity), (ToggleState) diagnosticsValue,
+                        new ContextAction(activity, 10)).invoke(new iw0(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                Nodes.end(composer);
+                return Unit.INSTANCE;
+            }
             default:
                 break;
         }
@@ -129,7 +153,9 @@ public final class ContentFactory implements k50, Producer, ValueSink {
             } else {
                 dark = theme.themeMode == ThemeMode.DARK;
             }
-            nk scheme = dark ? ColorScheme.dark() : ColorScheme.light();
+            // Dynamic colours take the platform's (API 31+); AMOLED makes the dark background black.
+            boolean dynamic = theme != null && theme.dynamicColor && Build.VERSION.SDK_INT >= 31;
+            nk scheme = new nk(dark, dynamic ? activity : null, dark && theme != null && theme.amoledDark);
             r11 colors = (r11) LocalThemeColors.key.provides(scheme);
             r11 typography = (r11) LocalTypography.key.provides(composer.consume(LocalTypography.key));
             bs.d(new r11[]{colors, typography}, new ContentFactory(activity, this.flag, 3), (nn) composer, 0);
@@ -210,6 +236,13 @@ public final class ContentFactory implements k50, Producer, ValueSink {
             composer.updateRememberedValue(debugWarningValue);
         }
         MutableState debugWarningState = (MutableState) debugWarningValue;
+        if ((Boolean) MutableStateFlow.collectAsState(viewModel.settingsOpen, composer).getValue()) {
+            // The settings screen takes the main screen's place, in a group of its own.
+            composer.startReplaceGroup(-1170528331);
+            new ContentFactory(activity, null, null, 12).invoke(composer, 0);
+            composer.end(false);
+            return Unit.INSTANCE;
+        }
         // A plain scaffold: the top bar (tab icon, app name, tab subtitle), then the tab body
         // with the floating bar.
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);

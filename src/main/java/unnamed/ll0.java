@@ -4,7 +4,8 @@ import com.brisara.fpsmeter.viewmodel.FpsViewModel;
 
 /**
  * One-argument view-model actions; kind 1 confirms recording every app (argument Boolean), 2
- * toggles recording of one app (argument AppInfo), 3 deletes a session (argument its id).
+ * toggles recording of one app (argument AppInfo), 3 deletes a session (argument its id), 4 takes
+ * the settings screen's new theme (argument AppThemeSettings).
  */
 public final class ll0 implements SingleArgAction {
     public final FpsViewModel viewModel;
@@ -23,6 +24,9 @@ public final class ll0 implements SingleArgAction {
                 break;
             case 2:
                 viewModel.toggleRecording(((AppInfo) arg).packageName);
+                break;
+            case 4:
+                viewModel.setThemeSettings((AppThemeSettings) arg);
                 break;
             default:
                 viewModel.deleteSession((String) arg);

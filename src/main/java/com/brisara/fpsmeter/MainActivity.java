@@ -226,6 +226,16 @@ public final class MainActivity extends ComponentActivity {
         StateErrors.fail("Local and anonymous classes can not be ViewModels");
     }
 
+    /** Back closes the settings screen first; on the main screen it leaves as usual. */
+    @Override
+    public final void onBackPressed() {
+        if (this.viewModel != null && (Boolean) this.viewModel.settingsOpen.getValue()) {
+            this.viewModel.settingsOpen.setValue(Boolean.FALSE);
+            return;
+        }
+        super.onBackPressed();
+    }
+
     @Override
     public final void onResume() {
         super.onResume();

@@ -64,6 +64,8 @@ public final class FpsViewModel extends ViewModel {
     public final MutableStateFlow diagnostics;
     /** The app theme (an AppThemeSettings). */
     public final MutableStateFlow themeSettings;
+    /** The settings screen is shown in place of the main screen. */
+    public final MutableStateFlow settingsOpen = new MutableStateFlow(Boolean.FALSE);
     /** The privileged service's running and granted flows. */
     public final StateFlows shizukuState = StateFlows.device;
     /** One-shot messages for the snackbar. */
@@ -139,6 +141,13 @@ public final class FpsViewModel extends ViewModel {
     public void updateSettings(OverlaySettings settings) {
         uiState.setValue(settings);
         settings.save(prefs);
+    }
+
+    /** Takes the new theme and stores it in the theme preferences. */
+    public void setThemeSettings(AppThemeSettings settings) {
+        themeSettings.setValue(settings);
+        themePrefs.edit().putString("theme_mode", settings.themeMode.name()).putBoolean("amoled_dark", settings.amoledDark)
+                .putBoolean("dynamic_color", settings.dynamicColor).apply();
     }
 
     /** Starts a session, or stops the running one. */
