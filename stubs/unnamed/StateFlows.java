@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -17,6 +18,8 @@ public final class StateFlows {
     public final MutableStateFlow shizukuGranted = new MutableStateFlow(Boolean.FALSE);
     /** Reported service API version while running, -1 otherwise. */
     public int apiVersion = -1;
+    /** A folder put first on the commands' search path, or null; only a test's own call sets it. */
+    public File commandFolder;
 
     public void start(boolean granted) {
         apiVersion = 13;
@@ -26,6 +29,7 @@ public final class StateFlows {
 
     public void stop() {
         apiVersion = -1;
+        commandFolder = null;
         shizukuGranted.setValue(Boolean.FALSE);
         shizukuRunning.setValue(Boolean.FALSE);
     }
@@ -35,7 +39,11 @@ public final class StateFlows {
         if (!(Boolean) shizukuRunning.getValue() || !(Boolean) shizukuGranted.getValue()) {
             throw new IllegalStateException("Shizuku is not running or not granted");
         }
-        Process process = new ProcessBuilder("sh", "-c", command).redirectErrorStream(true).start();
+        ProcessBuilder builder = new ProcessBuilder("sh", "-c", command).redirectErrorStream(true);
+        if (commandFolder != null) {
+            builder.environment().put("PATH", commandFolder + File.pathSeparator + builder.environment().get("PATH"));
+        }
+        Process process = builder.start();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (InputStream in = process.getInputStream()) {
             byte[] buf = new byte[4096];

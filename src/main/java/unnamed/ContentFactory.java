@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.os.Build;
+import android.widget.Toast;
 
 import com.brisara.fpsmeter.MainActivity;
 import com.brisara.fpsmeter.R;
@@ -18,7 +21,8 @@ import com.brisara.fpsmeter.viewmodel.FpsViewModel;
  * 5 show the view model's messages in the snackbar host held in first, 6 the top bar's menu, 7 a
  * menu item's click, 8 the about dialog's text, 9 and 10 the debug-build warning's title and text,
  * 11 a text button (onClick in first, label in second), 12 the settings screen, 13 open (first
- * TRUE) or close (FALSE) the settings screen.
+ * TRUE) or close (FALSE) the settings screen, 14 the diagnostics dialog's buttons (its state in
+ * first, close in second), 15 copy and 16 share the diagnostics text in first, 17 refresh them.
  */
 public final class ContentFactory implements k50, Producer, ValueSink {
     public final MainActivity activity;
@@ -49,7 +53,7 @@ public final class ContentFactory implements k50, Producer, ValueSink {
         ((td1) this.first).currentData.setValue(new SnackbarData((String) message));
     }
 
-    /** The no-argument kinds: 1 stop the overlay, 2 start or stop it, 4 clear the flag, 13 open or close the settings. */
+    /** The no-argument kinds: 1 stop the overlay, 2 start or stop it, 4 clear the flag, 13 open or close the settings, 15-17 the diagnostics actions. */
     @Override
     public final Object invoke() {
         MainActivity activity = this.activity;
@@ -77,6 +81,22 @@ public final class ContentFactory implements k50, Producer, ValueSink {
                 break;
             case 13:
                 viewModel.settingsOpen.setValue(this.first);
+                break;
+            case 15: {
+                ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText(activity.getString(R.string.device_diagnostics), (String) this.first));
+                Toast.makeText(activity, R.string.diag_copied, Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 16: {
+                // Share on GitHub: the same text with the link, through a share chooser.
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.device_diagnostics))
+                        .putExtra(Intent.EXTRA_TEXT, this.first + "\n" + ContextAction.DEVELOPER_URL);
+                activity.startActivity(Intent.createChooser(send, activity.getString(R.string.diag_share_github)));
+                break;
+            }
+            case 17:
+                viewModel.refreshDiagnostics(activity);
                 break;
             case 4:
                 // The window keeps its splash condition until this flag reads false.
@@ -137,7 +157,23 @@ public final class ContentFactory implements k50, Producer, ValueSink {
                 Nodes.end(composer);
                 new SettingsScreen(activity, new ll0(viewModel, 4), theme, language, new SwitchedFunction(8, activity), (ToggleState) diagnosticsValue,
                         new ContextAction(activity, 10)).invoke(new iw0(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                // The diagnostics row opens the device diagnostics over the view model's state.
+                if ((Boolean) ((MutableState) diagnosticsValue).getValue()) {
+                    MutableState diagnostics = MutableStateFlow.collectAsState(viewModel.diagnostics, composer);
+                    Producer close = new StateActionLambda((MutableState) diagnosticsValue, 1);
+                    ComposeHelpers.alertDialog(close, new ContentFactory(activity, diagnostics, close, 14), null, null, null, new ShizukuDiagnosticsContent(diagnostics, 2),
+                            new ShizukuDiagnosticsContent(diagnostics, 1), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                }
                 Nodes.end(composer);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                // Share on GitHub, copy all, close, refresh.
+                String report = ((DiagnosticsState) ((MutableState) this.first).getValue()).report(activity);
+                rc0.q(new ContentFactory(activity, report, null, 16), null, true, null, null, null, new DebugScreenContent(12), (nn) composer, 0, 0);
+                rc0.q(new ContentFactory(activity, report, null, 15), null, true, null, null, null, new DebugScreenContent(13), (nn) composer, 0, 0);
+                rc0.q(this.second, null, true, null, null, null, new DebugScreenContent(2), (nn) composer, 0, 0);
+                rc0.q(new ContentFactory(activity, null, null, 17), null, true, null, null, null, new DebugScreenContent(29), (nn) composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.brisara.fpsmeter.R;
+
 import java.util.List;
 
 /** What the diagnostics screen shows: the privileged service's state, thermal readings and the device. */
@@ -18,6 +22,26 @@ public final class DiagnosticsState {
         this.thermalHalReadings = thermalHalReadings;
         this.manufacturer = manufacturer;
         this.model = model;
+    }
+
+    /** The dialog's lines as plain text: device, service status, API version and each reading. */
+    public String report(Context context) {
+        StringBuilder sb = new StringBuilder(context.getString(R.string.device_diagnostics)).append('\n');
+        sb.append(manufacturer).append(' ').append(model).append('\n');
+        sb.append("Shizuku Binder Running: ").append(shizukuBinderRunning ? "Yes" : "No").append('\n');
+        sb.append("Shizuku Permission: ").append(shizukuPermissionGranted ? "Granted" : "Denied").append('\n');
+        if (shizukuBinderRunning) {
+            sb.append("Shizuku API Version: v").append(shizukuApiVersion).append('\n');
+        }
+        if (!shizukuBinderRunning || !shizukuPermissionGranted) {
+            sb.append(context.getString(R.string.diag_shizuku_not_connected)).append('\n');
+        } else if (!thermalHalReadings.isEmpty()) {
+            sb.append("Raw Thermal HAL Readings:\n");
+            for (String line : thermalHalReadings) {
+                sb.append(line).append('\n');
+            }
+        }
+        return sb.toString();
     }
 
     @Override

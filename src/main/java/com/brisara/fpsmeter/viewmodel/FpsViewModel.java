@@ -16,8 +16,11 @@ import com.brisara.fpsmeter.overlay.FpsOverlayService;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import unnamed.AppInfo;
 import unnamed.AppThemeSettings;
@@ -35,6 +38,8 @@ import unnamed.ViewModel;
  */
 public final class FpsViewModel extends ViewModel {
     public static final String THEME_PREFS = "theme_prefs";
+    /** One sensor's line in the platform's thermal-service dump: its value, type and name. */
+    private static final Pattern TEMPERATURE = Pattern.compile("Temperature\\{mValue=([^,]+), mType=[^,]+, mName=([^,]+),");
 
     private final Application application;
     private final PackageManager packageManager;
@@ -222,7 +227,25 @@ public final class FpsViewModel extends ViewModel {
     private DiagnosticsState readDiagnostics() {
         boolean running = (Boolean) shizukuState.shizukuRunning.getValue();
         boolean granted = (Boolean) shizukuState.shizukuGranted.getValue();
-        return new DiagnosticsState(running, granted, shizukuState.apiVersion, Collections.emptyList(),
+        return new DiagnosticsState(running, granted, shizukuState.apiVersion, running && granted ? readThermalReadings() : Collections.emptyList(),
                 Build.MANUFACTURER, Build.MODEL);
+    }
+
+    /**
+     * One "name: value °C" line per sensor from the platform's thermal-service dump, read through the
+     * privileged service. The dump lists cached readings before the current ones, so a sensor's later
+     * line replaces its earlier one.
+     */
+    private List<String> readThermalReadings() {
+        LinkedHashMap<String, String> readings = new LinkedHashMap<>();
+        try {
+            Matcher matcher = TEMPERATURE.matcher(shizukuState.exec("dumpsys thermalservice"));
+            while (matcher.find()) {
+                readings.put(matcher.group(2), matcher.group(2) + ": " + matcher.group(1) + " °C");
+            }
+        } catch (Exception e) {
+            // The service went away while reading: no readings.
+        }
+        return Collections.unmodifiableList(new ArrayList<>(readings.values()));
     }
 }
