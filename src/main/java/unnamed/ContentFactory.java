@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
+import android.os.Build;
+import android.widget.Toast;
 
 import com.brisara.fpsmeter.MainActivity;
 import com.brisara.fpsmeter.R;
@@ -23,7 +27,9 @@ import java.util.Scanner;
  * 5 show the view model's messages in the snackbar host held in first, 6 the top bar's menu, 7 a
  * menu item's click, 8 the about dialog's text, 9 and 10 the debug-build warning's title and text,
  * 11 a text button (onClick in first, label in second), 12 the changelog sheet ("Got it" in first,
- * the version name in second).
+ * the version name in second), 18 the settings screen, 19 open (first TRUE) or close (FALSE) the
+ * settings screen, 20 the diagnostics dialog's buttons (its state in first, close in second), 21 copy
+ * and 22 share the diagnostics text in first, 23 refresh them.
  */
 public final class ContentFactory implements k50, Producer, ValueSink {
     public final MainActivity activity;
@@ -54,7 +60,7 @@ public final class ContentFactory implements k50, Producer, ValueSink {
         ((td1) this.first).currentData.setValue(new SnackbarData((String) message));
     }
 
-    /** The no-argument kinds: 1 stop the overlay, 2 start or stop it, 4 clear the flag. */
+    /** The no-argument kinds: 1 stop the overlay, 2 start or stop it, 4 clear the flag, 13 open or close the settings, 15-17 the diagnostics actions. */
     @Override
     public final Object invoke() {
         MainActivity activity = this.activity;
@@ -79,6 +85,25 @@ public final class ContentFactory implements k50, Producer, ValueSink {
                 if (this.second != null) {
                     ((Producer) this.second).invoke();
                 }
+                break;
+            case 19:
+                viewModel.settingsOpen.setValue(this.first);
+                break;
+            case 21: {
+                ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText(activity.getString(R.string.device_diagnostics), (String) this.first));
+                Toast.makeText(activity, R.string.diag_copied, Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 22: {
+                // Share on GitHub: the same text with the link, through a share chooser.
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.device_diagnostics))
+                        .putExtra(Intent.EXTRA_TEXT, this.first + "\n" + ContextAction.DEVELOPER_URL);
+                activity.startActivity(Intent.createChooser(send, activity.getString(R.string.diag_share_github)));
+                break;
+            }
+            case 23:
+                viewModel.refreshDiagnostics(activity);
                 break;
             case 4:
                 // The window keeps its splash condition until this flag reads false.
@@ -107,7 +132,7 @@ public final class ContentFactory implements k50, Producer, ValueSink {
                 MutableState[] opened = (MutableState[]) this.second;
                 DropdownMenus.item(new ScreenLambda(16), new ContentFactory(activity, menuState, new ToggleAction(opened[1], 2), 7), new ScreenLambda(17), composer);
                 DropdownMenus.item(new ScreenLambda(18), new ContentFactory(activity, menuState, new ToggleAction(opened[0], 2), 7), new ScreenLambda(19), composer);
-                DropdownMenus.item(new ScreenLambda(20), new ContentFactory(activity, menuState, null, 7), new ScreenLambda(21), composer);
+                DropdownMenus.item(new ScreenLambda(20), new ContentFactory(activity, menuState, new ContentFactory(activity, Boolean.TRUE, null, 19), 7), new ScreenLambda(21), composer);
                 DropdownMenus.item(new ScreenLambda(22), new ContentFactory(activity, menuState, new ContextAction(activity, 10), 7), new ScreenLambda(23), composer);
                 return Unit.INSTANCE;
             }
@@ -156,6 +181,41 @@ public final class ContentFactory implements k50, Producer, ValueSink {
                 composer.end(false);
                 return Unit.INSTANCE;
             }
+            case 18: {
+                // The settings screen: a top bar (back, title), then the settings body.
+                Object diagnosticsValue = composer.rememberedValue();
+                if (diagnosticsValue == ComposerConstants.EMPTY) {
+                    diagnosticsValue = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(diagnosticsValue);
+                }
+                AppThemeSettings theme = (AppThemeSettings) MutableStateFlow.collectAsState(viewModel.themeSettings, composer).getValue();
+                String language = activity.getSharedPreferences("locale_prefs", 0).getString("app_language", "system");
+                Nodes.start(composer, null);
+                Nodes.start(composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 12.0F));
+                l30.b(new ContentFactory(activity, Boolean.FALSE, null, 19), null, true, null, null, new ScreenLambda(27), (nn) composer, 0, 0);
+                new ScreenLambda(26).invoke(composer, 0);
+                Nodes.end(composer);
+                new SettingsScreen(activity, new ll0(viewModel, 4), theme, language, new SwitchedFunction(8, activity), (ToggleState) diagnosticsValue,
+                        new ContextAction(activity, 10)).invoke(new iw0(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                // The diagnostics row opens the device diagnostics over the view model's state.
+                if ((Boolean) ((MutableState) diagnosticsValue).getValue()) {
+                    MutableState diagnostics = MutableStateFlow.collectAsState(viewModel.diagnostics, composer);
+                    Producer close = new StateActionLambda((MutableState) diagnosticsValue, 1);
+                    ComposeHelpers.alertDialog(close, new ContentFactory(activity, diagnostics, close, 20), null, null, null, new ShizukuDiagnosticsContent(diagnostics, 2),
+                            new ShizukuDiagnosticsContent(diagnostics, 1), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                }
+                Nodes.end(composer);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                // Share on GitHub, copy all, close, refresh.
+                String report = ((DiagnosticsState) ((MutableState) this.first).getValue()).report(activity);
+                rc0.q(new ContentFactory(activity, report, null, 22), null, true, null, null, null, new DebugScreenContent(12), (nn) composer, 0, 0);
+                rc0.q(new ContentFactory(activity, report, null, 21), null, true, null, null, null, new DebugScreenContent(13), (nn) composer, 0, 0);
+                rc0.q(this.second, null, true, null, null, null, new DebugScreenContent(2), (nn) composer, 0, 0);
+                rc0.q(new ContentFactory(activity, null, null, 23), null, true, null, null, null, new DebugScreenContent(29), (nn) composer, 0, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 break;
         }
@@ -169,7 +229,9 @@ public final class ContentFactory implements k50, Producer, ValueSink {
             } else {
                 dark = theme.themeMode == ThemeMode.DARK;
             }
-            nk scheme = dark ? ColorScheme.dark() : ColorScheme.light();
+            // Dynamic colours take the platform's (API 31+); AMOLED makes the dark background black.
+            boolean dynamic = theme != null && theme.dynamicColor && Build.VERSION.SDK_INT >= 31;
+            nk scheme = new nk(dark, dynamic ? activity : null, dark && theme != null && theme.amoledDark);
             r11 colors = (r11) LocalThemeColors.key.provides(scheme);
             r11 typography = (r11) LocalTypography.key.provides(composer.consume(LocalTypography.key));
             bs.d(new r11[]{colors, typography}, new ContentFactory(activity, this.flag, 3), (nn) composer, 0);
@@ -259,6 +321,13 @@ public final class ContentFactory implements k50, Producer, ValueSink {
             composer.updateRememberedValue(changelogValue);
         }
         MutableState changelogState = (MutableState) changelogValue;
+        if ((Boolean) MutableStateFlow.collectAsState(viewModel.settingsOpen, composer).getValue()) {
+            // The settings screen takes the main screen's place, in a group of its own.
+            composer.startReplaceGroup(-1170528331);
+            new ContentFactory(activity, null, null, 18).invoke(composer, 0);
+            composer.end(false);
+            return Unit.INSTANCE;
+        }
         // A plain scaffold: the top bar (tab icon, app name, tab subtitle), then the tab body
         // with the floating bar.
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
