@@ -161,16 +161,59 @@ public final class v20 {
         composer.p(true);
     }
 
-    /** Overlay settings section: text size and provider rows, then a switch per shown value. */
+    /** A row of a number setting: its label and value, and buttons one step down and up within the bounds. */
+    private static final void stepRow(String label, String shown, FpsUiState settings, String key, float value, float step, float min, float max, g50 onSettingsChange, nn composer) {
+        startNode(composer, u41.a(new ec(8.0F), u2.o, composer, 54), androidx.compose.foundation.layout.c.c(po0.a, 1.0F));
+        cl1.b(label + "  " + shown, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).n, composer, 0, 0, 131068);
+        button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.max(min, value - step) * 100.0F) / 100.0F), value > min, "\u2212", composer);
+        button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.min(max, value + step) * 100.0F) / 100.0F), value < max, "+", composer);
+        composer.p(true);
+    }
+
+    /** A setting with a few choices: its label, then one chip per value, the current one selected. */
+    private static final void choiceRow(String label, FpsUiState settings, String key, int current, int[] values, int[] names, g50 onSettingsChange, nn composer) {
+        line(label, composer);
+        startRow(composer);
+        for (int i = 0; i < values.length; i++) {
+            ChipHelpers.filterChip(values[i] == current, new OverlaySettingToggle(onSettingsChange, settings, key, values[i]), new ChipLabel(0, q10.E(names[i], composer)), null, false, null, null, null, null, composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /**
+     * Overlay settings section: the live preview of the readout (FpsMeterContent over the view
+     * model that onSettingsChange holds), then a control per setting the overlay reads: steps for
+     * size, opacities and offsets, choices for position and colour, the provider, and a switch per
+     * shown value.
+     */
     public static final void l(FpsUiState settings, g50 onSettingsChange, nn composer, int changed) {
         composer.a0(1906325617);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
             title(q10.E(R.string.meter_overlay_settings_title, composer), composer);
-            xd0.f(q10.E(R.string.meter_text_size, composer), UiHelpers.formattedStringResource(R.string.meter_text_size_value, new Object[]{settings.getTextSizeSp()}, composer), composer, 6);
+            boolean battery = settings.getShowTemp() || settings.getShowBatteryLevel();
+            new FpsMeterContent(false, ((y10) onSettingsChange).viewModel, settings.getShowGraphicsApi(), settings.getShowMs(),
+                    battery || settings.getShowCpuTemp() || settings.getShowGpuTemp() || settings.getShowSocTemp(), settings.getShowCpuTemp(),
+                    settings.getShowGpuTemp(), settings.getShowSocTemp(), settings.getShowTemp() && settings.getShowBatteryLevel(),
+                    settings.getShowTemp(), settings.getShowBatteryLevel()).invoke(composer, 0);
+            stepRow(q10.E(R.string.meter_text_size, composer), UiHelpers.formattedStringResource(R.string.meter_text_size_value, new Object[]{settings.getTextSizeSp()}, composer), settings, "size", settings.getTextSizeSp(), 1.0F, 8.0F, 40.0F, onSettingsChange, composer);
+            stepRow(q10.E(R.string.meter_alpha, composer), Math.round(settings.getAlpha() * 100.0F) + "%", settings, "alpha", settings.getAlpha(), 0.1F, 0.2F, 1.0F, onSettingsChange, composer);
+            stepRow(q10.E(R.string.meter_background_alpha, composer), Math.round(settings.getBackgroundAlpha() * 100.0F) + "%", settings, "background_alpha", settings.getBackgroundAlpha(), 0.1F, 0.0F, 1.0F, onSettingsChange, composer);
+            stepRow(q10.E(R.string.meter_offset_x, composer), String.valueOf(settings.getPosX()), settings, "pos_x", settings.getPosX(), 8.0F, 0.0F, 480.0F, onSettingsChange, composer);
+            stepRow(q10.E(R.string.meter_offset_y, composer), String.valueOf(settings.getPosY()), settings, "pos_y", settings.getPosY(), 8.0F, 0.0F, 960.0F, onSettingsChange, composer);
+            // Gravity.TOP or BOTTOM with START or END.
+            choiceRow(q10.E(R.string.meter_position, composer), settings, "gravity", settings.getGravity(), new int[]{8388659, 8388661, 8388691, 8388693},
+                    new int[]{R.string.meter_position_top_left, R.string.meter_position_top_right, R.string.meter_position_bottom_left, R.string.meter_position_bottom_right}, onSettingsChange, composer);
+            // 0 is the built-in green.
+            choiceRow(q10.E(R.string.meter_color, composer), settings, "color", settings.getColor(), new int[]{0, 0xFFFFFFFF, 0xFFFFEB3B, 0xFFF44336},
+                    new int[]{R.string.meter_color_default, R.string.meter_color_white, R.string.meter_color_yellow, R.string.meter_color_red}, onSettingsChange, composer);
             xd0.f(q10.E(R.string.meter_fps_provider, composer), String.valueOf(settings.getFpsProvider()), composer, 6);
             switchRow(q10.E(R.string.meter_show_frame_time, composer), settings.getShowMs(), settings, "show_ms", onSettingsChange, composer);
+            switchRow(q10.E(R.string.meter_show_graphics_api, composer), settings.getShowGraphicsApi(), settings, "show_api", onSettingsChange, composer);
             switchRow(q10.E(R.string.meter_show_temperature, composer), settings.getShowTemp(), settings, "show_temp", onSettingsChange, composer);
+            switchRow(q10.E(R.string.meter_show_cpu_temp, composer), settings.getShowCpuTemp(), settings, "show_cpu_temp", onSettingsChange, composer);
+            switchRow(q10.E(R.string.meter_show_gpu_temp, composer), settings.getShowGpuTemp(), settings, "show_gpu_temp", onSettingsChange, composer);
+            switchRow(q10.E(R.string.meter_show_soc_temp, composer), settings.getShowSocTemp(), settings, "show_soc_temp", onSettingsChange, composer);
             switchRow(q10.E(R.string.meter_show_battery_level, composer), settings.getShowBatteryLevel(), settings, "show_battery_level", onSettingsChange, composer);
             switchRow(q10.E(R.string.meter_floating_toggle, composer), settings.getFloatingToggleEnabled(), settings, "floating_toggle", onSettingsChange, composer);
             composer.p(true);

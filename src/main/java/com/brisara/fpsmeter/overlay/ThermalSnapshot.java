@@ -8,15 +8,23 @@ public final class ThermalSnapshot {
     public final int thermalStatus;
     /** Battery level in percent, or -1 when unknown. */
     public final int batteryLevel;
+    /** The hottest CPU, GPU and SoC thermal zones in degrees Celsius, each NaN when unknown. */
+    public final float cpuTempC;
+    public final float gpuTempC;
+    public final float socTempC;
 
-    public ThermalSnapshot(float batteryTempC, int thermalStatus, int batteryLevel) {
+    public ThermalSnapshot(float batteryTempC, int thermalStatus, int batteryLevel, float cpuTempC, float gpuTempC, float socTempC) {
         this.batteryTempC = batteryTempC;
         this.thermalStatus = thermalStatus;
         this.batteryLevel = batteryLevel;
+        this.cpuTempC = cpuTempC;
+        this.gpuTempC = gpuTempC;
+        this.socTempC = socTempC;
     }
 
     @Override
     public String toString() {
-        return "ThermalSnapshot(batteryTempC=" + batteryTempC + ", thermalStatus=" + thermalStatus + ", batteryLevel=" + batteryLevel + ")";
+        return "ThermalSnapshot(batteryTempC=" + batteryTempC + ", thermalStatus=" + thermalStatus + ", batteryLevel=" + batteryLevel
+                + ", cpuTempC=" + cpuTempC + ", gpuTempC=" + gpuTempC + ", socTempC=" + socTempC + ")";
     }
 }
