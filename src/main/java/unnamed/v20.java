@@ -74,7 +74,8 @@ public final class v20 {
     }
 
     /**
-     * Session controls: the recording status and two buttons, start/stop (onToggle) and
+     * Session controls: the recording status and two buttons, start/stop (onToggle, start enabled
+     * only while the overlay runs; onToggle is the view model's action and holds it) and
      * pause/resume (onPause, enabled only while a session runs).
      */
     public static final void m(boolean isPaused, boolean isRunning, v40 onToggle, v40 onPause, nn composer, int changed) {
@@ -84,7 +85,7 @@ public final class v20 {
             title(q10.E(R.string.meter_session_title, composer), composer);
             line(q10.E(!isRunning ? R.string.meter_session_not_recording : isPaused ? R.string.meter_session_state_paused : R.string.meter_session_state_recording, composer), composer);
             startRow(composer);
-            button(onToggle, true, q10.E(isRunning ? R.string.meter_session_stop : R.string.meter_session_start, composer), composer);
+            button(onToggle, isRunning || (Boolean) ((nl0) onToggle).viewModel.overlayRunning.getValue(), q10.E(isRunning ? R.string.meter_session_stop : R.string.meter_session_start, composer), composer);
             button(onPause, isRunning, q10.E(isPaused ? R.string.meter_session_resume : R.string.meter_session_pause, composer), composer);
             composer.p(true);
             composer.p(true);

@@ -53,8 +53,12 @@ public class OverlayTest {
 
     /** Moves the clock on frame by frame, running what falls due. */
     static void advance(int millis) {
-        for (int t = 0; t < millis; t += 20) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        advance(millis, 20);
+    }
+
+    static void advance(int millis, int frameMs) {
+        for (int t = 0; t < millis; t += frameMs) {
+            ShadowLooper.idleMainLooper(frameMs, TimeUnit.MILLISECONDS);
         }
     }
 

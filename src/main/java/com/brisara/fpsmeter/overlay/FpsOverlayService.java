@@ -219,7 +219,12 @@ public final class FpsOverlayService extends Service implements Choreographer.Fr
         measuredFrameTimeMs = frameTimeMs;
         Session current = session;
         if (current != null && !current.paused) {
-            current.add(fps);
+            // The window that ran when the session started or resumed began before it.
+            if (current.skipWindow) {
+                current.skipWindow = false;
+            } else {
+                current.add(fps);
+            }
         }
         if (readout != null) {
             readout.setText(readoutText());
@@ -496,6 +501,7 @@ public final class FpsOverlayService extends Service implements Choreographer.Fr
     public static void pauseSession(boolean paused) {
         if (session != null) {
             session.paused = paused;
+            session.skipWindow = true;
         }
     }
 
@@ -526,13 +532,14 @@ public final class FpsOverlayService extends Service implements Choreographer.Fr
         return record;
     }
 
-    /** One recording: the FPS of each measured window while it was not paused. */
+    /** One recording: the FPS of each measured window that ran wholly while it was not paused. */
     static final class Session {
         /** Started for a marked app, and ends when that app leaves the front. */
         final boolean recordsApp;
         String packageName;
         final long startedAt = System.currentTimeMillis();
         boolean paused;
+        boolean skipWindow = true;
         int samples;
         float sum;
         float max;

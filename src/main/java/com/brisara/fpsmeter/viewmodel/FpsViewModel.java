@@ -127,8 +127,13 @@ public final class FpsViewModel extends ViewModel {
         diagnostics.setValue(readDiagnostics());
     }
 
+    /** The overlay runs or stopped; a stopped overlay ends the session it measured (the service saves it). */
     public void setOverlayActive(boolean active) {
         overlayRunning.setValue(active);
+        if (!active) {
+            isRunning.setValue(Boolean.FALSE);
+            isPaused.setValue(Boolean.FALSE);
+        }
     }
 
     public void setDialogVisible(boolean visible) {
@@ -141,17 +146,28 @@ public final class FpsViewModel extends ViewModel {
         settings.save(prefs);
     }
 
-    /** Starts a session, or stops the running one. */
+    /**
+     * Starts a session on the running overlay, or stops the running one: the overlay's samples are
+     * saved as a record (none without samples) and the history is re-read.
+     */
     public void toggleSession() {
         boolean running = (Boolean) isRunning.getValue();
+        if (running) {
+            if (FpsOverlayService.stopSession(application) != null) {
+                history.setValue(Collections.unmodifiableList(FpsSessionRecord.loadAll(application)));
+            }
+        } else {
+            FpsOverlayService.startSession();
+        }
         isRunning.setValue(!running);
         isPaused.setValue(Boolean.FALSE);
     }
 
-    /** Pauses or resumes the running session. */
+    /** Pauses or resumes the running session: no samples are taken while paused. */
     public void togglePause() {
         if ((Boolean) isRunning.getValue()) {
             isPaused.setValue(!(Boolean) isPaused.getValue());
+            FpsOverlayService.pauseSession((Boolean) isPaused.getValue());
         }
     }
 
