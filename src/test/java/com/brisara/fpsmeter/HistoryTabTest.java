@@ -55,7 +55,7 @@ public class HistoryTabTest {
 
     /** Clicks the button showing text in the open dialog. */
     private void confirm(String text) {
-        button(dialog(host.root), text).onClick.invoke();
+        button(TopBarMenuTest.marked(host.root, "dialog"), text).onClick.invoke();
         host.flush();
     }
 
@@ -129,19 +129,6 @@ public class HistoryTabTest {
         host.click("Configure games");
         ShadowLooper.idleMainLooper();
         assertTrue(host.dump(), host.dump().startsWith("\"FPS Meter\"\n\"Games\"\n"));
-    }
-
-    private static LayoutNode dialog(LayoutNode node) {
-        if ("dialog".equals(node.marker)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = dialog(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The first clickable node whose subtree shows the text (any, for null). */
