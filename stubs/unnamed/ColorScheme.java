@@ -69,11 +69,6 @@ public class ColorScheme {
         return new nk(false, null, false);
     }
 
-    /** The default dark scheme. */
-    public static nk dark() {
-        return new nk(true, null, false);
-    }
-
     private static long role(Context dynamic, long argb, int platformColor) {
         return ColorKt.color(dynamic != null ? dynamic.getColor(platformColor) : argb);
     }

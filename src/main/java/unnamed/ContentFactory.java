@@ -60,7 +60,7 @@ public final class ContentFactory implements k50, Producer, ValueSink {
         ((td1) this.first).currentData.setValue(new SnackbarData((String) message));
     }
 
-    /** The no-argument kinds: 1 stop the overlay, 2 start or stop it, 4 clear the flag, 13 open or close the settings, 15-17 the diagnostics actions. */
+    /** The no-argument kinds: 1 stop the overlay, 2 start or stop it, 4 clear the flag, 7 a menu item, 19 open or close the settings, 21-23 the diagnostics actions. */
     @Override
     public final Object invoke() {
         MainActivity activity = this.activity;

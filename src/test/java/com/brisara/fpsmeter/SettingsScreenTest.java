@@ -23,6 +23,7 @@ import unnamed.ComposeHost;
 import unnamed.LayoutNode;
 import unnamed.LocalThemeColors;
 import unnamed.ey0;
+import unnamed.nk;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -54,7 +55,7 @@ public class SettingsScreenTest {
         ComposeHost host = openSettings(activity);
         assertEquals(ColorScheme.light().background, scheme(host.root).background);
         host.click("Dark");
-        assertEquals(ColorScheme.dark().background, scheme(host.root).background);
+        assertEquals(new nk(true, null, false).background, scheme(host.root).background);
         host.toggle("AMOLED dark");
         assertEquals(ColorKt.BLACK, scheme(host.root).background);
         host.toggle("Dynamic colors");

@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Public icon under an R8 holder name (R8 also merged unrelated helpers here, e.g. the locale wrap of the base context).
+// R8-merged holder: material-icons' Public icon (framework), the app's locale wrap of the base context and Kotlin's Regex.find.
 package unnamed;
 
 /** Website icon. */
