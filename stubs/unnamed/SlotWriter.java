@@ -6,7 +6,7 @@ public final class SlotWriter {
     public int parent;
     public int currentGroupEnd;
 
-    public void skipGroup() {
+    public void skipToGroupEnd() {
     }
 
     public boolean isNode(int group) {

@@ -118,7 +118,7 @@ public abstract class ComposeUtils {
             if (startingIndex > parent && startingIndex < writer.currentGroupEnd || parent == 0 && startingIndex == 0) {
                 return;
             }
-            writer.skipGroup();
+            writer.skipToGroupEnd();
             if (writer.isNode(writer.parent)) {
                 builder.moveUp();
             }

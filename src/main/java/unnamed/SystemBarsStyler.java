@@ -18,7 +18,7 @@ public final class SystemBarsStyler extends EdgeToEdgeBase {
      */
     @Override
     public void applyEdgeToEdge(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
-                                boolean statusBarContrastEnforced, boolean navigationBarContrastEnforced) {
+                                boolean statusBarIsDark, boolean navigationBarIsDark) {
         InsetsController omit;
         final InsetsController insetsStrategy;
         // Each getClass call throws NullPointerException on a null argument before any window
@@ -63,9 +63,9 @@ public final class SystemBarsStyler extends EdgeToEdgeBase {
             omit = new InsetsControllerLegacy(window);
         }
         insetsStrategy = omit;
-        // Appearance flags are the inverse of the contrast-enforced flags, so enforced contrast
-        // turns the light-bar appearance off.
-        insetsStrategy.setStatusBarAppearance(!statusBarContrastEnforced);
-        insetsStrategy.setNavigationBarAppearance(!navigationBarContrastEnforced);
+        // A dark bar gets light icons, so each light-bar appearance is the inverse of its bar's
+        // dark flag.
+        insetsStrategy.setStatusBarAppearance(!statusBarIsDark);
+        insetsStrategy.setNavigationBarAppearance(!navigationBarIsDark);
     }
 }
