@@ -10,12 +10,12 @@ public final class ScrollHelpers {
 
     /** Modifier.verticalScroll(state, enabled). */
     public static final so0 verticalScroll(ModifierChain modifier, ScrollState state, boolean enabled) {
-        return (so0) androidx.compose.foundation.a.k(modifier, state, Orientation.Vertical, enabled, null, null, false, null);
+        return (so0) androidx.compose.foundation.ClickableKt.scrollingContainer(modifier, state, Orientation.Vertical, enabled, null, null, false, null);
     }
 
     /** Modifier.horizontalScroll(state, enabled). */
     public static final so0 horizontalScroll(ModifierChain modifier, ScrollState state, boolean enabled) {
-        return (so0) androidx.compose.foundation.a.k(modifier, state, Orientation.Horizontal, enabled, null, null, false, null);
+        return (so0) androidx.compose.foundation.ClickableKt.scrollingContainer(modifier, state, Orientation.Horizontal, enabled, null, null, false, null);
     }
 
     public static ImageVector languageIcon() {

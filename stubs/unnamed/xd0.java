@@ -41,8 +41,8 @@ public final class xd0 {
                 y3.o(hash, composer, hash, cn.f);
             }
             q10.C(composer, cn.c, materialized);
-            cl1.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), z20.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).n, composer, 0, 0, 131064);
-            cl1.b(value, null, z20.J(composer).q, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).n, composer, 1572864, 0, 131002);
+            cl1.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), HistoryTab.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).n, composer, 0, 0, 131064);
+            cl1.b(value, null, HistoryTab.colorScheme(composer).q, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).n, composer, 1572864, 0, 131002);
             composer.p(true);
         } else {
             composer.U();

@@ -247,7 +247,7 @@ public final class ChangelogContent implements ComposableLambda {
                     // Round bullet in front of each change line
                     ModifierChain bullet = ModifierUtils.clip(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.a.l(base, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), Shapes.circle);
                     LocalKey colorsLocal = ColorLocals.colorScheme;
-                    Boxes.box(androidx.compose.foundation.a.b(bullet, ((AppColors) composer.consume(colorsLocal)).primary, GraphicsHelpers.rectangleShape), composer, 0);
+                    Boxes.box(androidx.compose.foundation.ClickableKt.background(bullet, ((AppColors) composer.consume(colorsLocal)).primary, GraphicsHelpers.rectangleShape), composer, 0);
                     Theme.spacer(composer, androidx.compose.foundation.layout.c.n(base, 12.0f));
                     TextStyle itemStyle = ((AppTypography) composer.consume(TypographyLocals.typography)).bodyMedium;
                     long lineHeight = LayoutUtils.sp(20);
@@ -289,7 +289,7 @@ public final class ChangelogContent implements ComposableLambda {
                 }
                 // The whole card is clickable; its header gets the change list and the expanded
                 // state.
-                Surfaces.surface(androidx.compose.foundation.a.f(cardModifier, false, null, (Producer) remembered, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberLambda(-1580244790, new ComposeBlock(2, changeList, expanded), composer), composer, 12582912, 120);
+                Surfaces.surface(androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, null, (Producer) remembered, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberLambda(-1580244790, new ComposeBlock(2, changeList, expanded), composer), composer, 12582912, 120);
                 // The expanded value is read here, so changing it recomposes this body.
                 boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                 EnterTransition fadeIn = Transitions.fadeIn(null, 3);

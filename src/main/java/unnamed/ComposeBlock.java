@@ -243,7 +243,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     // Full width, clipped to a 12dp rounded shape, then filled with a fixed
                     // background color. The clip comes before the background so the fill follows
                     // the rounded corners.
-                    ModifierChain modifier3 = androidx.compose.foundation.a.b(ModifierSupport.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.c(modifier, 1.0F)), Shapes.roundedCorner(12.0F)), SharedValues.color(4279375131L), SharedValues.rectangle);
+                    ModifierChain modifier3 = androidx.compose.foundation.ClickableKt.background(ModifierSupport.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.c(modifier, 1.0F)), Shapes.roundedCorner(12.0F)), SharedValues.color(4279375131L), SharedValues.rectangle);
                     BoxPolicy boxPolicy = BoxSupport.boxMeasurePolicy(Alignments.center, false);
                     int compositeKeyHash3 = CompositionSupport.currentCompositeKeyHash(composer8);
                     CompositionLocalScope composed3 = composer8.currentCompositionLocalMap();
@@ -399,7 +399,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             onRowClick = new ThemeModeAction(onSelect, selectedTheme, mode, 0);
                             composer11.updateRememberedValue(onRowClick);
                         }
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(rowWidth, false, null, (Producer) onRowClick, 7), 14.0F, 8.0F);
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.clickable(rowWidth, false, null, (Producer) onRowClick, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy4 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                         int compositeKeyHash5 = CompositionSupport.currentCompositeKeyHash(composer11);
                         CompositionLocalScope composed5 = composer11.currentCompositionLocalMap();
@@ -445,7 +445,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     }
                     // Clickable comes before padding, so the touch area covers the padded space as
                     // well.
-                    ModifierChain amoledRow = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(amoledWidth, false, null, (Producer) onAmoledClick, 7), 14.0F, 8.0F);
+                    ModifierChain amoledRow = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.clickable(amoledWidth, false, null, (Producer) onAmoledClick, 7), 14.0F, 8.0F);
                     MeasurePolicy rowMeasurePolicy5 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                     int compositeKeyHash6 = CompositionSupport.currentCompositeKeyHash(composer11);
                     CompositionLocalScope composed6 = composer11.currentCompositionLocalMap();
@@ -518,7 +518,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             onDynamicClick = new ThemeToggleRowAction(onSelect, selectedTheme, 1);
                             composer11.updateRememberedValue(onDynamicClick);
                         }
-                        ModifierChain dynamicRow = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(dynamicWidth, false, null, (Producer) onDynamicClick, 7), 14.0F, 8.0F);
+                        ModifierChain dynamicRow = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.clickable(dynamicWidth, false, null, (Producer) onDynamicClick, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy7 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                         int compositeKeyHash8 = CompositionSupport.currentCompositeKeyHash(composer11);
                         CompositionLocalScope composed8 = composer11.currentCompositionLocalMap();
@@ -630,7 +630,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             onRowClick2 = new LanguageAction(selectedLanguage, code, onSelect2, 0);
                             composer12.updateRememberedValue(onRowClick2);
                         }
-                        ModifierChain rowModifier2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(rowWidth2, false, null, (Producer) onRowClick2, 7), 14.0F, 8.0F);
+                        ModifierChain rowModifier2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.clickable(rowWidth2, false, null, (Producer) onRowClick2, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy9 = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment3, composer12, 48);
                         int compositeKeyHash11 = CompositionSupport.currentCompositeKeyHash(composer12);
                         CompositionLocalScope composed11 = composer12.currentCompositionLocalMap();

@@ -979,7 +979,7 @@ public abstract class ComposeUtils {
             SelectionLambda onPositioned = new SelectionLambda(inputState, 3);
             DragObserverLambda dragObserver = new DragObserverLambda(2, inputState, onPositioned);
             ModifierChain a2 = EmptyModifier.INSTANCE;
-            ModifierChain so1 = androidx.compose.foundation.a.h(androidx.compose.ui.focus.a.b(
+            ModifierChain so1 = androidx.compose.foundation.ClickableKt.focusable(androidx.compose.ui.focus.a.b(
                     androidx.compose.ui.focus.a.a(androidx.compose.ui.layout.a.d(
                             PointerInputHelpers.pointerInput(a2, UnitKey.INSTANCE, dragObserver),
                             new SelectionModifierLambda(inputState, 4)), inputState.focusRequester),

@@ -195,7 +195,7 @@ public final class ContentFactory implements k50, Producer, ValueSink {
                 l30.b(new ContentFactory(activity, Boolean.FALSE, null, 19), null, true, null, null, new ScreenLambda(27), (nn) composer, 0, 0);
                 new ScreenLambda(26).invoke(composer, 0);
                 Nodes.end(composer);
-                new SettingsScreen(activity, new ll0(viewModel, 4), theme, language, new SwitchedFunction(8, activity), (ToggleState) diagnosticsValue,
+                new SettingsScreen(activity, new ViewModelArgAction(viewModel, 4), theme, language, new SwitchedFunction(8, activity), (ToggleState) diagnosticsValue,
                         new ContextAction(activity, 10)).invoke(new iw0(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                 // The diagnostics row opens the device diagnostics over the view model's state.
                 if ((Boolean) ((MutableState) diagnosticsValue).getValue()) {

@@ -146,7 +146,7 @@ public final class DispatchingLambda implements ThreeArgAction {
                         ModifierChain bullet = ModifierMaterializer.clip(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.a.l(empty,
                                 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), CornerShapes.circle);
                         ThemeLocal colorsLocal = LocalThemeColors.key;
-                        Boxes.box(androidx.compose.foundation.a.b(bullet, Colors.withAlpha(0.7F, ((Palette) composer.consume(colorsLocal)).onSurfaceVariant), ShapeHolder.rectangle), composer, 0);
+                        Boxes.box(androidx.compose.foundation.ClickableKt.background(bullet, Colors.withAlpha(0.7F, ((Palette) composer.consume(colorsLocal)).onSurfaceVariant), ShapeHolder.rectangle), composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(empty, 12.0F));
                         TypeStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.key)).bodyMedium;
                         long lineHeight = TextUnits.sp(20);
@@ -208,7 +208,7 @@ public final class DispatchingLambda implements ThreeArgAction {
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
                     ComposeHelpers.set(composer, setModifier, materialized);
-                    Boxes.box(androidx.compose.foundation.a.a(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.j(empty, 20.0F),
+                    Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.j(empty, 20.0F),
                             CornerShapes.rounded(5.0F)), placeholderFill), composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(empty, 12.0F));
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -230,14 +230,14 @@ public final class DispatchingLambda implements ThreeArgAction {
                         KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, columnMaterialized);
-                    Boxes.box(androidx.compose.foundation.a.a(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(empty,
+                    Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(empty,
                             0.55F), 15.0F), CornerShapes.rounded(4.0F)), placeholderFill), composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(empty, 8.0F));
-                    Boxes.box(androidx.compose.foundation.a.a(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(empty,
+                    Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(empty,
                             0.8F), 11.0F), CornerShapes.rounded(4.0F)), placeholderFill), composer, 0);
                     composer.end(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(empty, 12.0F));
-                    Boxes.box(androidx.compose.foundation.a.a(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.j(empty, 32.0F),
+                    Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.j(empty, 32.0F),
                             CornerShapes.circle), placeholderFill), composer, 0);
                     composer.end(true);
                 } else {

@@ -148,7 +148,7 @@ public final class FpsMeterContent implements k50 {
                     composer, 3504, 0
             );
 
-            z20.m(composer,
+            HistoryTab.spacer(composer,
                     androidx.compose.foundation.layout.c.n(companion, 8f)
             );
 

@@ -132,18 +132,18 @@ public final class FpsMeterScreenContent implements l50 {
                 boolean changedVm = composer.h(viewModel);
                 Object valueA = composer.O();
                 if (changedVm || valueA == empty) {
-                    valueA = new nl0(viewModel, 0);
+                    valueA = new ViewModelAction(viewModel, 0);
                     composer.j0(valueA);
                 }
                 v40 functionA = (v40) valueA;
                 boolean changedVmB = composer.h(viewModel);
                 Object valueB = composer.O();
                 if (changedVmB || valueB == empty) {
-                    valueB = new nl0(viewModel, 2);
+                    valueB = new ViewModelAction(viewModel, 2);
                     composer.j0(valueB);
                 }
                 v40 functionB = (v40) valueB;
-                v20.m(isPausedValue, isRunningValue, functionA, functionB, composer, 0);
+                MeterTabSections.sessionSection(isPausedValue, isRunningValue, functionA, functionB, composer, 0);
                 wf1 isOverlay = this.isOverlayState;
                 boolean isOverlayValue = (Boolean) isOverlay.getValue();
                 // This flag is true only while both paused and running. That combination is passed
@@ -163,9 +163,9 @@ public final class FpsMeterScreenContent implements l50 {
                     composer.j0(valueD);
                 }
                 v40 functionD = (v40) valueD;
-                v20.h(isOverlayValue, isPausedTheme, functionC, functionD, composer, 0);
+                MeterTabSections.shizukuSection(isOverlayValue, isPausedTheme, functionC, functionD, composer, 0);
                 wf1 listState = this.listState;
-                boolean isEmpty = v20.f(listState);
+                boolean isEmpty = MeterTabSections.readBoolean(listState);
                 boolean isOverlayValueB = (Boolean) isOverlay.getValue();
                 boolean isThemeActive = ((Boolean) isPaused.getValue()) && ((Boolean) isRunning.getValue());
                 FpsUiState uiStateValue = (FpsUiState) this.uiState.getValue();
@@ -194,17 +194,17 @@ public final class FpsMeterScreenContent implements l50 {
                     composer.j0(valueG);
                 }
                 g50 functionG = (g50) valueG;
-                v20.g(isEmpty, isOverlayValueB, isThemeActive, uiStateValue, functionE, functionF, functionG, composer, 0);
+                MeterTabSections.overlaySection(isEmpty, isOverlayValueB, isThemeActive, uiStateValue, functionE, functionF, functionG, composer, 0);
                 FpsUiState uiStateValue2 = (FpsUiState) this.uiState.getValue();
                 wf1 uiStateTheme = this.uiState;
                 boolean changedAll = composer.f(uiStateTheme) | composer.h(viewModel) | composer.f(listState) | composer.h(context);
                 Object valueH = composer.O();
                 if (changedAll || valueH == empty) {
-                    valueH = new y10(viewModel, context, uiStateTheme, listState, 2);
+                    valueH = new OverlaySettingsChangeAction(viewModel, context, uiStateTheme, listState, 2);
                     composer.j0(valueH);
                 }
-                v20.l(uiStateValue2, (g50) valueH, composer, 0);
-                v20.b(0, composer);
+                MeterTabSections.overlaySettingsSection(uiStateValue2, (g50) valueH, composer, 0);
+                MeterTabSections.tipsSection(0, composer);
                 // Weight 1 makes this inner column fill the space left in the parent column.
                 so0 weightModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 zk innerPolicy = xk.a(new ec(8.0F), startAlignment, composer, 6);
@@ -219,22 +219,22 @@ public final class FpsMeterScreenContent implements l50 {
                     y3.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 q10.C(composer, setModifier, innerModifier);
-                v20.a(0, composer);
+                MeterTabSections.aboutHeader(0, composer);
                 so0 weightModifierB = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 q41 roundedShape = r41.a(20.0F);
                 gg1 themeLocal = pk.a;
                 // The two cards each take weight 1, so they split the row width evenly. The border
                 // uses the theme colour at 30% alpha.
-                rc0.c(weightModifierB, roundedShape, qc0.q(pk.g((nk) composer.j(themeLocal), 1.0F), composer), null, bo1.c(1.0F, ik.c(0.3F, ((nk) composer.j(themeLocal)).B)), rc0.M(-860614160, new pl0(context, 0), composer), composer, 196614, 8);
+                rc0.c(weightModifierB, roundedShape, qc0.q(pk.g((nk) composer.j(themeLocal), 1.0F), composer), null, bo1.c(1.0F, ik.c(0.3F, ((nk) composer.j(themeLocal)).B)), rc0.M(-860614160, new DeviceInfoCardContent(context, 0), composer), composer, 196614, 8);
                 so0 weightModifierC = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 q41 roundedShapeB = r41.a(20.0F);
                 gg1 themeLocalB = pk.a;
-                rc0.c(weightModifierC, roundedShapeB, qc0.q(pk.g((nk) composer.j(themeLocalB), 1.0F), composer), null, bo1.c(1.0F, ik.c(0.3F, ((nk) composer.j(themeLocalB)).B)), rc0.M(-1259147879, new ql0(0, context, this.appVersion), composer), composer, 196614, 8);
+                rc0.c(weightModifierC, roundedShapeB, qc0.q(pk.g((nk) composer.j(themeLocalB), 1.0F), composer), null, bo1.c(1.0F, ik.c(0.3F, ((nk) composer.j(themeLocalB)).B)), rc0.M(-1259147879, new AppVersionCardContent(0, context, this.appVersion), composer), composer, 196614, 8);
                 // The first p(true) closes the inner column node and the next one closes the
                 // scrolling column. The 100-unit spacer between them keeps the last content clear
                 // of the floating bar drawn on top.
                 composer.p(true);
-                z20.m(composer, androidx.compose.foundation.layout.c.e(fr1.b(modifier), 100.0F));
+                HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(fr1.b(modifier), 100.0F));
                 composer.p(true);
                 // This closes the tab-0 group opened by Z(-1004165668).
                 composer.p(false);
@@ -256,28 +256,28 @@ public final class FpsMeterScreenContent implements l50 {
                 boolean changedRefresh = composer.h(viewModel) | composer.f(uiStateRefresh);
                 Object valueJ = composer.O();
                 if (changedRefresh || valueJ == empty) {
-                    valueJ = new i1(4, viewModel, uiStateRefresh);
+                    valueJ = new AutoRecordAllSwitchAction(4, viewModel, uiStateRefresh);
                     composer.j0(valueJ);
                 }
                 g50 functionJ = (g50) valueJ;
                 boolean changedVmC = composer.h(viewModel);
                 Object valueK = composer.O();
                 if (changedVmC || valueK == empty) {
-                    valueK = new ll0(viewModel, 1);
+                    valueK = new ViewModelArgAction(viewModel, 1);
                     composer.j0(valueK);
                 }
                 g50 functionK = (g50) valueK;
                 boolean changedVmD = composer.h(viewModel);
                 Object valueL = composer.O();
                 if (changedVmD || valueL == empty) {
-                    valueL = new ll0(viewModel, 2);
+                    valueL = new ViewModelArgAction(viewModel, 2);
                     composer.j0(valueL);
                 }
                 g50 functionL = (g50) valueL;
                 boolean changedVmE = composer.h(viewModel);
                 Object valueM = composer.O();
                 if (changedVmE || valueM == empty) {
-                    valueM = new m2(6, viewModel);
+                    valueM = new AppAutoStartAction(6, viewModel);
                     composer.j0(valueM);
                 }
                 // The flag 805306368 tells the callee that the fillMaxSize argument, passed as a
@@ -291,14 +291,14 @@ public final class FpsMeterScreenContent implements l50 {
                 boolean changedVmF = composer.h(viewModel);
                 Object valueN = composer.O();
                 if (changedVmF || valueN == empty) {
-                    valueN = new ll0(viewModel, 3);
+                    valueN = new ViewModelArgAction(viewModel, 3);
                     composer.j0(valueN);
                 }
                 g50 functionN = (g50) valueN;
                 boolean changedVmG = composer.h(viewModel);
                 Object valueO = composer.O();
                 if (changedVmG || valueO == empty) {
-                    valueO = new nl0(viewModel, 1);
+                    valueO = new ViewModelAction(viewModel, 1);
                     composer.j0(valueO);
                 }
                 v40 functionO = (v40) valueO;
@@ -310,7 +310,7 @@ public final class FpsMeterScreenContent implements l50 {
                     valueP = new x50(tabState, 20);
                     composer.j0(valueP);
                 }
-                z20.e(historyData, functionN, functionO, (v40) valueP, fillMaxSize, composer, 24576);
+                HistoryTab.historyTab(historyData, functionN, functionO, (v40) valueP, fillMaxSize, composer, 24576);
                 composer.p(false);
                 break;
             default:

@@ -198,7 +198,7 @@ public final class SettingsScreen implements ThreeArgAction {
             }
             // The whole diagnostics card is clickable and runs the remembered toggle action. The
             // clip comes before clickable, so the ripple stays inside the rounded corners.
-            SurfaceKt.Surface(androidx.compose.foundation.a.f(diagnosticsModifier, false, null, (Producer) toggleAction, 7), diagnosticsShape, diagnosticsCardColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(diagnosticsModifier, false, null, (Producer) toggleAction, 7), diagnosticsShape, diagnosticsCardColor, 0L, 0.0F, 0.0F, null,
                     ComposeEquality.rememberComposableLambda(-1991918481, new ShizukuDiagnosticsContent(diagnosticsState, 12), composer), composer, 12582912, 120);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             SectionHeaders.SectionHeader(ComposeHelpers.stringResource(R.string.section_developer, composer), ComposeHelpers.developerIcon(), null, composer, 0, 4);
@@ -214,7 +214,7 @@ public final class SettingsScreen implements ThreeArgAction {
                 developerAction = new ContextAction(context, 10);
                 composer.updateRememberedValue(developerAction);
             }
-            SurfaceKt.Surface(androidx.compose.foundation.a.f(developerModifier, false, null, (Producer) developerAction, 7), developerShape, developerCardColor, 0L, 0.0F, 0.0F, null, ModifierMaterializer.developerCardContent,
+            SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(developerModifier, false, null, (Producer) developerAction, 7), developerShape, developerCardColor, 0L, 0.0F, 0.0F, null, ModifierMaterializer.developerCardContent,
                     composer, 12582912, 120);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             // The GitHub header takes a painter resource instead of a vector icon. So the icon

@@ -77,7 +77,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                     }
                     // Both fractions are packed into a single long before being stored as the new
                     // state value.
-                    long packed = z20.o(fractionX, fractionY);
+                    long packed = HistoryTab.packFloats(fractionX, fractionY);
                     state.setValue(new bn1(packed));
                     return unit;
                 }
@@ -135,17 +135,17 @@ public final class ShizukuDiagnosticsContent implements k50 {
                             y3.o(hash2, composer, hash2, setHash);
                         }
                         q10.C(composer, setModifier, materialized2);
-                        lw0 painter = v20.b0(R.drawable.ic_shizuku, composer);
-                        long tint = z20.J(composer).a;
+                        lw0 painter = MeterTabSections.painterResource(R.drawable.ic_shizuku, composer);
+                        long tint = HistoryTab.colorScheme(composer).a;
                         r90.b(painter, null, androidx.compose.foundation.layout.c.j(modifier, 20.0F), tint, composer, 432, 0);
                         String shizukuText = y3.i(modifier, 10.0F, composer, R.string.diag_section_shizuku, composer);
-                        xl1 titleStyle = z20.P(composer).i;
+                        xl1 titleStyle = HistoryTab.typography(composer).i;
                         h40 fontWeight = h40.j;
-                        cl1.b(shizukuText, null, z20.J(composer).a, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                        cl1.b(shizukuText, null, HistoryTab.colorScheme(composer).a, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
                         // Closes the header row; the column stays open until the final p(true).
                         composer.p(true);
-                        z20.m(composer, androidx.compose.foundation.layout.c.e(modifier, 12.0F));
+                        HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 12.0F));
                         xd0.f("Shizuku Binder Running", ((DiagnosticsState) state.getValue()).shizukuBinderRunning ? "Yes" : "No", composer, 6);
                         xd0.f("Shizuku Permission", ((DiagnosticsState) state.getValue()).shizukuPermissionGranted ? "Granted" : "Denied", composer, 6);
                         // The API version row appears only while the binder runs, since no version
@@ -164,14 +164,14 @@ public final class ShizukuDiagnosticsContent implements k50 {
                         if (((DiagnosticsState) state.getValue()).shizukuBinderRunning && ((DiagnosticsState) state.getValue()).shizukuPermissionGranted) {
                             if (!((DiagnosticsState) state.getValue()).thermalHalReadings.isEmpty()) {
                                 composer.Z(518911486);
-                                z20.m(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
-                                bs.g(null, 0.0F, ik.c(0.4F, z20.J(composer).B), composer, 0, 3);
-                                z20.m(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
+                                HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
+                                bs.g(null, 0.0F, ik.c(0.4F, HistoryTab.colorScheme(composer).B), composer, 0, 3);
+                                HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
                                 cl1.b("Raw Thermal HAL Readings:", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
-                                        z20.P(composer).n, composer, 1572870, 0, 131006);
-                                z20.m(composer, androidx.compose.foundation.layout.c.e(modifier, 6.0F));
-                                so0 cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(cu1.m(androidx.compose.foundation.layout.c.c(modifier,
-                                        1.0F), r41.a(8.0F)), ik.c(0.6F, z20.J(composer).p), tm0.R), 8.0F);
+                                        HistoryTab.typography(composer).n, composer, 1572870, 0, 131006);
+                                HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 6.0F));
+                                so0 cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.ClickableKt.background(cu1.m(androidx.compose.foundation.layout.c.c(modifier,
+                                        1.0F), r41.a(8.0F)), ik.c(0.6F, HistoryTab.colorScheme(composer).p), tm0.R), 8.0F);
                                 zk columnPolicy2 = xk.a(arrangement, alignment, composer, 0);
                                 int hash3 = xd0.A(composer);
                                 ey0 locals3 = composer.l();
@@ -204,10 +204,10 @@ public final class ShizukuDiagnosticsContent implements k50 {
                             composer.p(false);
                         } else {
                             composer.Z(518433900);
-                            z20.m(composer, androidx.compose.foundation.layout.c.e(modifier, 8.0F));
+                            HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 8.0F));
                             String notConnected = q10.E(R.string.diag_shizuku_not_connected, composer);
-                            xl1 notConnectedStyle = z20.P(composer).l;
-                            cl1.b(notConnected, null, z20.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notConnectedStyle, composer, 0, 0,
+                            xl1 notConnectedStyle = HistoryTab.typography(composer).l;
+                            cl1.b(notConnected, null, HistoryTab.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notConnectedStyle, composer, 0, 0,
                                     131066);
                             composer.p(false);
                         }
@@ -416,7 +416,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                         gg1 themeColorsLocal = pk.a;
                         long tintColor = ((nk) composer.j(themeColorsLocal)).a;
                         r90.a(icon, null, androidx.compose.foundation.layout.c.j(modifier, 28.0F), tintColor, composer, 432, 0);
-                        z20.m(composer, androidx.compose.foundation.layout.c.n(modifier, 10.0F));
+                        HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 10.0F));
                         // Weight 1 with fill lets the text column take the width left over in the
                         // row after the icon.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -506,7 +506,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                             value = new em0(state, 2);
                             composer.j0(value);
                         }
-                        k30.d(icon, null, 0L, title, description, (v40) value, composer, 196608, 6);
+                        SettingsRow.settingsRow(icon, null, 0L, title, description, (v40) value, composer, 196608, 6);
                     } else {
                         composer.U();
                     }

@@ -15,21 +15,21 @@ import unnamed.Producer;
  * Composable factory of arity three that builds the indication and click elements inside
  * composition, creating its own interaction source.
  */
-public final class b extends LambdaBase implements ComposableLambda {
-    public final IndicationInstance e;
-    public final boolean f;
-    public final String g;
-    public final ClickAction h;
-    public final Producer i;
+public final class ClickableWithIndicationLambda extends LambdaBase implements ComposableLambda {
+    public final IndicationInstance indication;
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final ClickAction role;
+    public final Producer onClick;
 
-    public b(IndicationInstance indicationInstance, boolean enabled, String label, ClickAction clickAction, Producer producer) {
+    public ClickableWithIndicationLambda(IndicationInstance indicationInstance, boolean enabled, String label, ClickAction clickAction, Producer producer) {
         // Arity 3 matches the modifier, composer and changed-flags arguments of invoke.
         super(3);
-        this.e = indicationInstance;
-        this.f = enabled;
-        this.g = label;
-        this.h = clickAction;
-        this.i = producer;
+        this.indication = indicationInstance;
+        this.enabled = enabled;
+        this.onClickLabel = label;
+        this.role = clickAction;
+        this.onClick = producer;
     }
 
     @Override // unnamed.ComposableLambda
@@ -49,8 +49,8 @@ public final class b extends LambdaBase implements ComposableLambda {
             composer.updateRememberedValue(remembered);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-        ModifierChain indicated = c.a(Modifier.EMPTY, interactionSource, this.e);
-        ModifierChain result = indicated.then(new ClickableElement(interactionSource, null, this.f, this.g, this.h, this.i));
+        ModifierChain indicated = IndicationKt.indication(Modifier.EMPTY, interactionSource, this.indication);
+        ModifierChain result = indicated.then(new ClickableElement(interactionSource, null, this.enabled, this.onClickLabel, this.role, this.onClick));
         composer.endGroup(false);
         return result;
     }

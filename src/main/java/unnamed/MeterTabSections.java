@@ -8,17 +8,17 @@ import com.brisara.fpsmeter.viewmodel.FpsUiState;
  * about header), the Boolean state reader and painterResource. Each section is a full-width column
  * of texts and buttons.
  */
-public final class v20 {
-    private v20() {
+public final class MeterTabSections {
+    private MeterTabSections() {
     }
 
     /** Reads a Boolean state's current value. */
-    public static final boolean f(wf1 state) {
+    public static final boolean readBoolean(wf1 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     /** painterResource(id). */
-    public static final lw0 b0(int id, nn composer) {
+    public static final lw0 painterResource(int id, nn composer) {
         return (lw0) PainterResources.painterResource(id, composer);
     }
 
@@ -60,12 +60,12 @@ public final class v20 {
 
     /** Section title in bold titleMedium. */
     private static final void title(String text, nn composer) {
-        cl1.b(text, null, z20.J(composer).q, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).h, composer, 1572864, 0, 131002);
+        cl1.b(text, null, HistoryTab.colorScheme(composer).q, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).h, composer, 1572864, 0, 131002);
     }
 
     /** Body line in onSurfaceVariant labelMedium. */
     private static final void line(String text, nn composer) {
-        cl1.b(text, null, z20.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).n, composer, 0, 0, 131066);
+        cl1.b(text, null, HistoryTab.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).n, composer, 0, 0, 131066);
     }
 
     /** A button whose content is the given one-line label. */
@@ -78,14 +78,14 @@ public final class v20 {
      * only while the overlay runs; onToggle is the view model's action and holds it) and
      * pause/resume (onPause, enabled only while a session runs).
      */
-    public static final void m(boolean isPaused, boolean isRunning, v40 onToggle, v40 onPause, nn composer, int changed) {
+    public static final void sessionSection(boolean isPaused, boolean isRunning, v40 onToggle, v40 onPause, nn composer, int changed) {
         composer.a0(-1442180145);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
             title(q10.E(R.string.meter_session_title, composer), composer);
             line(q10.E(!isRunning ? R.string.meter_session_not_recording : isPaused ? R.string.meter_session_state_paused : R.string.meter_session_state_recording, composer), composer);
             startRow(composer);
-            button(onToggle, isRunning || (Boolean) ((nl0) onToggle).viewModel.overlayRunning.getValue(), q10.E(isRunning ? R.string.meter_session_stop : R.string.meter_session_start, composer), composer);
+            button(onToggle, isRunning || (Boolean) ((ViewModelAction) onToggle).viewModel.overlayRunning.getValue(), q10.E(isRunning ? R.string.meter_session_stop : R.string.meter_session_start, composer), composer);
             button(onPause, isRunning, q10.E(isPaused ? R.string.meter_session_resume : R.string.meter_session_pause, composer), composer);
             composer.p(true);
             composer.p(true);
@@ -99,12 +99,12 @@ public final class v20 {
      * Privileged-service section: the Shizuku icon and title, the overlay-permission status, a
      * check button (onCheck) and a settings button (onOpen).
      */
-    public static final void h(boolean overlayGranted, boolean pausedAndRunning, v40 onCheck, v40 onOpen, nn composer, int changed) {
+    public static final void shizukuSection(boolean overlayGranted, boolean pausedAndRunning, v40 onCheck, v40 onOpen, nn composer, int changed) {
         composer.a0(1290431573);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
             startRow(composer);
-            r90.b(b0(R.drawable.ic_shizuku, composer), null, androidx.compose.foundation.layout.c.j(po0.a, 20.0F), z20.J(composer).a, composer, 432, 0);
+            r90.b(painterResource(R.drawable.ic_shizuku, composer), null, androidx.compose.foundation.layout.c.j(po0.a, 20.0F), HistoryTab.colorScheme(composer).a, composer, 432, 0);
             title(q10.E(R.string.diag_section_shizuku, composer), composer);
             composer.p(true);
             line(q10.E(overlayGranted ? R.string.meter_overlay_permission_granted : R.string.meter_overlay_permission_needed, composer), composer);
@@ -130,7 +130,7 @@ public final class v20 {
      * Overlay section: running status and one button, "Start overlay" (onStart, enabled when the
      * overlay permission is granted) or "Stop overlay" (onStop) while it runs.
      */
-    public static final void g(boolean overlayRunning, boolean overlayGranted, boolean pausedAndRunning, FpsUiState settings, v40 onStart, v40 onStop, g50 onSettingsChange, nn composer, int changed) {
+    public static final void overlaySection(boolean overlayRunning, boolean overlayGranted, boolean pausedAndRunning, FpsUiState settings, v40 onStart, v40 onStop, g50 onSettingsChange, nn composer, int changed) {
         composer.a0(-1020577311);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
@@ -157,7 +157,7 @@ public final class v20 {
      */
     private static final void switchRow(String label, boolean checked, FpsUiState settings, String key, g50 onSettingsChange, nn composer) {
         startNode(composer, u41.a(o5.e, u2.o, composer, 48), androidx.compose.foundation.layout.c.c(po0.a, 1.0F));
-        cl1.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).n, composer, 0, 0, 131068);
+        cl1.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).n, composer, 0, 0, 131068);
         androidx.compose.material3.a.a(checked, new OverlaySettingToggle(onSettingsChange, settings, key), null, true, null, composer, 0, 0);
         composer.p(true);
     }
@@ -165,7 +165,7 @@ public final class v20 {
     /** A row of a number setting: its label and value, and buttons one step down and up within the bounds. */
     private static final void stepRow(String label, String shown, FpsUiState settings, String key, float value, float step, float min, float max, g50 onSettingsChange, nn composer) {
         startNode(composer, u41.a(new ec(8.0F), u2.o, composer, 54), androidx.compose.foundation.layout.c.c(po0.a, 1.0F));
-        cl1.b(label + "  " + shown, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).n, composer, 0, 0, 131068);
+        cl1.b(label + "  " + shown, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).n, composer, 0, 0, 131068);
         button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.max(min, value - step) * 100.0F) / 100.0F), value > min, "\u2212", composer);
         button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.min(max, value + step) * 100.0F) / 100.0F), value < max, "+", composer);
         composer.p(true);
@@ -187,13 +187,13 @@ public final class v20 {
      * size, opacities and offsets, choices for position and colour, the provider, and a switch per
      * shown value.
      */
-    public static final void l(FpsUiState settings, g50 onSettingsChange, nn composer, int changed) {
+    public static final void overlaySettingsSection(FpsUiState settings, g50 onSettingsChange, nn composer, int changed) {
         composer.a0(1906325617);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
             title(q10.E(R.string.meter_overlay_settings_title, composer), composer);
             boolean battery = settings.getShowTemp() || settings.getShowBatteryLevel();
-            new FpsMeterContent(false, ((y10) onSettingsChange).viewModel, settings.getShowGraphicsApi(), settings.getShowMs(),
+            new FpsMeterContent(false, ((OverlaySettingsChangeAction) onSettingsChange).viewModel, settings.getShowGraphicsApi(), settings.getShowMs(),
                     battery || settings.getShowCpuTemp() || settings.getShowGpuTemp() || settings.getShowSocTemp(), settings.getShowCpuTemp(),
                     settings.getShowGpuTemp(), settings.getShowSocTemp(), settings.getShowTemp() && settings.getShowBatteryLevel(),
                     settings.getShowTemp(), settings.getShowBatteryLevel()).invoke(composer, 0);
@@ -225,7 +225,7 @@ public final class v20 {
     }
 
     /** Tips section: how the meter records. */
-    public static final void b(int changed, nn composer) {
+    public static final void tipsSection(int changed, nn composer) {
         composer.a0(-356407744);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
@@ -239,7 +239,7 @@ public final class v20 {
     }
 
     /** About header above the two info cards. */
-    public static final void a(int changed, nn composer) {
+    public static final void aboutHeader(int changed, nn composer) {
         composer.a0(-1790519537);
         if (composer.R(changed & 1, true)) {
             title(q10.E(R.string.common_about, composer), composer);

@@ -8,14 +8,14 @@ import com.brisara.fpsmeter.viewmodel.FpsViewModel;
  * Kind 2: the overlay settings card's change handler; stores the new settings and, while the
  * overlay runs, restarts the overlay service with them.
  */
-public final class y10 implements SingleArgAction {
+public final class OverlaySettingsChangeAction implements SingleArgAction {
     public final FpsViewModel viewModel;
     public final Context context;
     public final wf1 uiState;
     public final wf1 overlayRunning;
     public final int kind;
 
-    public y10(FpsViewModel viewModel, Context context, wf1 uiState, wf1 overlayRunning, int kind) {
+    public OverlaySettingsChangeAction(FpsViewModel viewModel, Context context, wf1 uiState, wf1 overlayRunning, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.uiState = uiState;

@@ -7,12 +7,12 @@ import com.brisara.fpsmeter.R;
 /**
  * Card content of the meter tab's second info card (kind 0): the app name and its version.
  */
-public final class ql0 implements l50 {
+public final class AppVersionCardContent implements l50 {
     public final int kind;
     public final Context context;
     public final String appVersion;
 
-    public ql0(int kind, Context context, String appVersion) {
+    public AppVersionCardContent(int kind, Context context, String appVersion) {
         this.kind = kind;
         this.context = context;
         this.appVersion = appVersion;
@@ -24,10 +24,10 @@ public final class ql0 implements l50 {
         int changed = (Integer) obj3;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             so0 padded = androidx.compose.foundation.layout.a.i(po0.a, 14.0F);
-            v20.startNode(composer, xk.a(new ec(4.0F), u2.q, composer, 6), padded);
-            cl1.b(q10.E(R.string.app_name, composer), null, z20.J(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, z20.P(composer).o, composer, 0, 0, 131066);
+            MeterTabSections.startNode(composer, xk.a(new ec(4.0F), u2.q, composer, 6), padded);
+            cl1.b(q10.E(R.string.app_name, composer), null, HistoryTab.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).o, composer, 0, 0, 131066);
             // The version comes from the package info read by the root content.
-            cl1.b(UiHelpers.formattedStringResource(R.string.meter_app_version, new Object[]{this.appVersion}, composer), null, z20.J(composer).q, 0L, h40.j, null, 0L, null, 0L, 2, false, 1, 0, z20.P(composer).i, composer, 1572864, 24960, 110522);
+            cl1.b(UiHelpers.formattedStringResource(R.string.meter_app_version, new Object[]{this.appVersion}, composer), null, HistoryTab.colorScheme(composer).q, 0L, h40.j, null, 0L, null, 0L, 2, false, 1, 0, HistoryTab.typography(composer).i, composer, 1572864, 24960, 110522);
             composer.p(true);
         } else {
             composer.U();

@@ -3,11 +3,11 @@ package unnamed;
 import com.brisara.fpsmeter.viewmodel.FpsViewModel;
 
 /** Kind 6: an app's option changed (AppInfo, Boolean): the overlay starts by itself with that app or not. */
-public final class m2 implements k50 {
+public final class AppAutoStartAction implements k50 {
     public final int kind;
     public final FpsViewModel viewModel;
 
-    public m2(int kind, FpsViewModel viewModel) {
+    public AppAutoStartAction(int kind, FpsViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -7,11 +7,11 @@ import com.brisara.fpsmeter.viewmodel.FpsViewModel;
  * toggles recording of one app (argument AppInfo), 3 deletes a session (argument its id), 4 takes
  * the settings screen's new theme (argument AppThemeSettings).
  */
-public final class ll0 implements SingleArgAction {
+public final class ViewModelArgAction implements SingleArgAction {
     public final FpsViewModel viewModel;
     public final int kind;
 
-    public ll0(FpsViewModel viewModel, int kind) {
+    public ViewModelArgAction(FpsViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -26,19 +26,19 @@ import unnamed.Shapes;
  * Static helpers that each append one or more elements to the given modifier chain and return the
  * result.
  */
-public abstract class a {
+public abstract class ClickableKt {
     /**
      * Background with a solid color; the brush is null and the trailing argument is 2, while the
      * brush variant in a passes 1.
      */
-    public static final ModifierChain b(ModifierChain modifier, long color, Shape shape) {
+    public static final ModifierChain background(ModifierChain modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
     /**
      * Same as b with the argument order swapped and the shape fixed to the rectangle.
      */
-    public static ModifierChain c(long color, ModifierChain modifier) {
+    public static ModifierChain background(long color, ModifierChain modifier) {
         RectangleShape shape = Shapes.RECTANGLE;
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
@@ -47,7 +47,7 @@ public abstract class a {
      * Brush background on a rectangle; the color is passed as 0L because the brush supplies the
      * paint.
      */
-    public static ModifierChain a(ModifierChain modifier, Brush brush) {
+    public static ModifierChain background(ModifierChain modifier, Brush brush) {
         RectangleShape shape = Shapes.RECTANGLE;
         return modifier.then(new BackgroundElement(0L, brush, shape, 1));
     }
@@ -56,7 +56,7 @@ public abstract class a {
      * Builds the click element with the indication instance as given, null included, and appends
      * it after modifier.
      */
-    public static final ModifierChain d(ModifierChain modifier, MutableInteractionSource interactionSource, IndicationInstance indicationInstance, boolean enabled, String label, ClickAction clickAction, Producer producer) {
+    public static final ModifierChain clickable(ModifierChain modifier, MutableInteractionSource interactionSource, IndicationInstance indicationInstance, boolean enabled, String label, ClickAction clickAction, Producer producer) {
         ModifierChain combFm;
         if (indicationInstance != null) {
             combFm = new ClickableElement(interactionSource, indicationInstance, enabled, label, clickAction, producer);
@@ -66,11 +66,11 @@ public abstract class a {
             ModifierChain combined;
             Modifier empty = Modifier.EMPTY;
             if (interactionSource != null) {
-                ModifierChain indicated = c.a(empty, interactionSource, indicationInstance);
+                ModifierChain indicated = IndicationKt.indication(empty, interactionSource, indicationInstance);
                 combFm = new ClickableElement(interactionSource, null, enabled, label, clickAction, producer);
                 combined = indicated.then(combFm);
             } else {
-                combFm = new b(indicationInstance, enabled, label, clickAction, producer);
+                combFm = new ClickableWithIndicationLambda(indicationInstance, enabled, label, clickAction, producer);
                 combined = ModifierMaterializer.composed(empty, combFm);
             }
             combFm = combined;
@@ -82,38 +82,38 @@ public abstract class a {
      * The label is always null here; when bit 16 of mask is set, clickAction is replaced by null
      * before forwarding to d.
      */
-    public static ModifierChain e(ModifierChain modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, ClickAction clickAction, Producer producer, int mask) {
-        return d(modifier, interactionSource, indication, enabled, null, (mask & 16) != 0 ? null : clickAction, producer);
+    public static ModifierChain clickable(ModifierChain modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, ClickAction clickAction, Producer producer, int mask) {
+        return clickable(modifier, interactionSource, indication, enabled, null, (mask & 16) != 0 ? null : clickAction, producer);
     }
 
     /**
      * Example: mask 3 gives enabled true and a null label whatever arguments are passed; mask 0
      * keeps both arguments.
      */
-    public static ModifierChain f(ModifierChain modifier, boolean enabled, String label, Producer producer, int mask) {
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, String label, Producer producer, int mask) {
         // Each set bit of mask selects the default for the matching argument.
         boolean enabledOrDefault = (mask & 1) != 0 ? true : enabled;
         String labelOrDefault = (mask & 2) != 0 ? null : label;
         return ModifierMaterializer.composed(modifier, new ComposedClickable(enabledOrDefault, labelOrDefault, producer));
     }
 
-    public static ModifierChain g(ModifierChain modifier, MutableInteractionSource interactionSource, Producer producer) {
+    public static ModifierChain combinedClickable(ModifierChain modifier, MutableInteractionSource interactionSource, Producer producer) {
         return modifier.then(new CombinedClickableElement(producer, interactionSource));
     }
 
     /**
      * When disabled, the empty modifier is appended instead, so no focus element joins the chain.
      */
-    public static final ModifierChain h(ModifierChain modifier, boolean enabled, MutableInteractionSource interactionSource) {
+    public static final ModifierChain focusable(ModifierChain modifier, boolean enabled, MutableInteractionSource interactionSource) {
         return modifier.then(enabled ? new FocusableElement(interactionSource) : Modifier.EMPTY);
     }
 
-    public static ModifierChain i(ModifierChain modifier, MutableInteractionSource interactionSource) {
+    public static ModifierChain hoverable(ModifierChain modifier, MutableInteractionSource interactionSource) {
         return modifier.then(new HoverableElement(interactionSource));
     }
 
     // True when the event's key is one of the keys that trigger a click.
-    public static final boolean j(KeyEvent keyEvent) {
+    public static final boolean isEnter(KeyEvent keyEvent) {
         // Matching short-circuits in order: select, confirm, activate, then press.
         long key = ComposerHashKt.getKey(keyEvent);
         int stability = Key.stability;
@@ -124,7 +124,7 @@ public abstract class a {
      * The clip shape follows the orientation, and the clip is added ahead of the scrolling element
      * in the chain.
      */
-    public static ModifierChain k(ModifierChain modifier, ScrollState scrollState, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, boolean reverseScrolling, OverscrollEffect overscrollEffect) {
+    public static ModifierChain scrollingContainer(ModifierChain modifier, ScrollState scrollState, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, boolean reverseScrolling, OverscrollEffect overscrollEffect) {
         Orientation vertical = Orientation.Vertical;
         Modifier empty = Modifier.EMPTY;
         return modifier.then(orientation == vertical ? ModifierMaterializer.clip(empty, RectangleShape.verticalClipShape) : ModifierMaterializer.clip(empty, RectangleShape.horizontalClipShape))

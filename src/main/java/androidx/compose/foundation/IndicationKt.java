@@ -6,21 +6,21 @@ import unnamed.IndicationInstance;
 import unnamed.ModifierChain;
 import unnamed.MutableInteractionSource;
 
-public abstract class c {
+public abstract class IndicationKt {
     /**
      * Composition local whose default value comes from the default indication factory.
      */
-    public static final CompositionLocal a;
+    public static final CompositionLocal LocalIndication;
 
     static {
         ComposeNodeConstructor defaultFactory = ComposeNodeConstructor.defaultIndication;
-        a = new CompositionLocal(defaultFactory);
+        LocalIndication = new CompositionLocal(defaultFactory);
     }
 
     /**
      * A null indication instance returns modifier unchanged and adds no element.
      */
-    public static final ModifierChain a(ModifierChain modifier, MutableInteractionSource interactionSource, IndicationInstance indicationInstance) {
+    public static final ModifierChain indication(ModifierChain modifier, MutableInteractionSource interactionSource, IndicationInstance indicationInstance) {
         return indicationInstance != null ? modifier.then(new IndicationModifierElement(interactionSource, indicationInstance)) : modifier;
     }
 }

@@ -6,11 +6,11 @@ import com.brisara.fpsmeter.viewmodel.FpsViewModel;
  * The main screen's view-model actions; kind 0 starts or stops a session, 1 clears the history,
  * 2 pauses or resumes the session.
  */
-public final class nl0 implements Producer {
+public final class ViewModelAction implements Producer {
     public final FpsViewModel viewModel;
     public final int kind;
 
-    public nl0(FpsViewModel viewModel, int kind) {
+    public ViewModelAction(FpsViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import com.brisara.fpsmeter.viewmodel.FpsViewModel;
 
 /** Kind 4: the games header card's switch; turns recording of every app on or off. */
-public final class i1 implements SingleArgAction {
+public final class AutoRecordAllSwitchAction implements SingleArgAction {
     public final int kind;
     public final FpsViewModel viewModel;
     public final wf1 uiState;
 
-    public i1(int kind, FpsViewModel viewModel, wf1 uiState) {
+    public AutoRecordAllSwitchAction(int kind, FpsViewModel viewModel, wf1 uiState) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
