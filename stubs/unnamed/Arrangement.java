@@ -6,7 +6,7 @@ package unnamed;
  * Kept by measure policies; nothing is laid out with it. R8 gave SpaceBetween the sentinel type
  * MarkerObject too.
  */
-public class Arrangement implements HorizontalArrangement, cc, MarkerObject {
+public class Arrangement implements HorizontalArrangement, VerticalArrangement, MarkerObject {
     public static final Arrangement Start = new Arrangement("Start", 0.0F);
     public static final Arrangement Top = new Arrangement("Top", 0.0F);
     public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0.0F);

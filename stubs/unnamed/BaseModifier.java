@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Type of the empty modifier; INSTANCE is ModifierCompanion.INSTANCE. */
-public interface BaseModifier extends so0 {
+public interface BaseModifier extends Modifier {
     BaseModifier INSTANCE = ModifierCompanion.INSTANCE;
 }

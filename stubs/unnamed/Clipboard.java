@@ -3,5 +3,5 @@ package unnamed;
 
 /** The platform clipboard as a composition local; null unless a test provides one. */
 public interface Clipboard {
-    void setText(qa text);
+    void setText(AnnotatedString text);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** outer's elements come first, then inner's. */
-public final class CombinedModifier implements so0 {
+public final class CombinedModifier implements Modifier {
     public final ModifierChain outer;
     public final ModifierChain inner;
 
@@ -14,12 +14,12 @@ public final class CombinedModifier implements so0 {
     }
 
     /** Joins two chains; an empty or null side gives the other side. */
-    public static so0 chain(ModifierChain outer, ModifierChain inner) {
-        if ((inner == null || inner == ModifierCompanion.INSTANCE) && outer instanceof so0) {
-            return (so0) outer;
+    public static Modifier chain(ModifierChain outer, ModifierChain inner) {
+        if ((inner == null || inner == ModifierCompanion.INSTANCE) && outer instanceof Modifier) {
+            return (Modifier) outer;
         }
-        if ((outer == null || outer == ModifierCompanion.INSTANCE) && inner instanceof so0) {
-            return (so0) inner;
+        if ((outer == null || outer == ModifierCompanion.INSTANCE) && inner instanceof Modifier) {
+            return (Modifier) inner;
         }
         return new CombinedModifier(outer, inner);
     }

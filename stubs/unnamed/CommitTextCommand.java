@@ -3,10 +3,10 @@ package unnamed;
 
 /** Commits annotatedText; newCursorPosition is relative to the committed text as in InputConnection. */
 public final class CommitTextCommand implements EditCommand {
-    public final qa annotatedText;
+    public final AnnotatedString annotatedText;
     public final int newCursorPosition;
 
-    public CommitTextCommand(qa annotatedText, int newCursorPosition) {
+    public CommitTextCommand(AnnotatedString annotatedText, int newCursorPosition) {
         this.annotatedText = annotatedText;
         this.newCursorPosition = newCursorPosition;
     }

@@ -85,7 +85,7 @@ public final class ComposeHost extends View {
             composing = true;
         }
         LayoutNode next = new LayoutNode();
-        ey0 locals = ey0.EMPTY.with(new ProvidedValue[] {
+        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY.with(new ProvidedValue[] {
                 AndroidLocals.LOCAL_CONTEXT.provides(activity),
                 AndroidLocals.LOCAL_VIEW.provides(this),
                 AndroidLocals.LOCAL_LIFECYCLE_OWNER.provides(activity),

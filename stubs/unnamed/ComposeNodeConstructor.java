@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ComposeNodeConstructor extends NodeFactory {
     /** LocalIndication's default. */
-    ComposeNodeConstructor defaultIndication = new ao(1);
+    ComposeNodeConstructor defaultIndication = new NodeConstructorLambda(1);
     /** Makes a fresh SelectionRegistrar for rememberSaveable. */
-    ComposeNodeConstructor SELECTION_REGISTRAR_FACTORY = new ao(2);
+    ComposeNodeConstructor SELECTION_REGISTRAR_FACTORY = new NodeConstructorLambda(2);
 }

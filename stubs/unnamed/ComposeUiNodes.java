@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ComposeUiNodes {
-    public static final ao constructor = cn.b;
-    public static final z9 setMeasurePolicy = cn.e;
-    public static final z9 setCompositionLocalMap = cn.d;
-    public static final z9 setCompositeKeyHash = cn.f;
-    public static final z9 setModifier = cn.c;
+    public static final NodeConstructorLambda constructor = cn.b;
+    public static final ComposeUiNodeSetter setMeasurePolicy = cn.e;
+    public static final ComposeUiNodeSetter setCompositionLocalMap = cn.d;
+    public static final ComposeUiNodeSetter setCompositeKeyHash = cn.f;
+    public static final ComposeUiNodeSetter setModifier = cn.c;
 
     private ComposeUiNodes() {
     }

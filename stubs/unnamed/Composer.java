@@ -51,7 +51,7 @@ public class Composer {
     Frame top;
     String lastSlot;
     Frame lastSlotFrame;
-    ey0 locals = ey0.EMPTY;
+    PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     LayoutNode pendingNode;
 
     public Composer(ComposeHost host) {
@@ -62,7 +62,7 @@ public class Composer {
     // ---- composition lifecycle (used by the host) ----
 
     /** Opens the root frame with root as the node to fill. */
-    final void beginComposition(LayoutNode root, ey0 rootLocals) {
+    final void beginComposition(LayoutNode root, PersistentCompositionLocalMap rootLocals) {
         touched.clear();
         afterComposition.clear();
         locals = rootLocals;
@@ -314,25 +314,25 @@ public class Composer {
         return locals.read(local);
     }
 
-    public final ey0 getCurrentCompositionLocalMap() {
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
-    public final ey0 currentCompositionLocalMap() {
+    public final PersistentCompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
-    public final ey0 currentCompositionLocalScope() {
+    public final PersistentCompositionLocalMap currentCompositionLocalScope() {
         return locals;
     }
 
-    public final ey0 currentLocalMap() {
+    public final PersistentCompositionLocalMap currentLocalMap() {
         return locals;
     }
 
     /** Runs content with values provided on top of the current locals. */
     public final void provide(ProvidedValue[] values, Runnable content) {
-        ey0 saved = locals;
+        PersistentCompositionLocalMap saved = locals;
         locals = saved.with(values);
         try {
             content.run();

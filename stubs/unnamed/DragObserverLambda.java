@@ -5,7 +5,7 @@ package unnamed;
  * The suspend block Modifier.pointerInput runs with (PointerInputScope, Continuation). The
  * stand-in delivers no pointer events, so the block ends at once; onTap is kept.
  */
-public final class DragObserverLambda implements k50 {
+public final class DragObserverLambda implements TwoArgFunction {
     public final int kind;
     public final SelectionManager manager;
     public final Producer onTap;

@@ -2,15 +2,15 @@
 package unnamed;
 
 /** Re-runs cl1.b with the resolved arguments and the caller's original flags. */
-public final class DrawTextLambda implements k50 {
+public final class DrawTextLambda implements TwoArgFunction {
     public final String text;
-    public final so0 modifier;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final h40 fontWeight;
-    public final ai1 fontStyle;
+    public final FontStyle fontStyle;
     public final long letterSpacing;
-    public final ui1 textAlign;
+    public final TextAlign textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
@@ -21,8 +21,8 @@ public final class DrawTextLambda implements k50 {
     public final int changed1;
     public final int defaults;
 
-    public DrawTextLambda(String text, so0 modifier, long color, long fontSize, h40 fontWeight, ai1 fontStyle,
-            long letterSpacing, ui1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+    public DrawTextLambda(String text, Modifier modifier, long color, long fontSize, h40 fontWeight, FontStyle fontStyle,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, xl1 style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;

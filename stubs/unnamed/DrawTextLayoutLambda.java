@@ -4,9 +4,9 @@ package unnamed;
 import java.util.Map;
 
 /** Re-runs cl1.c with the resolved arguments and the caller's original flags. */
-public final class DrawTextLayoutLambda implements k50 {
-    public final qa text;
-    public final so0 modifier;
+public final class DrawTextLayoutLambda implements TwoArgFunction {
+    public final AnnotatedString text;
+    public final Modifier modifier;
     public final long color;
     public final long fontSize;
     public final long letterSpacing;
@@ -16,12 +16,12 @@ public final class DrawTextLayoutLambda implements k50 {
     public final int maxLines;
     public final int minLines;
     public final Map inlineContent;
-    public final g50 onTextLayout;
+    public final OneArgAction onTextLayout;
     public final xl1 style;
     public final int changed;
 
-    public DrawTextLayoutLambda(qa text, so0 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, g50 onTextLayout,
+    public DrawTextLayoutLambda(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, OneArgAction onTextLayout,
             xl1 style, int changed) {
         this.text = text;
         this.modifier = modifier;

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Type of the empty modifier; INSTANCE is ModifierCompanion.INSTANCE. */
-public interface EmptyModifier extends so0 {
+public interface EmptyModifier extends Modifier {
     EmptyModifier INSTANCE = ModifierCompanion.INSTANCE;
 }

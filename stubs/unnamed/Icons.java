@@ -6,13 +6,13 @@ import java.util.Map;
 
 /** Named icons. The shapes are placeholders: a filled circle; the name identifies the icon. */
 public final class Icons {
-    private static final Map<String, w90> CACHE = new HashMap<>();
+    private static final Map<String, IconVector> CACHE = new HashMap<>();
 
     private Icons() {
     }
 
-    public static synchronized w90 named(String name) {
-        w90 icon = CACHE.get(name);
+    public static synchronized IconVector named(String name) {
+        IconVector icon = CACHE.get(name);
         if (icon == null) {
             v90 builder = new v90(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             z5 path = new z5(16);
@@ -22,7 +22,7 @@ public final class Icons {
             path.z(10.0F, -4.48F, 10.0F, -10.0F);
             path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
             path.h();
-            v90.a(builder, (java.util.ArrayList) path.e, new cf1(ColorKt.BLACK));
+            v90.a(builder, (java.util.ArrayList) path.e, new SolidColor(ColorKt.BLACK));
             icon = builder.b();
             CACHE.put(name, icon);
         }

@@ -33,6 +33,6 @@ public class ImageVectorBuilder {
     }
 
     public ImageVector build() {
-        return new w90(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, paths, fills);
+        return new IconVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, paths, fills);
     }
 }

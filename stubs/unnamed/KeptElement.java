@@ -7,7 +7,7 @@ import java.util.Arrays;
  * A layout or draw element kept on the chain and never applied: nothing is measured or drawn.
  * name says what it stands for ("padding", "clip", ...); values are its arguments.
  */
-public final class KeptElement implements so0 {
+public final class KeptElement implements Modifier {
     public final String name;
     public final Object[] values;
 
@@ -17,7 +17,7 @@ public final class KeptElement implements so0 {
     }
 
     /** Appends a kept element named name to modifier. */
-    public static so0 append(ModifierChain modifier, String name, Object... values) {
+    public static Modifier append(ModifierChain modifier, String name, Object... values) {
         return CombinedModifier.chain(modifier, new KeptElement(name, values));
     }
 

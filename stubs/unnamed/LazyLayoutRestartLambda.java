@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Re-runs ComposeUtils.drawLazyContent with the caller's flags. */
-public final class LazyLayoutRestartLambda implements k50 {
+public final class LazyLayoutRestartLambda implements TwoArgFunction {
     public final NoArgAction factory;
     public final ModifierChain modifier;
     public final PrefetchState prefetchState;

@@ -3,12 +3,12 @@ package unnamed;
 
 /** Styles of a link in its states. */
 public class LinkStyles {
-    public final ff1 style;
-    public final ff1 focusedStyle;
-    public final ff1 hoveredStyle;
-    public final ff1 pressedStyle;
+    public final SpanStyle style;
+    public final SpanStyle focusedStyle;
+    public final SpanStyle hoveredStyle;
+    public final SpanStyle pressedStyle;
 
-    public LinkStyles(ff1 style, ff1 focusedStyle, ff1 hoveredStyle, ff1 pressedStyle) {
+    public LinkStyles(SpanStyle style, SpanStyle focusedStyle, SpanStyle hoveredStyle, SpanStyle pressedStyle) {
         this.style = style;
         this.focusedStyle = focusedStyle;
         this.hoveredStyle = hoveredStyle;

@@ -16,7 +16,7 @@ public final class ModifierMaterializer {
     }
 
     /** Modifier.clip(shape): kept, not applied. */
-    public static final so0 clip(ModifierChain modifier, Shape shape) {
+    public static final Modifier clip(ModifierChain modifier, Shape shape) {
         return KeptElement.append(modifier, "clip", shape);
     }
 

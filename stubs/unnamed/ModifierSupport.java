@@ -3,7 +3,7 @@ package unnamed;
 
 /** Modifier helpers under another name; forward to ModifierMaterializer. */
 public final class ModifierSupport {
-    public static final so0 clip(ModifierChain modifier, Shape shape) {
+    public static final Modifier clip(ModifierChain modifier, Shape shape) {
         return ModifierMaterializer.clip(modifier, shape);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Modifier helpers under another name; forward to ModifierMaterializer. */
 public final class ModifierUtils {
-    public static final so0 clip(ModifierChain modifier, Shape shape) {
+    public static final Modifier clip(ModifierChain modifier, Shape shape) {
         return ModifierMaterializer.clip(modifier, shape);
     }
 
@@ -13,7 +13,7 @@ public final class ModifierUtils {
     }
 
     /** Modifier.magnifier(...): kept, not applied. */
-    public static final so0 withMagnifier(ModifierChain modifier, Object magnifierCenter) {
+    public static final Modifier withMagnifier(ModifierChain modifier, Object magnifierCenter) {
         return KeptElement.append(modifier, "magnifier", magnifierCenter);
     }
 }

@@ -19,7 +19,7 @@ public class NodeComposer extends Composer {
         useNode();
     }
 
-    public final ey0 localScope() {
+    public final PersistentCompositionLocalMap localScope() {
         return currentCompositionLocalMap();
     }
 }

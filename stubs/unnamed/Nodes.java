@@ -10,7 +10,7 @@ public final class Nodes {
     public static LayoutNode start(Object composer, Object modifier) {
         Composer c = (Composer) composer;
         c.startReusableNode();
-        c.createNode(ao.p);
+        c.createNode(NodeConstructorLambda.LAYOUT_NODE);
         LayoutNode node = c.currentNode();
         node.setModifier(modifier);
         return node;

@@ -5,7 +5,7 @@ package unnamed;
 public final class PainterResources_androidKt {
     /** painterResource(id): a painter for the drawable; the drawable is not decoded. */
     public static final Painter painterResource(int id, Composer composer) {
-        return new lw0(id);
+        return new Painter(id);
     }
 
     public static ImageVector githubIcon() {

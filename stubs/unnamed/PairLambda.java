@@ -21,7 +21,7 @@ public final class PairLambda implements SingleArgAction {
         if (kind == 25) {
             Clipboard clipboard = (Clipboard) second;
             if (clipboard != null) {
-                clipboard.setText((qa) arg);
+                clipboard.setText((AnnotatedString) arg);
             }
         } else {
             ((Function1) second).invoke(arg);

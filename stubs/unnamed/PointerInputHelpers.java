@@ -6,7 +6,7 @@ public final class PointerInputHelpers {
     private PointerInputHelpers() {
     }
 
-    public static so0 pointerInput(ModifierChain modifier, Object key, Object block) {
+    public static Modifier pointerInput(ModifierChain modifier, Object key, Object block) {
         return KeptElement.append(modifier, "pointerInput", key, block);
     }
 }

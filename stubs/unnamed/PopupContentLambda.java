@@ -2,7 +2,7 @@
 package unnamed;
 
 /** kind 4: runs the 2-arg content held in the state (rememberUpdatedState of the popup content). */
-public final class PopupContentLambda implements k50 {
+public final class PopupContentLambda implements TwoArgFunction {
     public final int kind;
     public final MutableState contentState;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Re-runs ComposeUtils.AndroidViewHost with the caller's flags. */
-public final class PopupRestartLambda implements k50 {
+public final class PopupRestartLambda implements TwoArgFunction {
     public final NoArgAction onDismissRequest;
     public final long backgroundColor;
     public final PopupProperties properties;

@@ -6,7 +6,7 @@ package unnamed;
  * ContentBlock, Thunk and v40. Implementations override either invoke() or produce(); each
  * default calls the other.
  */
-public interface Producer extends NoArgAction, Callback, ContentBlock, Thunk, v40 {
+public interface Producer extends NoArgAction, Callback, ContentBlock, Thunk {
     @Override
     default Object invoke() {
         return produce();

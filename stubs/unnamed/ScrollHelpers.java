@@ -9,13 +9,13 @@ public final class ScrollHelpers {
     }
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static final so0 verticalScroll(ModifierChain modifier, ScrollState state, boolean enabled) {
-        return (so0) androidx.compose.foundation.ClickableKt.scrollingContainer(modifier, state, Orientation.Vertical, enabled, null, null, false, null);
+    public static final Modifier verticalScroll(ModifierChain modifier, ScrollState state, boolean enabled) {
+        return (Modifier) androidx.compose.foundation.ClickableKt.scrollingContainer(modifier, state, Orientation.Vertical, enabled, null, null, false, null);
     }
 
     /** Modifier.horizontalScroll(state, enabled). */
-    public static final so0 horizontalScroll(ModifierChain modifier, ScrollState state, boolean enabled) {
-        return (so0) androidx.compose.foundation.ClickableKt.scrollingContainer(modifier, state, Orientation.Horizontal, enabled, null, null, false, null);
+    public static final Modifier horizontalScroll(ModifierChain modifier, ScrollState state, boolean enabled) {
+        return (Modifier) androidx.compose.foundation.ClickableKt.scrollingContainer(modifier, state, Orientation.Horizontal, enabled, null, null, false, null);
     }
 
     public static ImageVector languageIcon() {

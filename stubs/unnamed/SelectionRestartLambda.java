@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Re-runs ComposeUtils.InputFieldContent with the caller's flags. */
-public final class SelectionRestartLambda implements k50 {
+public final class SelectionRestartLambda implements TwoArgFunction {
     public final ModifierChain modifier;
     public final Selection value;
     public final OneArgAction onValueChange;

@@ -3,10 +3,10 @@ package unnamed;
 
 /** Sets the composing text; newCursorPosition is relative to it as in InputConnection. */
 public final class SetComposingTextCommand implements EditCommand {
-    public final qa annotatedText;
+    public final AnnotatedString annotatedText;
     public final int newCursorPosition;
 
-    public SetComposingTextCommand(qa annotatedText, int newCursorPosition) {
+    public SetComposingTextCommand(AnnotatedString annotatedText, int newCursorPosition) {
         this.annotatedText = annotatedText;
         this.newCursorPosition = newCursorPosition;
     }

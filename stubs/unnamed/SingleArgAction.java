@@ -6,7 +6,7 @@ package unnamed;
  * OneArgFunction and g50. Implementations override either apply or invoke; each default calls
  * the other.
  */
-public interface SingleArgAction extends g50, OneArgFunction {
+public interface SingleArgAction extends OneArgAction, OneArgFunction {
     default Object apply(Object arg) {
         return invoke(arg);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** TextAlign made as TextDecorationCompanion. */
-public final class TextDecorationCompanion extends ui1 {
+public final class TextDecorationCompanion extends TextAlign {
     public TextDecorationCompanion(int value) {
         super(value);
     }

@@ -9,12 +9,12 @@ public class TextStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;
-    public final ai1 fontStyle;
+    public final FontStyle fontStyle;
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
 
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, ai1 fontStyle, long letterSpacing, int textAlign,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing, int textAlign,
             long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
@@ -32,7 +32,7 @@ public class TextStyle {
     }
 
     /** This style with every set value of the arguments laid over it. */
-    public xl1 merge(long color, long fontSize, FontWeight fontWeight, ai1 fontStyle, long letterSpacing, int textAlign,
+    public xl1 merge(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing, int textAlign,
             long lineHeight) {
         return new xl1(color != ColorKt.UNSPECIFIED ? color : this.color,
                 TextUnits.isSpecified(fontSize) ? fontSize : this.fontSize,

@@ -3,7 +3,7 @@ package unnamed;
 
 /** TextStyle read as TextStyleSpec. */
 public class TextStyleSpec extends TextStyle {
-    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, ai1 fontStyle, long letterSpacing,
+    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing,
             int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** TextStyle read as TypeStyle. */
 public class TypeStyle extends TextStyleSpec {
-    public TypeStyle(long color, long fontSize, FontWeight fontWeight, ai1 fontStyle, long letterSpacing, int textAlign,
+    public TypeStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing, int textAlign,
             long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** kind 8 fails: the local was read where nothing provides it. */
-public final class c2 implements v40 {
+public final class c2 implements NoArgAction {
     public final int kind;
 
     public c2(int kind) {
@@ -10,8 +10,8 @@ public final class c2 implements v40 {
     }
 
     /** enumEntries(values): the constants as a read-only list. */
-    public static o00 y(Object[] values) {
-        return new o00(values);
+    public static EnumEntries y(Object[] values) {
+        return new EnumEntries(values);
     }
 
     @Override

@@ -3,12 +3,12 @@ package unnamed;
 
 /** Obfuscated holder of modifier helpers; m is clip. */
 public final class cu1 {
-    public static final so0 m(ModifierChain modifier, Shape shape) {
+    public static final Modifier m(ModifierChain modifier, Shape shape) {
         return ModifierMaterializer.clip(modifier, shape);
     }
 
     /** Modifier.materialize. */
-    public static final so0 E(nn composer, Object modifier) {
-        return (so0) ModifierMaterializer.materializeElements(composer, modifier);
+    public static final Modifier E(nn composer, Object modifier) {
+        return (Modifier) ModifierMaterializer.materializeElements(composer, modifier);
     }
 }

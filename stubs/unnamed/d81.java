@@ -6,7 +6,7 @@ import java.util.Objects;
 /** EMPTY is what rememberedValue answers for a slot with nothing stored. i is structural equality. */
 public final class d81 implements EmptyValue, MarkerObject, EmptyMarker, SentinelValue {
     public static final d81 EMPTY = new d81();
-    public static final re1 i = Objects::equals;
+    public static final SnapshotMutationPolicy i = Objects::equals;
 
     private d81() {
     }

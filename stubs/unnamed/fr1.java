@@ -3,7 +3,7 @@ package unnamed;
 
 /** b is insetsPadding. */
 public final class fr1 {
-    public static final so0 b(ModifierChain modifier) {
+    public static final Modifier b(ModifierChain modifier) {
         return WindowInsetsModifiers.insetsPadding(modifier);
     }
 }

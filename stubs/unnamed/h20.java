@@ -6,7 +6,7 @@ public final class h20 {
     private h20() {
     }
 
-    public static w90 A() {
+    public static IconVector A() {
         return Icons.named("Filled.PhoneAndroid");
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The Visibility icon cache, filled on first use by its caller. */
 public final class ir1 {
-    public static w90 a;
+    public static IconVector a;
 
     private ir1() {
     }

@@ -14,7 +14,7 @@ public final class nk extends Palette {
     /** outlineVariant */
     public final long B;
     /** FAB colours, built once from the scheme and cached here. */
-    public u10 l0;
+    public FloatingToolbarColors l0;
 
     public nk(boolean dark, android.content.Context dynamic, boolean black) {
         super(dark, dynamic, black);

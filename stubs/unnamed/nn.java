@@ -73,7 +73,7 @@ public final class nn extends NodeComposer {
         createNode(factory);
     }
 
-    public final ey0 l() {
+    public final PersistentCompositionLocalMap l() {
         return currentCompositionLocalMap();
     }
 

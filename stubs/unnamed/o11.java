@@ -3,7 +3,7 @@ package unnamed;
 
 /** a(value) is "provides"; b() answers the holder of the default (none kept here). */
 public class o11 extends gg1 {
-    public o11(v40 defaultFactory) {
+    public o11(NoArgAction defaultFactory) {
         super(defaultFactory);
     }
 
@@ -16,7 +16,7 @@ public class o11 extends gg1 {
         return a(value);
     }
 
-    public jp1 b() {
+    public LocalValueHolder b() {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public final class oa {
     private final List<Integer> open = new ArrayList<>();
 
     /** Pushes a span style; returns its index for c. */
-    public int d(ff1 style) {
+    public int d(SpanStyle style) {
         spans.add(new AnnotationRange(style, text.length(), -1, ""));
         open.add(spans.size() - 1);
         return open.size() - 1;
@@ -30,11 +30,11 @@ public final class oa {
         }
     }
 
-    public qa e() {
+    public AnnotatedString e() {
         List<AnnotationRange> closed = new ArrayList<>(spans.size());
         for (AnnotationRange range : spans) {
             closed.add(range.end < 0 ? new AnnotationRange(range.item, range.start, text.length(), range.tag) : range);
         }
-        return new qa(text.toString(), closed, new ArrayList<>());
+        return new AnnotatedString(text.toString(), closed, new ArrayList<>());
     }
 }

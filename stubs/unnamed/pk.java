@@ -14,7 +14,7 @@ public final class pk {
     }
 
     /** The scheme colour a token names. */
-    public static long d(nk scheme, ok token) {
+    public static long d(nk scheme, ColorSchemeKeyTokens token) {
         switch (token) {
             case PrimaryContainer:
                 return scheme.primaryContainer;

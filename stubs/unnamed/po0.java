@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Type of the empty modifier; a is ModifierCompanion.INSTANCE. */
-public interface po0 extends so0 {
+public interface po0 extends Modifier {
     po0 a = ModifierCompanion.INSTANCE;
 }

@@ -9,7 +9,7 @@ public final class q10 {
     }
 
     /** Updater.set. */
-    public static final void C(nn composer, z9 setter, Object value) {
+    public static final void C(nn composer, ComposeUiNodeSetter setter, Object value) {
         ComposeHelpers.set(composer, setter, value);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class r11 extends ProvidedValue {
     public final boolean isNull;
-    public final re1 policy;
+    public final SnapshotMutationPolicy policy;
     public final boolean canOverride;
 
-    public r11(CompositionLocal local, Object value, boolean isNull, re1 policy, boolean canOverride) {
+    public r11(CompositionLocal local, Object value, boolean isNull, SnapshotMutationPolicy policy, boolean canOverride) {
         super(local, value);
         this.isNull = isNull;
         this.policy = policy;

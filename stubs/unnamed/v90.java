@@ -11,11 +11,11 @@ public final class v90 extends ImageVectorBuilder {
                 defaults);
     }
 
-    public static void a(v90 builder, ArrayList nodes, cf1 fill) {
+    public static void a(v90 builder, ArrayList nodes, SolidColor fill) {
         addPath(builder, nodes, fill);
     }
 
-    public w90 b() {
-        return (w90) build();
+    public IconVector b() {
+        return (IconVector) build();
     }
 }

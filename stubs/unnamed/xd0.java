@@ -24,11 +24,11 @@ public final class xd0 {
     public static final void f(String label, String value, nn composer, int changed) {
         nn restart = composer.a0(-1310052817);
         if (composer.R(changed & 1, true)) {
-            so0 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(po0.a, 1.0F), 0.0F, 3.0F);
-            v41 rowPolicy = u41.a(o5.e, u2.o, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(po0.a, 1.0F), 0.0F, 3.0F);
+            RowPolicy rowPolicy = u41.a(o5.e, u2.o, composer, 48);
             int hash = A(composer);
-            ey0 locals = composer.l();
-            so0 materialized = cu1.E(composer, rowModifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = cu1.E(composer, rowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(cn.b);

@@ -10,7 +10,7 @@ public final class y3 {
     }
 
     /** Sets the key hash on the node just created. */
-    public static final void o(int hash, nn composer, int sameHash, z9 setter) {
+    public static final void o(int hash, nn composer, int sameHash, ComposeUiNodeSetter setter) {
         NodeHelpers.applyCompositeKeyHash(hash, composer, sameHash, setter);
     }
 }

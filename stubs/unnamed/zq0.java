@@ -2,6 +2,6 @@
 package unnamed;
 
 /** MutableState under its obfuscated name; also a wf1. */
-public interface zq0 extends wf1 {
+public interface zq0 extends ValueState {
     void setValue(Object value);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Content of the settings screen's support card (kind 7): a line of text and a button running
  * the support callback.
  */
-public final class ActionCardContent implements k50 {
+public final class ActionCardContent implements TwoArgFunction {
     public final Producer onSupport;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Float animation starting at initialValue; the value is held in observable state so readers
  * recompose when it changes.
  */
-public final class AnimatedFloat implements wf1 {
+public final class AnimatedFloat implements ValueState {
     public boolean isFinished;
     public boolean startPending;
     public long playTimeNanos;

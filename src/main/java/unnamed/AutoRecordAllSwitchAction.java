@@ -6,9 +6,9 @@ import com.brisara.fpsmeter.viewmodel.FpsViewModel;
 public final class AutoRecordAllSwitchAction implements SingleArgAction {
     public final int kind;
     public final FpsViewModel viewModel;
-    public final wf1 uiState;
+    public final ValueState uiState;
 
-    public AutoRecordAllSwitchAction(int kind, FpsViewModel viewModel, wf1 uiState) {
+    public AutoRecordAllSwitchAction(int kind, FpsViewModel viewModel, ValueState uiState) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;

@@ -4,7 +4,7 @@ package unnamed;
  * One restart callback class for several call sites, with kind choosing the target. The general
  * constructor accepts any kind; the other two fix kind 4 or 5.
  */
-public final class ComposeLambda implements k50 {
+public final class ComposeLambda implements TwoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class ComposeLambda implements k50 {
         this.changed = changed;
     }
 
-    public ComposeLambda(td1 state, so0 modifier, int changed) {
+    public ComposeLambda(SnackbarHostState state, Modifier modifier, int changed) {
         kind = 4;
         fm defaultContent = qm.a;
         this.first = state;
@@ -54,17 +54,17 @@ public final class ComposeLambda implements k50 {
                 return unit;
             case 1:
                 r11 value = (r11) first;
-                k50 action = (k50) second;
+                TwoArgFunction action = (TwoArgFunction) second;
                 composer1 = (nn) composer;
                 ((Integer) changedValue).getClass();
-                bs.c(value, action, composer1, h20.T(changed | 1));
+                CompositionLocalKt.CompositionLocalProvider(value, action, composer1, h20.T(changed | 1));
                 return unit;
             case 2:
                 r11[] values = (r11[]) first;
-                action = (k50) second;
+                action = (TwoArgFunction) second;
                 composer1 = (nn) composer;
                 ((Integer) changedValue).getClass();
-                bs.d(values, action, composer1, h20.T(changed | 1));
+                CompositionLocalKt.CompositionLocalProvider(values, action, composer1, h20.T(changed | 1));
                 return unit;
             case 3:
                 String name = (String) first;
@@ -74,12 +74,12 @@ public final class ComposeLambda implements k50 {
                 xd0.f(name, name2, composer1, h20.T(changed | 1));
                 return unit;
             case 4:
-                td1 state = (td1) first;
-                so0 modifier = (so0) second;
+                SnackbarHostState state = (SnackbarHostState) first;
+                Modifier modifier = (Modifier) second;
                 fm defaultContent = qm.a;
                 composer1 = (nn) composer;
                 ((Integer) changedValue).getClass();
-                y20.b(state, modifier, composer1, h20.T(changed | 1));
+                SnackbarHostKt.SnackbarHost(state, modifier, composer1, h20.T(changed | 1));
                 return unit;
             // Reached by kind 5 and by any kind not listed.
             default:

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Holds every argument of one lo0.b call so the call can be repeated unchanged.
  */
-public final class ComposeRenderLambda implements k50 {
+public final class ComposeRenderLambda implements TwoArgFunction {
     public final q9 layoutHolder;
     public final er textSpan;
-    public final v40 fontFamily;
-    public final g50 onClick;
-    public final so0 modifier;
+    public final NoArgAction fontFamily;
+    public final OneArgAction onClick;
+    public final Modifier modifier;
     public final vb1 alignment;
     public final float width;
     public final boolean enabled;
@@ -21,16 +21,16 @@ public final class ComposeRenderLambda implements k50 {
     public final float fraction;
 
     public final fm content;
-    public final k50 trailing;
+    public final TwoArgFunction trailing;
     public final fm label;
 
 
     public ComposeRenderLambda(
-            q9 layoutHolder, er textSpan, v40 fontFamily,
-            g50 onClick, so0 modifier, vb1 alignment,
+            q9 layoutHolder, er textSpan, NoArgAction fontFamily,
+            OneArgAction onClick, Modifier modifier, vb1 alignment,
             float width, boolean enabled, db1 interaction,
             long durationMillis, long delayMillis, float fraction,
-            fm content, k50 trailing,
+            fm content, TwoArgFunction trailing,
             fm label, int changed
     ) {
         this.layoutHolder = layoutHolder;

@@ -4,7 +4,7 @@ package unnamed;
  * The games confirm dialog's confirm button. Kind 0 is the slot content: a text button labelled
  * "Confirm enable" whose click is kind 1; kind 1 passes TRUE to onConfirm and closes the dialog.
  */
-public final class ConfirmButtonLambda implements k50, Producer {
+public final class ConfirmButtonLambda implements TwoArgFunction, Producer {
     public final OneArgAction onConfirm;
     public final MutableState dialogState;
     public final int kind;

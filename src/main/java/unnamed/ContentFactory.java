@@ -31,7 +31,7 @@ import java.util.Scanner;
  * settings screen, 20 the diagnostics dialog's buttons (its state in first, close in second), 21 copy
  * and 22 share the diagnostics text in first, 23 refresh them.
  */
-public final class ContentFactory implements k50, Producer, ValueSink {
+public final class ContentFactory implements TwoArgFunction, Producer, ValueSink {
     public final MainActivity activity;
     public final BooleanFlag flag;
     public final int kind;
@@ -57,7 +57,7 @@ public final class ContentFactory implements k50, Producer, ValueSink {
     /** Kind 5: a message from the view model becomes the shown snackbar. */
     @Override
     public final void accept(Object message) {
-        ((td1) this.first).currentData.setValue(new SnackbarData((String) message));
+        ((SnackbarHostState) this.first).currentData.setValue(new SnackbarData((String) message));
     }
 
     /** The no-argument kinds: 1 stop the overlay, 2 start or stop it, 4 clear the flag, 7 a menu item, 19 open or close the settings, 21-23 the diagnostics actions. */
@@ -192,7 +192,7 @@ public final class ContentFactory implements k50, Producer, ValueSink {
                 String language = activity.getSharedPreferences("locale_prefs", 0).getString("app_language", "system");
                 Nodes.start(composer, null);
                 Nodes.start(composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 12.0F));
-                l30.b(new ContentFactory(activity, Boolean.FALSE, null, 19), null, true, null, null, new ScreenLambda(27), (nn) composer, 0, 0);
+                IconButtonKt.IconButton(new ContentFactory(activity, Boolean.FALSE, null, 19), null, true, null, null, new ScreenLambda(27), (nn) composer, 0, 0);
                 new ScreenLambda(26).invoke(composer, 0);
                 Nodes.end(composer);
                 new SettingsScreen(activity, new ViewModelArgAction(viewModel, 4), theme, language, new SwitchedFunction(8, activity), (ToggleState) diagnosticsValue,
@@ -234,7 +234,7 @@ public final class ContentFactory implements k50, Producer, ValueSink {
             nk scheme = new nk(dark, dynamic ? activity : null, dark && theme != null && theme.amoledDark);
             r11 colors = (r11) LocalThemeColors.key.provides(scheme);
             r11 typography = (r11) LocalTypography.key.provides(composer.consume(LocalTypography.key));
-            bs.d(new r11[]{colors, typography}, new ContentFactory(activity, this.flag, 3), (nn) composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(new r11[]{colors, typography}, new ContentFactory(activity, this.flag, 3), (nn) composer, 0);
             EffectHelpers.sideEffect(new ContentFactory(activity, this.flag, 4), composer);
             return Unit.INSTANCE;
         }
@@ -272,7 +272,7 @@ public final class ContentFactory implements k50, Producer, ValueSink {
         // the snackbar host below the body.
         Object snackbarValue = composer.rememberedValue();
         if (snackbarValue == empty) {
-            snackbarValue = new td1();
+            snackbarValue = new SnackbarHostState();
             viewModel.messages.collect(new ContentFactory(activity, snackbarValue, null, 5));
             composer.updateRememberedValue(snackbarValue);
         }
@@ -348,10 +348,10 @@ public final class ContentFactory implements k50, Producer, ValueSink {
         ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
         Modifier topBarModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 12.0F);
         SurfaceKt.Surface(topBarModifier, null, 0L, 0L, 0.0F, 0.0F, null, new ShizukuDiagnosticsContent(tabState, 10), composer, 0, 0);
-        l30.b(new ToggleAction(menuState, 2), null, true, null, null, new ScreenLambda(15), (nn) composer, 0, 0);
-        FpsMeterScreenContent body = new FpsMeterScreenContent(context, viewModel, uiState, tabState, (v40) onStop, overlayRunningState, isPausedState, isRunningState, overlayPermissionState, appVersion, appsState, appsLoadingState, usageAccessState, historyState, (v40) onOverlayButton);
+        IconButtonKt.IconButton(new ToggleAction(menuState, 2), null, true, null, null, new ScreenLambda(15), (nn) composer, 0, 0);
+        FpsMeterScreenContent body = new FpsMeterScreenContent(context, viewModel, uiState, tabState, (NoArgAction) onStop, overlayRunningState, isPausedState, isRunningState, overlayPermissionState, appVersion, appsState, appsLoadingState, usageAccessState, historyState, (NoArgAction) onOverlayButton);
         body.c(new iw0(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        y20.b((td1) snackbarValue, (so0) ModifierCompanion.INSTANCE, (nn) composer, 0);
+        SnackbarHostKt.SnackbarHost((SnackbarHostState) snackbarValue, (Modifier) ModifierCompanion.INSTANCE, (nn) composer, 0);
         // The top bar's More options menu and the about dialog it opens.
         DropdownMenus.menu((Boolean) menuState.getValue(), new ContentFactory(activity, menuState, new MutableState[]{aboutState, changelogState}, 6), composer);
         if ((Boolean) aboutState.getValue()) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Overlay content showing the FPS value, optionally followed by VK, MS and detail entries.
  */
-public final class FpsMeterContent implements k50 {
+public final class FpsMeterContent implements TwoArgFunction {
     public final boolean expanded;
     public final com.brisara.fpsmeter.viewmodel.FpsViewModel state;
     public final boolean showVk;
@@ -56,16 +56,16 @@ public final class FpsMeterContent implements k50 {
             // Slightly increased vertical footprint when expanded
             float vPadding = expanded ? 8f : 6f;
             po0 companion = po0.a;
-            so0 modifier = androidx.compose.foundation.layout.a.j(companion, 16f, vPadding);
+            Modifier modifier = androidx.compose.foundation.layout.a.j(companion, 16f, vPadding);
 
-            v41 measurePolicy = u41.a(o5.e, u2.o, composer, 48);
+            RowPolicy measurePolicy = u41.a(o5.e, u2.o, composer, 48);
             int compositeKeyHash = xd0.A(composer);
 
-            ey0 localMap = composer.l();
-            so0 materializedModifier = cu1.E(composer, modifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materializedModifier = cu1.E(composer, modifier);
 
             dn.b.getClass();
-            ao constructor = cn.b;
+            NodeConstructorLambda constructor = cn.b;
 
             // c0 opens the node that p(true) closes at the end. k runs only when composer.S is
             // set, m0 otherwise.
@@ -82,7 +82,7 @@ public final class FpsMeterContent implements k50 {
             q10.C(composer, cn.e, measurePolicy);
             q10.C(composer, cn.d, localMap);
 
-            z9 keyHashSetter = cn.f;
+            ComposeUiNodeSetter keyHashSetter = cn.f;
 
             // The key hash is written only when S is set or the stored value differs.
             if (composer.S || !rc0.t(composer.O(), compositeKeyHash)) {
@@ -92,7 +92,7 @@ public final class FpsMeterContent implements k50 {
             q10.C(composer, cn.c, materializedModifier);
 
             // "Filled.Visibility" icon, built on first use and cached
-            w90 visibilityIcon = ir1.a;
+            IconVector visibilityIcon = ir1.a;
 
             if (visibilityIcon == null) {
                 v90 imageVectorBuilder = new v90(
@@ -108,7 +108,7 @@ public final class FpsMeterContent implements k50 {
                 );
 
                 int fillDefault = qp1.a;
-                cf1 solidColor = new cf1(ik.b);
+                SolidColor solidColor = new SolidColor(ik.b);
                 // Three closed subpaths in the 24 by 24 viewport. The first is an outline from
                 // (12, 4.5) through (1, 12) and (23, 12); the others are circles of radius 5 and 3
                 // centred on (12, 12).
@@ -166,7 +166,7 @@ public final class FpsMeterContent implements k50 {
             // Every push with d is popped with c in a finally block, so the style stack stays
             // balanced even if b throws.
             int pushedStyle = builder.d(
-                    new ff1(LABEL_COLOR, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                    new SpanStyle(LABEL_COLOR, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
             );
 
             try {
@@ -176,7 +176,7 @@ public final class FpsMeterContent implements k50 {
             }
 
             int valStyleIdx = builder.d(
-                    new ff1(fpsValueColor, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                    new SpanStyle(fpsValueColor, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
             );
 
             try {
@@ -187,7 +187,7 @@ public final class FpsMeterContent implements k50 {
 
             if (this.showVk) {
                 int busStyle = builder.d(
-                        new ff1(ik.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                        new SpanStyle(ik.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
                 );
 
                 try {
@@ -197,7 +197,7 @@ public final class FpsMeterContent implements k50 {
                 }
 
                 int vkStyleIdx = builder.d(
-                        new ff1(tm0.c(4294924066L), 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                        new SpanStyle(tm0.c(4294924066L), 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 );
 
                 try {
@@ -209,7 +209,7 @@ public final class FpsMeterContent implements k50 {
 
             if (this.showMs) {
                 int busStyle = builder.d(
-                        new ff1(ik.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                        new SpanStyle(ik.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
                 );
 
                 try {
@@ -219,7 +219,7 @@ public final class FpsMeterContent implements k50 {
                 }
 
                 int msLabelStyle = builder.d(
-                        new ff1(LABEL_COLOR, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                        new SpanStyle(LABEL_COLOR, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 );
 
                 try {
@@ -229,7 +229,7 @@ public final class FpsMeterContent implements k50 {
                 }
 
                 int msValStyleIdx = builder.d(
-                        new ff1(STAT_COLOR, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                        new SpanStyle(STAT_COLOR, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 );
 
                 try {
@@ -274,17 +274,17 @@ public final class FpsMeterContent implements k50 {
                 }
             }
 
-            qa annotatedString = builder.e();
+            AnnotatedString annotatedString = builder.e();
 
             oo1 typography = (oo1) composer.j(qo1.a);
             // 4294967296L is bit 32 of the packed size. The secondary size keeps bits 32 to 39 of
             // textSizeSp and scales the value by 0.65, so 20 becomes 13.
-            long textSizeSp = l30.N(this.state.getTextSizeSp(), 4294967296L);
-            l30.n(textSizeSp);
-            long secondarySize = l30.N(am1.c(textSizeSp) * 0.65f, (0xff00000000L & textSizeSp));
+            long textSizeSp = TextUnits.pack(this.state.getTextSizeSp(), 4294967296L);
+            TextUnits.checkArithmetic(textSizeSp);
+            long secondarySize = TextUnits.pack(am1.c(textSizeSp) * 0.65f, (0xff00000000L & textSizeSp));
 
             xl1 textStyle = xl1.a(
-                    typography.o, 0L, secondarySize, null, ai1.b, 0L, 0L, null, 16744413
+                    typography.o, 0L, secondarySize, null, FontStyle.Normal, 0L, 0L, null, 16744413
             );
 
             // With changed 0, cl1.c always takes its defaults branch, so the zero and null

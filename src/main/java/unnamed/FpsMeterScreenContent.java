@@ -16,24 +16,24 @@ import java.util.List;
 public final class FpsMeterScreenContent implements l50 {
     public final Context context;
     public final FpsViewModel fpsViewModel;
-    public final wf1 uiState;
+    public final ValueState uiState;
     public final zq0 tabState;
-    public final v40 onBack;
-    public final wf1 listState;
-    public final wf1 isPausedState;
-    public final wf1 isRunningState;
-    public final wf1 isOverlayState;
+    public final NoArgAction onBack;
+    public final ValueState listState;
+    public final ValueState isPausedState;
+    public final ValueState isRunningState;
+    public final ValueState isOverlayState;
     public final String appVersion;
-    public final wf1 logsState;
-    public final wf1 settingsState;
-    public final wf1 permissionState;
-    public final wf1 historyState;
-    public final v40 onNavigate;
+    public final ValueState logsState;
+    public final ValueState settingsState;
+    public final ValueState permissionState;
+    public final ValueState historyState;
+    public final NoArgAction onNavigate;
 
     /**
      * The zq0 parameters are stored in wf1 fields, so each state holder must also be a wf1.
      */
-    public FpsMeterScreenContent(Context context, FpsViewModel fpsViewModel, zq0 uiState, zq0 tabState, v40 onBack, zq0 listState, zq0 isPausedState, zq0 isRunningState, zq0 isOverlayState, String appVersion, zq0 logsState, zq0 settingsState, zq0 permissionState, zq0 historyState, v40 onNavigate) {
+    public FpsMeterScreenContent(Context context, FpsViewModel fpsViewModel, zq0 uiState, zq0 tabState, NoArgAction onBack, zq0 listState, zq0 isPausedState, zq0 isRunningState, zq0 isOverlayState, String appVersion, zq0 logsState, zq0 settingsState, zq0 permissionState, zq0 historyState, NoArgAction onNavigate) {
         this.context = context;
         this.fpsViewModel = fpsViewModel;
         this.uiState = uiState;
@@ -70,28 +70,28 @@ public final class FpsMeterScreenContent implements l50 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
         // Only the top padding is applied. The mask 13 makes the start, bottom and end arguments
         // take their defaults.
-        so0 paddedModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, 0.0F, paddingValues.d(), 0.0F, 0.0F, 13);
-        ie topStart = u2.e;
-        an0 boxPolicy = af.d(topStart, false);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, 0.0F, paddingValues.d(), 0.0F, 0.0F, 13);
+        Alignment topStart = u2.e;
+        BoxPolicy boxPolicy = af.d(topStart, false);
         int keyHash = xd0.A(composer);
-        ey0 localMap = composer.l();
-        so0 materialized = cu1.E(composer, paddedModifier);
-        ao nodeFactory = cn.b;
+        PersistentCompositionLocalMap localMap = composer.l();
+        Modifier materialized = cu1.E(composer, paddedModifier);
+        NodeConstructorLambda nodeFactory = cn.b;
         composer.c0();
         // While inserting, a new layout node is created. Otherwise the existing node is reused, so
         // the setters below only update it.
         if (composer.S) { composer.k(nodeFactory); } else composer.m0();
-        z9 setMeasurePolicy = cn.e;
+        ComposeUiNodeSetter setMeasurePolicy = cn.e;
         q10.C(composer, setMeasurePolicy, boxPolicy);
-        z9 setLocalMap = cn.d;
+        ComposeUiNodeSetter setLocalMap = cn.d;
         q10.C(composer, setLocalMap, localMap);
-        z9 setKeyHash = cn.f;
+        ComposeUiNodeSetter setKeyHash = cn.f;
         // The compound key hash is written on insert, or when the stored value differs. Writing it
         // every time would force needless node updates.
         if (composer.S || !rc0.t(composer.O(), keyHash)) {
             y3.o(keyHash, composer, keyHash, setKeyHash);
         }
-        z9 setModifier = cn.c;
+        ComposeUiNodeSetter setModifier = cn.c;
         q10.C(composer, setModifier, materialized);
         zq0 tabState = this.tabState;
         // The ordinal picks the tab body. Reordering the ScreenTab constants changes which body
@@ -106,14 +106,14 @@ public final class FpsMeterScreenContent implements l50 {
             case 0:
                 composer.Z(-1004165668);
                 // The main tab scrolls vertically, so its column can be taller than the screen.
-                so0 scrollModifier = l30.R(fillMaxSize, l30.P(composer), true);
-                so0 paddedContent = androidx.compose.foundation.layout.a.j(scrollModifier, 16.0F, 14.0F);
-                ec spacing = new ec(14.0F);
-                ge startAlignment = u2.q;
-                zk columnPolicy = xk.a(spacing, startAlignment, composer, 6);
+                Modifier scrollModifier = ScrollHelpers.verticalScroll(fillMaxSize, ScrollHelpers.rememberScrollState(composer), true);
+                Modifier paddedContent = androidx.compose.foundation.layout.a.j(scrollModifier, 16.0F, 14.0F);
+                SpacedArrangement spacing = new SpacedArrangement(14.0F);
+                HorizontalAlign startAlignment = u2.q;
+                ColumnPolicy columnPolicy = xk.a(spacing, startAlignment, composer, 6);
                 int columnKeyHash = xd0.A(composer);
-                ey0 columnLocalMap = composer.l();
-                so0 columnModifier = cu1.E(composer, paddedContent);
+                PersistentCompositionLocalMap columnLocalMap = composer.l();
+                Modifier columnModifier = cu1.E(composer, paddedContent);
                 composer.c0();
                 if (composer.S) { composer.k(nodeFactory); } else composer.m0();
                 q10.C(composer, setMeasurePolicy, columnPolicy);
@@ -122,9 +122,9 @@ public final class FpsMeterScreenContent implements l50 {
                     y3.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 q10.C(composer, setModifier, columnModifier);
-                wf1 isPaused = this.isPausedState;
+                ValueState isPaused = this.isPausedState;
                 boolean isPausedValue = (Boolean) isPaused.getValue();
-                wf1 isRunning = this.isRunningState;
+                ValueState isRunning = this.isRunningState;
                 boolean isRunningValue = (Boolean) isRunning.getValue();
                 // The lambdas are cached in the slot table and rebuilt only when a captured value
                 // changes, or on first composition when the slot holds the empty marker. Stable
@@ -135,16 +135,16 @@ public final class FpsMeterScreenContent implements l50 {
                     valueA = new ViewModelAction(viewModel, 0);
                     composer.j0(valueA);
                 }
-                v40 functionA = (v40) valueA;
+                NoArgAction functionA = (NoArgAction) valueA;
                 boolean changedVmB = composer.h(viewModel);
                 Object valueB = composer.O();
                 if (changedVmB || valueB == empty) {
                     valueB = new ViewModelAction(viewModel, 2);
                     composer.j0(valueB);
                 }
-                v40 functionB = (v40) valueB;
+                NoArgAction functionB = (NoArgAction) valueB;
                 MeterTabSections.sessionSection(isPausedValue, isRunningValue, functionA, functionB, composer, 0);
-                wf1 isOverlay = this.isOverlayState;
+                ValueState isOverlay = this.isOverlayState;
                 boolean isOverlayValue = (Boolean) isOverlay.getValue();
                 // This flag is true only while both paused and running. That combination is passed
                 // on as the second flag.
@@ -155,21 +155,21 @@ public final class FpsMeterScreenContent implements l50 {
                     valueC = new ClosureTask(6, viewModel, context);
                     composer.j0(valueC);
                 }
-                v40 functionC = (v40) valueC;
+                NoArgAction functionC = (NoArgAction) valueC;
                 boolean changedContextB = composer.h(context);
                 Object valueD = composer.O();
                 if (changedContextB || valueD == empty) {
                     valueD = new qb(context, 3);
                     composer.j0(valueD);
                 }
-                v40 functionD = (v40) valueD;
+                NoArgAction functionD = (NoArgAction) valueD;
                 MeterTabSections.shizukuSection(isOverlayValue, isPausedTheme, functionC, functionD, composer, 0);
-                wf1 listState = this.listState;
+                ValueState listState = this.listState;
                 boolean isEmpty = MeterTabSections.readBoolean(listState);
                 boolean isOverlayValueB = (Boolean) isOverlay.getValue();
                 boolean isThemeActive = ((Boolean) isPaused.getValue()) && ((Boolean) isRunning.getValue());
                 FpsUiState uiStateValue = (FpsUiState) this.uiState.getValue();
-                wf1 uiState = this.uiState;
+                ValueState uiState = this.uiState;
                 // The callback captures the state holder itself, not its current value, so it
                 // reads the latest value when it runs.
                 boolean changedContextC = composer.h(context) | composer.f(uiState) | composer.h(viewModel);
@@ -178,39 +178,39 @@ public final class FpsMeterScreenContent implements l50 {
                     valueE = new CoroutineActions(context, viewModel, uiState, 7);
                     composer.j0(valueE);
                 }
-                v40 functionE = (v40) valueE;
-                v40 onBack = this.onBack;
+                NoArgAction functionE = (NoArgAction) valueE;
+                NoArgAction onBack = this.onBack;
                 boolean changedOnBack = composer.f(onBack) | composer.h(viewModel);
                 Object valueF = composer.O();
                 if (changedOnBack || valueF == empty) {
                     valueF = new ClosureTask(7, onBack, viewModel);
                     composer.j0(valueF);
                 }
-                v40 functionF = (v40) valueF;
+                NoArgAction functionF = (NoArgAction) valueF;
                 boolean changedListEmpty = composer.h(viewModel) | composer.f(listState) | composer.h(context);
                 Object valueG = composer.O();
                 if (changedListEmpty || valueG == empty) {
                     valueG = new CompositeFunction(viewModel, context, listState, 5);
                     composer.j0(valueG);
                 }
-                g50 functionG = (g50) valueG;
+                OneArgAction functionG = (OneArgAction) valueG;
                 MeterTabSections.overlaySection(isEmpty, isOverlayValueB, isThemeActive, uiStateValue, functionE, functionF, functionG, composer, 0);
                 FpsUiState uiStateValue2 = (FpsUiState) this.uiState.getValue();
-                wf1 uiStateTheme = this.uiState;
+                ValueState uiStateTheme = this.uiState;
                 boolean changedAll = composer.f(uiStateTheme) | composer.h(viewModel) | composer.f(listState) | composer.h(context);
                 Object valueH = composer.O();
                 if (changedAll || valueH == empty) {
                     valueH = new OverlaySettingsChangeAction(viewModel, context, uiStateTheme, listState, 2);
                     composer.j0(valueH);
                 }
-                MeterTabSections.overlaySettingsSection(uiStateValue2, (g50) valueH, composer, 0);
+                MeterTabSections.overlaySettingsSection(uiStateValue2, (OneArgAction) valueH, composer, 0);
                 MeterTabSections.tipsSection(0, composer);
                 // Weight 1 makes this inner column fill the space left in the parent column.
-                so0 weightModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                zk innerPolicy = xk.a(new ec(8.0F), startAlignment, composer, 6);
+                Modifier weightModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                ColumnPolicy innerPolicy = xk.a(new SpacedArrangement(8.0F), startAlignment, composer, 6);
                 int innerKeyHash = xd0.A(composer);
-                ey0 innerLocalMap = composer.l();
-                so0 innerModifier = cu1.E(composer, weightModifier);
+                PersistentCompositionLocalMap innerLocalMap = composer.l();
+                Modifier innerModifier = cu1.E(composer, weightModifier);
                 composer.c0();
                 if (composer.S) { composer.k(nodeFactory); } else composer.m0();
                 q10.C(composer, setMeasurePolicy, innerPolicy);
@@ -220,13 +220,13 @@ public final class FpsMeterScreenContent implements l50 {
                 }
                 q10.C(composer, setModifier, innerModifier);
                 MeterTabSections.aboutHeader(0, composer);
-                so0 weightModifierB = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                Modifier weightModifierB = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 q41 roundedShape = r41.a(20.0F);
                 gg1 themeLocal = pk.a;
                 // The two cards each take weight 1, so they split the row width evenly. The border
                 // uses the theme colour at 30% alpha.
                 rc0.c(weightModifierB, roundedShape, qc0.q(pk.g((nk) composer.j(themeLocal), 1.0F), composer), null, bo1.c(1.0F, ik.c(0.3F, ((nk) composer.j(themeLocal)).B)), rc0.M(-860614160, new DeviceInfoCardContent(context, 0), composer), composer, 196614, 8);
-                so0 weightModifierC = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                Modifier weightModifierC = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 q41 roundedShapeB = r41.a(20.0F);
                 gg1 themeLocalB = pk.a;
                 rc0.c(weightModifierC, roundedShapeB, qc0.q(pk.g((nk) composer.j(themeLocalB), 1.0F), composer), null, bo1.c(1.0F, ik.c(0.3F, ((nk) composer.j(themeLocalB)).B)), rc0.M(-1259147879, new AppVersionCardContent(0, context, this.appVersion), composer), composer, 196614, 8);
@@ -251,29 +251,29 @@ public final class FpsMeterScreenContent implements l50 {
                     valueI = new qb(context, 2);
                     composer.j0(valueI);
                 }
-                v40 functionI = (v40) valueI;
-                wf1 uiStateRefresh = this.uiState;
+                NoArgAction functionI = (NoArgAction) valueI;
+                ValueState uiStateRefresh = this.uiState;
                 boolean changedRefresh = composer.h(viewModel) | composer.f(uiStateRefresh);
                 Object valueJ = composer.O();
                 if (changedRefresh || valueJ == empty) {
                     valueJ = new AutoRecordAllSwitchAction(4, viewModel, uiStateRefresh);
                     composer.j0(valueJ);
                 }
-                g50 functionJ = (g50) valueJ;
+                OneArgAction functionJ = (OneArgAction) valueJ;
                 boolean changedVmC = composer.h(viewModel);
                 Object valueK = composer.O();
                 if (changedVmC || valueK == empty) {
                     valueK = new ViewModelArgAction(viewModel, 1);
                     composer.j0(valueK);
                 }
-                g50 functionK = (g50) valueK;
+                OneArgAction functionK = (OneArgAction) valueK;
                 boolean changedVmD = composer.h(viewModel);
                 Object valueL = composer.O();
                 if (changedVmD || valueL == empty) {
                     valueL = new ViewModelArgAction(viewModel, 2);
                     composer.j0(valueL);
                 }
-                g50 functionL = (g50) valueL;
+                OneArgAction functionL = (OneArgAction) valueL;
                 boolean changedVmE = composer.h(viewModel);
                 Object valueM = composer.O();
                 if (changedVmE || valueM == empty) {
@@ -282,7 +282,7 @@ public final class FpsMeterScreenContent implements l50 {
                 }
                 // The flag 805306368 tells the callee that the fillMaxSize argument, passed as a
                 // static value, is unchanged.
-                ComposeUtils.TargetAppsScreen(uiStateStatic, logsValue, settingsValue, permissionValue, functionI, functionJ, functionK, functionL, (k50) valueM, fillMaxSize, composer, 805306368);
+                ComposeUtils.TargetAppsScreen(uiStateStatic, logsValue, settingsValue, permissionValue, functionI, functionJ, functionK, functionL, (TwoArgFunction) valueM, fillMaxSize, composer, 805306368);
                 composer.p(false);
                 break;
             case 2:
@@ -294,14 +294,14 @@ public final class FpsMeterScreenContent implements l50 {
                     valueN = new ViewModelArgAction(viewModel, 3);
                     composer.j0(valueN);
                 }
-                g50 functionN = (g50) valueN;
+                OneArgAction functionN = (OneArgAction) valueN;
                 boolean changedVmG = composer.h(viewModel);
                 Object valueO = composer.O();
                 if (changedVmG || valueO == empty) {
                     valueO = new ViewModelAction(viewModel, 1);
                     composer.j0(valueO);
                 }
-                v40 functionO = (v40) valueO;
+                NoArgAction functionO = (NoArgAction) valueO;
                 // Only the tab state is captured here, so this callback can change the selected
                 // tab, for example to leave history.
                 boolean changedTab = composer.f(tabState);
@@ -310,7 +310,7 @@ public final class FpsMeterScreenContent implements l50 {
                     valueP = new x50(tabState, 20);
                     composer.j0(valueP);
                 }
-                HistoryTab.historyTab(historyData, functionN, functionO, (v40) valueP, fillMaxSize, composer, 24576);
+                HistoryTab.historyTab(historyData, functionN, functionO, (NoArgAction) valueP, fillMaxSize, composer, 24576);
                 composer.p(false);
                 break;
             default:
@@ -323,11 +323,11 @@ public final class FpsMeterScreenContent implements l50 {
         }
         // The bar is aligned inside the parent box, with 16 units of bottom padding. The mask 7
         // leaves the first three padding values at their defaults.
-        so0 barModifier = androidx.compose.foundation.layout.a.l(fr1.b(androidx.compose.foundation.layout.b.a(modifier, u2.l)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-        an0 barPolicy = af.d(topStart, false);
+        Modifier barModifier = androidx.compose.foundation.layout.a.l(fr1.b(androidx.compose.foundation.layout.b.a(modifier, u2.l)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+        BoxPolicy barPolicy = af.d(topStart, false);
         int barKeyHash = xd0.A(composer);
-        ey0 barLocalMap = composer.l();
-        so0 barMaterialized = cu1.E(composer, barModifier);
+        PersistentCompositionLocalMap barLocalMap = composer.l();
+        Modifier barMaterialized = cu1.E(composer, barModifier);
         composer.c0();
         if (composer.S) { composer.k(nodeFactory); } else composer.m0();
         q10.C(composer, setMeasurePolicy, barPolicy);
@@ -337,21 +337,21 @@ public final class FpsMeterScreenContent implements l50 {
         }
         q10.C(composer, setModifier, barMaterialized);
         fm fabContent = rc0.M(2100288347, new ComposeBlock(10, this.onNavigate, this.listState), composer);
-        w10 fabDefaults = w10.a;
+        FloatingToolbarDefaults fabDefaults = FloatingToolbarDefaults.INSTANCE;
         nk colorScheme = (nk) composer.j(pk.a);
-        u10 fabColors = colorScheme.l0;
+        FloatingToolbarColors fabColors = colorScheme.l0;
         // The FAB colours are built from the scheme's tokens once and then cached on the scheme.
         // Later compositions reuse that cached object.
         if (fabColors == null) {
-            ok primaryToken = tm0.O;
+            ColorSchemeKeyTokens primaryToken = tm0.O;
             long primaryColor = pk.d(colorScheme, primaryToken);
             long onPrimaryColor = pk.a(colorScheme, pk.d(colorScheme, primaryToken));
-            ok containerToken = ok.PrimaryContainer;
-            u10 createdColors = new u10(primaryColor, onPrimaryColor, pk.d(colorScheme, containerToken), pk.a(colorScheme, pk.d(colorScheme, containerToken)));
+            ColorSchemeKeyTokens containerToken = ColorSchemeKeyTokens.PrimaryContainer;
+            FloatingToolbarColors createdColors = new FloatingToolbarColors(primaryColor, onPrimaryColor, pk.d(colorScheme, containerToken), pk.a(colorScheme, pk.d(colorScheme, containerToken)));
             colorScheme.l0 = createdColors;
             fabColors = createdColors;
         }
-        e20.a(fabContent, null, fabColors, null, null, 0, null, 0.0F, rc0.M(-1847676278, new DispatchingLambda(3, tabState), composer), composer, 54);
+        FloatingToolbarKt.HorizontalFloatingToolbar(fabContent, null, fabColors, null, null, 0, null, 0.0F, rc0.M(-1847676278, new DispatchingLambda(3, tabState), composer), composer, 54);
         // These close the bar box and then the outer box. They must match the two node starts
         // above.
         composer.p(true);

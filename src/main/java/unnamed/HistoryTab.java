@@ -51,7 +51,7 @@ public final class HistoryTab {
      * FPS, share and delete buttons). Share, delete and clear all each ask in a dialog first. An
      * empty list shows an empty state with a button to the games tab.
      */
-    public static final void historyTab(List history, g50 onDelete, v40 onClearAll, v40 onOpenGames, Object modifier, nn composer, int changed) {
+    public static final void historyTab(List history, OneArgAction onDelete, NoArgAction onClearAll, NoArgAction onOpenGames, Object modifier, nn composer, int changed) {
         composer.a0(-1597339409);
         if (composer.R(changed & 1, true)) {
             Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
@@ -68,8 +68,8 @@ public final class HistoryTab {
             MutableState deleting = rememberState(composer, null);
             MutableState sharing = rememberState(composer, null);
             MutableState clearing = rememberState(composer, Boolean.FALSE);
-            so0 padded = androidx.compose.foundation.layout.a.j(l30.R((so0) modifier, l30.P(composer), true), 16.0F, 14.0F);
-            MeterTabSections.startNode(composer, xk.a(new ec(10.0F), u2.q, composer, 6), padded);
+            Modifier padded = androidx.compose.foundation.layout.a.j(ScrollHelpers.verticalScroll((Modifier) modifier, ScrollHelpers.rememberScrollState(composer), true), 16.0F, 14.0F);
+            MeterTabSections.startNode(composer, xk.a(new SpacedArrangement(10.0F), u2.q, composer, 6), padded);
             cl1.b(UiHelpers.formattedStringResource(R.string.history_saved_sessions, new Object[]{history.size()}, composer), null, colorScheme(composer).q, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).h, composer, 1572864, 0, 131002);
             if (history.isEmpty()) {
                 // The empty state: a line of text and a way to the games to record.
@@ -87,8 +87,8 @@ public final class HistoryTab {
                     if (!record.getAppName().toLowerCase().contains(query.toLowerCase())) {
                         continue;
                     }
-                    so0 cardModifier = androidx.compose.foundation.layout.c.c(po0.a, 1.0F);
-                    MeterTabSections.startNode(composer, u41.a(new ec(10.0F), u2.o, composer, 54), cardModifier);
+                    Modifier cardModifier = androidx.compose.foundation.layout.c.c(po0.a, 1.0F);
+                    MeterTabSections.startNode(composer, u41.a(new SpacedArrangement(10.0F), u2.o, composer, 54), cardModifier);
                     // The app icon tile of the record, loaded in the background.
                     composer.Z(record.getId().hashCode());
                     new ComposeBlock(8, record, context).invoke(composer, 0);
@@ -96,8 +96,8 @@ public final class HistoryTab {
                     cl1.b(record.getAppName(), null, colorScheme(composer).q, 0L, h40.j, null, 0L, null, 0L, 2, false, 1, 0, typography(composer).i, composer, 1572864, 24960, 110522);
                     cl1.b(UiHelpers.formattedStringResource(R.string.history_session_stats, new Object[]{record.getAvgFps(), record.getMaxFps(), record.getMinFps()}, composer), null, colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).o, composer, 0, 0, 131066);
                     // Share and delete open their dialogs for this record.
-                    l30.b(new MultiArgLambda(sharing, record, null, 6), null, true, null, null, new ScreenLambda(2), composer, 0, 0);
-                    l30.b(new MultiArgLambda(deleting, record, null, 6), null, true, null, null, new ScreenLambda(3), composer, 0, 0);
+                    IconButtonKt.IconButton(new MultiArgLambda(sharing, record, null, 6), null, true, null, null, new ScreenLambda(2), composer, 0, 0);
+                    IconButtonKt.IconButton(new MultiArgLambda(deleting, record, null, 6), null, true, null, null, new ScreenLambda(3), composer, 0, 0);
                     composer.p(true);
                 }
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeterPanelLambda implements k50 {
+public final class MeterPanelLambda implements TwoArgFunction {
     public final boolean enabled;
     public final boolean expanded;
     public final boolean visible;

@@ -13,13 +13,13 @@ public final class MeterTabSections {
     }
 
     /** Reads a Boolean state's current value. */
-    public static final boolean readBoolean(wf1 state) {
+    public static final boolean readBoolean(ValueState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     /** painterResource(id). */
-    public static final lw0 painterResource(int id, nn composer) {
-        return (lw0) PainterResources.painterResource(id, composer);
+    public static final Painter painterResource(int id, nn composer) {
+        return (Painter) PainterResources.painterResource(id, composer);
     }
 
     /**
@@ -28,8 +28,8 @@ public final class MeterTabSections {
      */
     static final void startNode(nn composer, Object policy, Object modifier) {
         int hash = xd0.A(composer);
-        ey0 locals = composer.l();
-        so0 materialized = cu1.E(composer, modifier);
+        PersistentCompositionLocalMap locals = composer.l();
+        Modifier materialized = cu1.E(composer, modifier);
         composer.c0();
         if (composer.S) {
             composer.k(cn.b);
@@ -49,13 +49,13 @@ public final class MeterTabSections {
      * it with p(true).
      */
     private static final void startSection(nn composer) {
-        so0 sectionModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(po0.a, 1.0F), 12.0F);
-        startNode(composer, xk.a(new ec(8.0F), u2.q, composer, 6), sectionModifier);
+        Modifier sectionModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(po0.a, 1.0F), 12.0F);
+        startNode(composer, xk.a(new SpacedArrangement(8.0F), u2.q, composer, 6), sectionModifier);
     }
 
     /** Opens a row node with 8 dp spacing; closed by p(true). */
     private static final void startRow(nn composer) {
-        startNode(composer, u41.a(new ec(8.0F), u2.o, composer, 54), po0.a);
+        startNode(composer, u41.a(new SpacedArrangement(8.0F), u2.o, composer, 54), po0.a);
     }
 
     /** Section title in bold titleMedium. */
@@ -69,7 +69,7 @@ public final class MeterTabSections {
     }
 
     /** A button whose content is the given one-line label. */
-    private static final void button(v40 onClick, boolean enabled, String label, nn composer) {
+    private static final void button(NoArgAction onClick, boolean enabled, String label, nn composer) {
         rc0.n(onClick, null, enabled, r41.a(12.0F), null, null, null, new ChipLabel(0, label), composer, 0, 0);
     }
 
@@ -78,7 +78,7 @@ public final class MeterTabSections {
      * only while the overlay runs; onToggle is the view model's action and holds it) and
      * pause/resume (onPause, enabled only while a session runs).
      */
-    public static final void sessionSection(boolean isPaused, boolean isRunning, v40 onToggle, v40 onPause, nn composer, int changed) {
+    public static final void sessionSection(boolean isPaused, boolean isRunning, NoArgAction onToggle, NoArgAction onPause, nn composer, int changed) {
         composer.a0(-1442180145);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
@@ -99,7 +99,7 @@ public final class MeterTabSections {
      * Privileged-service section: the Shizuku icon and title, the overlay-permission status, a
      * check button (onCheck) and a settings button (onOpen).
      */
-    public static final void shizukuSection(boolean overlayGranted, boolean pausedAndRunning, v40 onCheck, v40 onOpen, nn composer, int changed) {
+    public static final void shizukuSection(boolean overlayGranted, boolean pausedAndRunning, NoArgAction onCheck, NoArgAction onOpen, nn composer, int changed) {
         composer.a0(1290431573);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
@@ -130,7 +130,7 @@ public final class MeterTabSections {
      * Overlay section: running status and one button, "Start overlay" (onStart, enabled when the
      * overlay permission is granted) or "Stop overlay" (onStop) while it runs.
      */
-    public static final void overlaySection(boolean overlayRunning, boolean overlayGranted, boolean pausedAndRunning, FpsUiState settings, v40 onStart, v40 onStop, g50 onSettingsChange, nn composer, int changed) {
+    public static final void overlaySection(boolean overlayRunning, boolean overlayGranted, boolean pausedAndRunning, FpsUiState settings, NoArgAction onStart, NoArgAction onStop, OneArgAction onSettingsChange, nn composer, int changed) {
         composer.a0(-1020577311);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
@@ -155,7 +155,7 @@ public final class MeterTabSections {
      * One switch row of an overlay setting: the label takes the free width, the switch writes the
      * setting through onSettingsChange.
      */
-    private static final void switchRow(String label, boolean checked, FpsUiState settings, String key, g50 onSettingsChange, nn composer) {
+    private static final void switchRow(String label, boolean checked, FpsUiState settings, String key, OneArgAction onSettingsChange, nn composer) {
         startNode(composer, u41.a(o5.e, u2.o, composer, 48), androidx.compose.foundation.layout.c.c(po0.a, 1.0F));
         cl1.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).n, composer, 0, 0, 131068);
         androidx.compose.material3.a.a(checked, new OverlaySettingToggle(onSettingsChange, settings, key), null, true, null, composer, 0, 0);
@@ -163,8 +163,8 @@ public final class MeterTabSections {
     }
 
     /** A row of a number setting: its label and value, and buttons one step down and up within the bounds. */
-    private static final void stepRow(String label, String shown, FpsUiState settings, String key, float value, float step, float min, float max, g50 onSettingsChange, nn composer) {
-        startNode(composer, u41.a(new ec(8.0F), u2.o, composer, 54), androidx.compose.foundation.layout.c.c(po0.a, 1.0F));
+    private static final void stepRow(String label, String shown, FpsUiState settings, String key, float value, float step, float min, float max, OneArgAction onSettingsChange, nn composer) {
+        startNode(composer, u41.a(new SpacedArrangement(8.0F), u2.o, composer, 54), androidx.compose.foundation.layout.c.c(po0.a, 1.0F));
         cl1.b(label + "  " + shown, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).n, composer, 0, 0, 131068);
         button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.max(min, value - step) * 100.0F) / 100.0F), value > min, "\u2212", composer);
         button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.min(max, value + step) * 100.0F) / 100.0F), value < max, "+", composer);
@@ -172,7 +172,7 @@ public final class MeterTabSections {
     }
 
     /** A setting with a few choices: its label, then one chip per value, the current one selected. */
-    private static final void choiceRow(String label, FpsUiState settings, String key, int current, int[] values, int[] names, g50 onSettingsChange, nn composer) {
+    private static final void choiceRow(String label, FpsUiState settings, String key, int current, int[] values, int[] names, OneArgAction onSettingsChange, nn composer) {
         line(label, composer);
         startRow(composer);
         for (int i = 0; i < values.length; i++) {
@@ -187,7 +187,7 @@ public final class MeterTabSections {
      * size, opacities and offsets, choices for position and colour, the provider, and a switch per
      * shown value.
      */
-    public static final void overlaySettingsSection(FpsUiState settings, g50 onSettingsChange, nn composer, int changed) {
+    public static final void overlaySettingsSection(FpsUiState settings, OneArgAction onSettingsChange, nn composer, int changed) {
         composer.a0(1906325617);
         if (composer.R(changed & 1, true)) {
             startSection(composer);

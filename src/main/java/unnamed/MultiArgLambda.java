@@ -7,7 +7,7 @@ package unnamed;
  * recomposition. Kind 6 opens a history dialog (state first) for its record (second); kind 7 is a
  * history dialog's confirm slot: a button whose click is first, labelled by second.
  */
-public final class MultiArgLambda implements k50, Producer {
+public final class MultiArgLambda implements TwoArgFunction, Producer {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -8,16 +8,16 @@ import com.brisara.fpsmeter.viewmodel.OverlaySettings;
  * changed settings go to the settings-change callback.
  */
 public final class OverlaySettingToggle implements SingleArgAction, Producer {
-    public final g50 onSettingsChange;
+    public final OneArgAction onSettingsChange;
     public final OverlaySettings settings;
     public final String key;
     public final Object value;
 
-    public OverlaySettingToggle(g50 onSettingsChange, OverlaySettings settings, String key) {
+    public OverlaySettingToggle(OneArgAction onSettingsChange, OverlaySettings settings, String key) {
         this(onSettingsChange, settings, key, null);
     }
 
-    public OverlaySettingToggle(g50 onSettingsChange, OverlaySettings settings, String key, Object value) {
+    public OverlaySettingToggle(OneArgAction onSettingsChange, OverlaySettings settings, String key, Object value) {
         this.onSettingsChange = onSettingsChange;
         this.settings = settings;
         this.key = key;

@@ -11,11 +11,11 @@ import com.brisara.fpsmeter.viewmodel.FpsViewModel;
 public final class OverlaySettingsChangeAction implements SingleArgAction {
     public final FpsViewModel viewModel;
     public final Context context;
-    public final wf1 uiState;
-    public final wf1 overlayRunning;
+    public final ValueState uiState;
+    public final ValueState overlayRunning;
     public final int kind;
 
-    public OverlaySettingsChangeAction(FpsViewModel viewModel, Context context, wf1 uiState, wf1 overlayRunning, int kind) {
+    public OverlaySettingsChangeAction(FpsViewModel viewModel, Context context, ValueState uiState, ValueState overlayRunning, int kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.uiState = uiState;

@@ -14,7 +14,7 @@ public final class PainterResourcesKt {
      */
     public static final void appendLabelSpan(n21 tracker, oa builder, long labelColor, long valueColor, String label, String value) {
         if (!tracker.d) {
-            int separatorStyle = builder.d(new ff1(ik.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int separatorStyle = builder.d(new SpanStyle(ik.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.b("  |  ");
             } finally {
@@ -22,13 +22,13 @@ public final class PainterResourcesKt {
             }
         }
         tracker.d = false;
-        int labelStyle = builder.d(new ff1(labelColor, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        int labelStyle = builder.d(new SpanStyle(labelColor, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
         try {
             builder.b(label + " ");
         } finally {
             builder.c(labelStyle);
         }
-        int valueStyle = builder.d(new ff1(valueColor, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        int valueStyle = builder.d(new SpanStyle(valueColor, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
         try {
             builder.b(value);
         } finally {

@@ -12,10 +12,10 @@ public final class SettingsRow {
      * Settings row: the whole row runs onClick. Bit 2 of defaults leaves the modifier empty, bit 4
      * takes primary as the icon tint.
      */
-    public static final void settingsRow(w90 icon, so0 modifier, long iconTint, String title, String description, v40 onClick, nn composer, int changed, int defaults) {
+    public static final void settingsRow(IconVector icon, Modifier modifier, long iconTint, String title, String description, NoArgAction onClick, nn composer, int changed, int defaults) {
         composer.a0(-1046473517);
         if (composer.R(changed & 1, true)) {
-            so0 base = (defaults & 2) != 0 || modifier == null ? po0.a : modifier;
+            Modifier base = (defaults & 2) != 0 || modifier == null ? po0.a : modifier;
             long tint = (defaults & 4) != 0 ? HistoryTab.colorScheme(composer).a : iconTint;
             Object rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.c.c(base, 1.0F), false, null, (Producer) onClick, 7), 16.0F);
             MeterTabSections.startNode(composer, u41.a(o5.e, u2.o, composer, 48), rowModifier);

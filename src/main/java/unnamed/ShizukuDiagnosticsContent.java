@@ -10,7 +10,7 @@ import java.util.List;
  * One lambda body shared by several Compose call sites; pageIndex picks the branch and state is
  * the value each branch reads or writes.
  */
-public final class ShizukuDiagnosticsContent implements k50 {
+public final class ShizukuDiagnosticsContent implements TwoArgFunction {
     public final int pageIndex;
     public final zq0 state;
 
@@ -32,28 +32,28 @@ public final class ShizukuDiagnosticsContent implements k50 {
             case 0:
                 {
                     // Computes where the centre of the overlap of both rects lies within the second rect, as fractions
-                    xb0 first = (xb0) o;
-                    xb0 second = (xb0) o1;
-                    int secondA = second.a;
-                    int secondD = second.d;
-                    int secondC = second.c;
-                    int secondB = second.b;
-                    int firstC = first.c;
-                    int firstB = first.b;
-                    int firstD = first.d;
-                    int firstA = first.a;
+                    IntRect first = (IntRect) o;
+                    IntRect second = (IntRect) o1;
+                    int secondA = second.left;
+                    int secondD = second.bottom;
+                    int secondC = second.right;
+                    int secondB = second.top;
+                    int firstC = first.right;
+                    int firstB = first.top;
+                    int firstD = first.bottom;
+                    int firstA = first.left;
                     float fractionX;
                     // An axis with no overlap yields 0 when the second rect starts at or past the
                     // first's far edge, and 1 when it ends at or before the first's near edge.
                     if (secondA < firstC) {
                         if (secondC <= firstA) {
                             fractionX = 1.0F;
-                        } else if (second.d() != 0) {
+                        } else if (second.getWidth() != 0) {
                             int max = Math.max(firstA, secondA);
                             // Integer division takes the midpoint before dividing, e.g. overlap
                             // 10..30 in a rect starting at 0 with size 40 gives (20 - 0) / 40 =
                             // 0.5.
-                            fractionX = (float) ((Math.min(first.c, secondC) + max) / 2 - secondA) / second.d();
+                            fractionX = (float) ((Math.min(first.right, secondC) + max) / 2 - secondA) / second.getWidth();
                         } else {
                             fractionX = 0.0F;
                         }
@@ -64,11 +64,11 @@ public final class ShizukuDiagnosticsContent implements k50 {
                     if (secondB < firstD) {
                         if (secondD <= firstB) {
                             fractionY = 1.0F;
-                        } else if (second.b() != 0) {
+                        } else if (second.getHeight() != 0) {
                             int max = Math.max(firstB, secondB);
                             // Same midpoint rule on the vertical axis, e.g. overlap 5..15 in a
                             // rect starting at 5 with size 20 gives (10 - 5) / 20 = 0.25.
-                            fractionY = (float) ((Math.min(firstD, secondD) + max) / 2 - secondB) / second.b();
+                            fractionY = (float) ((Math.min(firstD, secondD) + max) / 2 - secondB) / second.getHeight();
                         } else {
                             fractionY = 0.0F;
                         }
@@ -78,7 +78,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                     // Both fractions are packed into a single long before being stored as the new
                     // state value.
                     long packed = HistoryTab.packFloats(fractionX, fractionY);
-                    state.setValue(new bn1(packed));
+                    state.setValue(new TransformOrigin(packed));
                     return unit;
                 }
             case 1:
@@ -88,15 +88,15 @@ public final class ShizukuDiagnosticsContent implements k50 {
                     // Shizuku diagnostics card: a padded column whose header row holds the icon
                     // and section title, followed by status rows.
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        so0 padded = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
-                        cc arrangement = o5.g;
-                        ge alignment = u2.q;
-                        zk columnPolicy = xk.a(arrangement, alignment, composer, 0);
+                        Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
+                        VerticalArrangement arrangement = o5.g;
+                        HorizontalAlign alignment = u2.q;
+                        ColumnPolicy columnPolicy = xk.a(arrangement, alignment, composer, 0);
                         int hash = xd0.A(composer);
-                        ey0 locals = composer.l();
-                        so0 materialized = cu1.E(composer, padded);
+                        PersistentCompositionLocalMap locals = composer.l();
+                        Modifier materialized = cu1.E(composer, padded);
                         dn.b.getClass();
-                        ao constructor = cn.b;
+                        NodeConstructorLambda constructor = cn.b;
                         // Every node emission follows the same order: start the node, create it on
                         // first composition or reuse it, then set the measure policy, locals, hash
                         // and modifier.
@@ -106,23 +106,23 @@ public final class ShizukuDiagnosticsContent implements k50 {
                         } else {
                             composer.m0();
                         }
-                        z9 setPolicy = cn.e;
+                        ComposeUiNodeSetter setPolicy = cn.e;
                         q10.C(composer, setPolicy, columnPolicy);
-                        z9 setLocals = cn.d;
+                        ComposeUiNodeSetter setLocals = cn.d;
                         q10.C(composer, setLocals, locals);
-                        z9 setHash = cn.f;
+                        ComposeUiNodeSetter setHash = cn.f;
                         // The composite hash is written only on first composition or when the
                         // stored value differs from the current one.
                         if (composer.S || !rc0.t(composer.O(), hash)) {
                             y3.o(hash, composer, hash, setHash);
                         }
-                        z9 setModifier = cn.c;
+                        ComposeUiNodeSetter setModifier = cn.c;
                         q10.C(composer, setModifier, materialized);
-                        he verticalAlignment = u2.o;
-                        v41 rowPolicy = u41.a(o5.e, verticalAlignment, composer, 48);
+                        VerticalAlign verticalAlignment = u2.o;
+                        RowPolicy rowPolicy = u41.a(o5.e, verticalAlignment, composer, 48);
                         int hash2 = xd0.A(composer);
-                        ey0 locals2 = composer.l();
-                        so0 materialized2 = cu1.E(composer, modifier);
+                        PersistentCompositionLocalMap locals2 = composer.l();
+                        Modifier materialized2 = cu1.E(composer, modifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -135,7 +135,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                             y3.o(hash2, composer, hash2, setHash);
                         }
                         q10.C(composer, setModifier, materialized2);
-                        lw0 painter = MeterTabSections.painterResource(R.drawable.ic_shizuku, composer);
+                        Painter painter = MeterTabSections.painterResource(R.drawable.ic_shizuku, composer);
                         long tint = HistoryTab.colorScheme(composer).a;
                         r90.b(painter, null, androidx.compose.foundation.layout.c.j(modifier, 20.0F), tint, composer, 432, 0);
                         String shizukuText = y3.i(modifier, 10.0F, composer, R.string.diag_section_shizuku, composer);
@@ -165,17 +165,17 @@ public final class ShizukuDiagnosticsContent implements k50 {
                             if (!((DiagnosticsState) state.getValue()).thermalHalReadings.isEmpty()) {
                                 composer.Z(518911486);
                                 HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
-                                bs.g(null, 0.0F, ik.c(0.4F, HistoryTab.colorScheme(composer).B), composer, 0, 3);
+                                Dividers.divider(null, 0.0F, ik.c(0.4F, HistoryTab.colorScheme(composer).B), composer, 0, 3);
                                 HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
                                 cl1.b("Raw Thermal HAL Readings:", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                         HistoryTab.typography(composer).n, composer, 1572870, 0, 131006);
                                 HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 6.0F));
-                                so0 cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.ClickableKt.background(cu1.m(androidx.compose.foundation.layout.c.c(modifier,
+                                Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.ClickableKt.background(cu1.m(androidx.compose.foundation.layout.c.c(modifier,
                                         1.0F), r41.a(8.0F)), ik.c(0.6F, HistoryTab.colorScheme(composer).p), tm0.R), 8.0F);
-                                zk columnPolicy2 = xk.a(arrangement, alignment, composer, 0);
+                                ColumnPolicy columnPolicy2 = xk.a(arrangement, alignment, composer, 0);
                                 int hash3 = xd0.A(composer);
-                                ey0 locals3 = composer.l();
-                                so0 cardMaterialized = cu1.E(composer, cardModifier);
+                                PersistentCompositionLocalMap locals3 = composer.l();
+                                Modifier cardMaterialized = cu1.E(composer, cardModifier);
                                 composer.c0();
                                 if (composer.S) {
                                     composer.k(constructor);
@@ -193,7 +193,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                                 // column.
                                 for (String line : (List<String>) ((DiagnosticsState) state.getValue()).thermalHalReadings) {
                                     xl1 labelStyle = ((oo1) composer.j(qo1.a)).o;
-                                    cl1.b(line, null, ((nk) composer.j(pk.a)).q, 0L, null, ai1.c, 0L, null, 0L, 0, false, 0, 0,
+                                    cl1.b(line, null, ((nk) composer.j(pk.a)).q, 0L, null, FontStyle.Italic, 0L, null, 0L, 0, false, 0, 0,
                                             labelStyle, composer, 0, 0, 130938);
                                 }
                                 composer.p(false);
@@ -222,12 +222,12 @@ public final class ShizukuDiagnosticsContent implements k50 {
                     nn composer = (nn) o;
                     int intValue = (Integer) o1;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        zk columnPolicy = xk.a(o5.g, u2.q, composer, 0);
+                        ColumnPolicy columnPolicy = xk.a(o5.g, u2.q, composer, 0);
                         int hash = xd0.A(composer);
-                        ey0 locals = composer.l();
-                        so0 materialized = cu1.E(composer, modifier);
+                        PersistentCompositionLocalMap locals = composer.l();
+                        Modifier materialized = cu1.E(composer, modifier);
                         dn.b.getClass();
-                        ao constructor = cn.b;
+                        NodeConstructorLambda constructor = cn.b;
                         composer.c0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -236,7 +236,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                         }
                         q10.C(composer, cn.e, columnPolicy);
                         q10.C(composer, cn.d, locals);
-                        z9 setHash = cn.f;
+                        ComposeUiNodeSetter setHash = cn.f;
                         if (composer.S || !rc0.t(composer.O(), hash)) {
                             y3.o(hash, composer, hash, setHash);
                         }
@@ -268,7 +268,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                             value = new x50(state, 4);
                             composer.j0(value);
                         }
-                        rc0.n((v40) value, null, false, r41.a(10.0F), null, null, null, xd0.h, composer, 805306374, 502);
+                        rc0.n((NoArgAction) value, null, false, r41.a(10.0F), null, null, null, xd0.h, composer, 805306374, 502);
                     } else {
                         composer.U();
                     }
@@ -284,7 +284,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                             value = new x50(state, 5);
                             composer.j0(value);
                         }
-                        rc0.n((v40) value, null, false, r41.a(10.0F), null, null, null, xd0.m, composer, 805306374, 502);
+                        rc0.n((NoArgAction) value, null, false, r41.a(10.0F), null, null, null, xd0.m, composer, 805306374, 502);
                     } else {
                         composer.U();
                     }
@@ -304,7 +304,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                                 value = new x50(state, 2);
                                 composer.j0(value);
                             }
-                            l30.b((v40) value, null, false, null, null, xd0.u, composer, 1572870, 62);
+                            IconButtonKt.IconButton((NoArgAction) value, null, false, null, null, xd0.u, composer, 1572870, 62);
                         } else {
                             composer.Z(-1080296008);
                         }
@@ -324,7 +324,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                             value = new x50(state, 15);
                             composer.j0(value);
                         }
-                        rc0.n((v40) value, null, false, r41.a(10.0F), null, null, null, tm0.m, composer, 805306374, 502);
+                        rc0.n((NoArgAction) value, null, false, r41.a(10.0F), null, null, null, tm0.m, composer, 805306374, 502);
                     } else {
                         composer.U();
                     }
@@ -340,7 +340,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                             value = new x50(state, 16);
                             composer.j0(value);
                         }
-                        rc0.n((v40) value, null, false, r41.a(10.0F), null, null, null, tm0.p, composer, 805306374, 502);
+                        rc0.n((NoArgAction) value, null, false, r41.a(10.0F), null, null, null, tm0.p, composer, 805306374, 502);
                     } else {
                         composer.U();
                     }
@@ -358,7 +358,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                                 value = new x50(state, 11);
                                 composer.j0(value);
                             }
-                            l30.b((v40) value, null, false, null, null, tm0.w, composer, 1572870, 62);
+                            IconButtonKt.IconButton((NoArgAction) value, null, false, null, null, tm0.w, composer, 1572870, 62);
                         } else {
                             composer.Z(-1132004720);
                         }
@@ -378,7 +378,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                             value = new x50(state, 13);
                             composer.j0(value);
                         }
-                        rc0.n((v40) value, null, false, r41.a(10.0F), null, null, null, tm0.i, composer, 805306374, 502);
+                        rc0.n((NoArgAction) value, null, false, r41.a(10.0F), null, null, null, tm0.i, composer, 805306374, 502);
                     } else {
                         composer.U();
                     }
@@ -389,30 +389,30 @@ public final class ShizukuDiagnosticsContent implements k50 {
                     nn composer = (nn) o;
                     int intValue = (Integer) o1;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        he verticalAlignment = u2.o;
-                        v41 rowPolicy = u41.a(o5.e, verticalAlignment, composer, 48);
+                        VerticalAlign verticalAlignment = u2.o;
+                        RowPolicy rowPolicy = u41.a(o5.e, verticalAlignment, composer, 48);
                         int hash = xd0.A(composer);
-                        ey0 locals = composer.l();
-                        so0 materialized = cu1.E(composer, modifier);
+                        PersistentCompositionLocalMap locals = composer.l();
+                        Modifier materialized = cu1.E(composer, modifier);
                         dn.b.getClass();
-                        ao constructor = cn.b;
+                        NodeConstructorLambda constructor = cn.b;
                         composer.c0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.m0();
                         }
-                        z9 setPolicy = cn.e;
+                        ComposeUiNodeSetter setPolicy = cn.e;
                         q10.C(composer, setPolicy, rowPolicy);
-                        z9 setLocals = cn.d;
+                        ComposeUiNodeSetter setLocals = cn.d;
                         q10.C(composer, setLocals, locals);
-                        z9 setHash = cn.f;
+                        ComposeUiNodeSetter setHash = cn.f;
                         if (composer.S || !rc0.t(composer.O(), hash)) {
                             y3.o(hash, composer, hash, setHash);
                         }
-                        z9 setModifier = cn.c;
+                        ComposeUiNodeSetter setModifier = cn.c;
                         q10.C(composer, setModifier, materialized);
-                        w90 icon = ((MainTab) state.getValue()).icon;
+                        IconVector icon = ((MainTab) state.getValue()).icon;
                         gg1 themeColorsLocal = pk.a;
                         long tintColor = ((nk) composer.j(themeColorsLocal)).a;
                         r90.a(icon, null, androidx.compose.foundation.layout.c.j(modifier, 28.0F), tintColor, composer, 432, 0);
@@ -420,10 +420,10 @@ public final class ShizukuDiagnosticsContent implements k50 {
                         // Weight 1 with fill lets the text column take the width left over in the
                         // row after the icon.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        zk columnPolicy = xk.a(o5.g, u2.q, composer, 0);
+                        ColumnPolicy columnPolicy = xk.a(o5.g, u2.q, composer, 0);
                         int hash2 = xd0.A(composer);
-                        ey0 locals2 = composer.l();
-                        so0 materialized2 = cu1.E(composer, element);
+                        PersistentCompositionLocalMap locals2 = composer.l();
+                        Modifier materialized2 = cu1.E(composer, element);
                         composer.c0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -487,7 +487,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                             value = new x50(state, 17);
                             composer.j0(value);
                         }
-                        rc0.q((v40) value, null, false, null, null, null, bo1.q, composer, 805306374, 510);
+                        rc0.q((NoArgAction) value, null, false, null, null, null, bo1.q, composer, 805306374, 510);
                     } else {
                         composer.U();
                     }
@@ -498,7 +498,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                     nn composer = (nn) o;
                     int intValue = (Integer) o1;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        w90 icon = h20.A();
+                        IconVector icon = h20.A();
                         String title = q10.E(R.string.device_diagnostics, composer);
                         String description = q10.E(R.string.device_diagnostics_desc, composer);
                         Object value = composer.O();
@@ -506,7 +506,7 @@ public final class ShizukuDiagnosticsContent implements k50 {
                             value = new em0(state, 2);
                             composer.j0(value);
                         }
-                        SettingsRow.settingsRow(icon, null, 0L, title, description, (v40) value, composer, 196608, 6);
+                        SettingsRow.settingsRow(icon, null, 0L, title, description, (NoArgAction) value, composer, 196608, 6);
                     } else {
                         composer.U();
                     }

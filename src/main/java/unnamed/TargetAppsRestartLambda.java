@@ -5,7 +5,7 @@ import com.brisara.fpsmeter.viewmodel.MainViewModel;
 import java.util.List;
 
 /** Restart lambda of ComposeUtils.TargetAppsScreen: re-runs it with the same arguments. */
-public final class TargetAppsRestartLambda implements k50 {
+public final class TargetAppsRestartLambda implements TwoArgFunction {
     public final MainViewModel viewModel;
     public final List<AppInfo> appsList;
     public final boolean isOverlayActive;

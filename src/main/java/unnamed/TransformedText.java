@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TransformedText {
-    public final qa text;
+    public final AnnotatedString text;
     public final kt0 offsetMapping;
 
-    public TransformedText(qa text, kt0 offsetMapping) {
+    public TransformedText(AnnotatedString text, kt0 offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

@@ -15,7 +15,7 @@ public abstract class cl1 {
     public static final co a;
 
     static {
-        a = new co(new m51(3));
+        a = new co(new LocalTextStyleDefault(3));
     }
 
     /**
@@ -47,7 +47,7 @@ public abstract class cl1 {
             co provider = a;
             xl1 merged = ((xl1) composer.j(provider)).d(localStyleModifier);
             // Forwards content's slot bits (0x70) and sets 8.
-            bs.c(provider.a(merged), content, composer, dirty & 0x70 | 8);
+            CompositionLocalKt.CompositionLocalProvider(provider.a(merged), content, composer, dirty & 0x70 | 8);
         } else {
             composer.U();
         }
@@ -65,8 +65,8 @@ public abstract class cl1 {
      * maxLines, 0x20000 style. An omitted argument is marked fixed in its slot and replaced
      * further down.
      */
-    public static final void b(String text, so0 modifier, long color, long fontSize, h40 fontWeight, ai1 fontStyle,
-            long letterSpacing, ui1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+    public static final void b(String text, Modifier modifier, long color, long fontSize, h40 fontWeight, FontStyle fontStyle,
+            long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, xl1 style, nn composer, int changed, int changed1, int defaults) {
         composer.a0(1809465675);
         int dirty;
@@ -117,7 +117,7 @@ public abstract class cl1 {
         // Starts as the "same" value for the style slot of dirty1. Only a passed style that
         // compares different raises it to 8388608.
         int styleFlag = 4194304;
-        ai1 slant;
+        FontStyle slant;
         if (fontStyleDefault != 0) {
             dirtyB |= 0xc00000;
             slant = fontStyle;
@@ -130,7 +130,7 @@ public abstract class cl1 {
         int dirtyC = dirtyB | 0x36000000;
         int textAlignDefault = defaults & 0x400;
         int dirty1;
-        ui1 align;
+        TextAlign align;
         if (textAlignDefault != 0) {
             dirty1 = changed1 | 6;
             align = textAlign;
@@ -163,7 +163,7 @@ public abstract class cl1 {
         }
         int dirty1C = dirty1B | styleFlag;
         boolean wrap = true;
-        so0 actualModifier;
+        Modifier actualModifier;
         xl1 actualStyle;
         // Mask 0x12492493 keeps bit 0 and the low bit of every slot. The body is skipped only when
         // dirtyC masks to 0x12492492 and dirty1C to 0x492492, so one empty slot is enough to make
@@ -234,14 +234,14 @@ public abstract class cl1 {
                 composer.Z(-565216333);
                 textColor = actualStyle.b();
                 if (textColor == 16L) {
-                    textColor = ((ik) composer.j(vo.a)).a;
+                    textColor = ((ik) composer.j(ContentColorKt.LocalContentColor)).a;
                 }
                 composer.p(false);
             }
             composer.p(false);
             // A null align is passed as Integer.MIN_VALUE.
             xl1 mergedStyle = xl1.e(actualStyle, textColor, fontSize, weight, slant, letterSpacing,
-                    align != null ? align.a : Integer.MIN_VALUE, lineHeight, 16609104);
+                    align != null ? align.value : Integer.MIN_VALUE, lineHeight, 16609104);
             // Shifting by 6 moves dirty1C's slots into o5.b's flag layout. For example, the
             // maxLines "different" bit 0x4000 lands at 0x100000, inside the 0x380000 mask.
             int shifted = dirty1C << 6;
@@ -268,14 +268,14 @@ public abstract class cl1 {
      * Only text and style are compared. Every other slot is set fixed (0x36db6db0, 0xdb6db6), so a
      * change to the remaining arguments alone never makes the body run.
      */
-    public static final void c(qa text, so0 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, g50 onTextLayout,
+    public static final void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, OneArgAction onTextLayout,
             xl1 style, nn composer, int changed) {
         composer.a0(292247417);
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x36db6db0;
         int dirty1 = (composer.f(style) ? 67108864 : 33554432) | 0xdb6db6;
-        g50 layoutCallback;
-        so0 actualModifier;
+        OneArgAction layoutCallback;
+        Modifier actualModifier;
         Map actualInlineContent;
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             composer.W();
@@ -295,9 +295,9 @@ public abstract class cl1 {
                     cached = new FlowCollectorImpl(21);
                     composer.j0(cached);
                 }
-                layoutCallback = (g50) cached;
+                layoutCallback = (OneArgAction) cached;
                 actualModifier = po0.a;
-                kz emptyMap = kz.d;
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
                 lineHeight = fontSize;
                 maxLines = Integer.MAX_VALUE;
                 actualInlineContent = emptyMap;
@@ -315,7 +315,7 @@ public abstract class cl1 {
                 composer.Z(1676920417);
                 textColor = style.b();
                 if (textColor == 16L) {
-                    textColor = ((ik) composer.j(vo.a)).a;
+                    textColor = ((ik) composer.j(ContentColorKt.LocalContentColor)).a;
                 }
                 composer.p(false);
             }
@@ -325,21 +325,21 @@ public abstract class cl1 {
             boolean colorChanged = composer.e(themeColor);
             Object remembered = composer.O();
             if (colorChanged || remembered == empty) {
-                remembered = new ll1(new ff1(themeColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                        cj1.c, null, 61438), null, null, null);
+                remembered = new LinkStyles(new SpanStyle(themeColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        TextDecoration.Underline, null, 61438), null, null, null);
                 composer.j0(remembered);
             }
-            ll1 styles = (ll1) remembered;
+            LinkStyles styles = (LinkStyles) remembered;
             // Uses | rather than || so composer.f(styles) runs on every pass. (dirty & 0xe) == 4
             // means text differs.
             boolean invalid = (dirty & 0xe) == 4 | composer.f(styles);
             Object annotated = composer.O();
             if (invalid || annotated == empty) {
                 // The styled text is rebuilt when text or styles change, or on first use.
-                annotated = text.b(new SwitchedFunction(19, styles));
+                annotated = text.mapAnnotations(new SwitchedFunction(19, styles));
                 composer.j0(annotated);
             }
-            o5.a((qa) annotated, actualModifier,
+            o5.a((AnnotatedString) annotated, actualModifier,
                     xl1.e(style, textColor, fontSize, null, null, letterSpacing, Integer.MIN_VALUE, lineHeight,
                             16609104),
                     layoutCallback, overflow, softWrap, maxLines, minLines, actualInlineContent, composer, 115043376,

@@ -6,29 +6,29 @@ package unnamed;
  */
 public final class cn {
     public static final cn a = new cn();
-    public static final ao b = ao.p;
-    public static final z9 c = z9.o;
-    public static final z9 d = z9.p;
-    public static final z9 e = z9.n;
-    public static final z9 f = z9.m;
+    public static final NodeConstructorLambda b = NodeConstructorLambda.LAYOUT_NODE;
+    public static final ComposeUiNodeSetter c = ComposeUiNodeSetter.SetModifier;
+    public static final ComposeUiNodeSetter d = ComposeUiNodeSetter.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter e = ComposeUiNodeSetter.SetMeasurePolicy;
+    public static final ComposeUiNodeSetter f = ComposeUiNodeSetter.SetCompositeKeyHash;
 
-    public static ao a() {
+    public static NodeConstructorLambda a() {
         return b;
     }
 
-    public static z9 b() {
+    public static ComposeUiNodeSetter b() {
         return f;
     }
 
-    public static z9 c() {
+    public static ComposeUiNodeSetter c() {
         return e;
     }
 
-    public static z9 d() {
+    public static ComposeUiNodeSetter d() {
         return c;
     }
 
-    public static z9 e() {
+    public static ComposeUiNodeSetter e() {
         return d;
     }
 }

@@ -8,16 +8,16 @@ public final class co extends o11 {
     public final int b;
     public final Object c;
 
-    public co(v40 valueProducer) {
+    public co(NoArgAction valueProducer) {
         super(valueProducer);
         this.b = 1;
         this.c = d81.i;
     }
 
-    public co(g50 onSubscribe) {
+    public co(OneArgAction onSubscribe) {
         super(new c2(8));
         this.b = 0;
-        this.c = new eo(onSubscribe);
+        this.c = new ComputedValueHolder(onSubscribe);
     }
 
     @Override
@@ -29,16 +29,16 @@ public final class co extends o11 {
                  );
              default:
                  return new r11(
-                         this, value, value == null, (re1) this.c, true
+                         this, value, value == null, (SnapshotMutationPolicy) this.c, true
                  );
         }
     }
 
     @Override
-    public jp1 b() {
+    public LocalValueHolder b() {
         switch (b) {
             case 0:
-                return (eo) this.c;
+                return (ComputedValueHolder) this.c;
             default:
                 return super.b();
         }

@@ -7,7 +7,7 @@ public final class tm0 {
     }
 
     /** The primary colour token. */
-    public static final ok O = ok.Primary;
+    public static final ColorSchemeKeyTokens O = ColorSchemeKeyTokens.Primary;
 
     public static final RectangleShape R = Shapes.RECTANGLE;
 

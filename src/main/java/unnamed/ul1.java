@@ -7,7 +7,7 @@ import java.util.List;
  * substitute text, and any other value toggles the substitution flag. It works on state held by
  * the owner.
  */
-public final class ul1 extends je0 implements g50 {
+public final class ul1 extends je0 implements OneArgAction {
     public final int e;
     public final wl1 f;
 
@@ -34,7 +34,7 @@ public final class ul1 extends je0 implements g50 {
                     zt layoutDensity = cache.i;
                     if (layoutDensity != null) {
                         String text = cache.a;
-                        qa annotated = new qa(text);
+                        AnnotatedString annotated = new AnnotatedString(text);
                         if (cache.j != null && cache.n != null) {
                             // The bits selected by 0x1fffffffc are cleared from the stored
                             // constraints before reuse.
@@ -67,7 +67,7 @@ public final class ul1 extends je0 implements g50 {
                 return added != null;
             }
             case 1: {
-                String text = ((qa) arg).e;
+                String text = ((AnnotatedString) arg).e;
                 tl1 substitution = f.B;
                 if (substitution != null) {
                     // The paragraph is rebuilt only when the text actually differs. Setting the

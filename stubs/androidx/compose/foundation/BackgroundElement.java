@@ -3,10 +3,10 @@ package androidx.compose.foundation;
 
 import unnamed.Brush;
 import unnamed.Shape;
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** Kept on the chain, not drawn: a solid colour (brush null) or a brush, in a shape. */
-public final class BackgroundElement implements so0 {
+public final class BackgroundElement implements Modifier {
     public final long color;
     public final Brush brush;
     public final Shape shape;

@@ -7,10 +7,10 @@ import unnamed.LayoutNode;
 import unnamed.MutableInteractionSource;
 import unnamed.NodeSemantics;
 import unnamed.Producer;
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** Keeps the click handler and enabled flag; the node it lands on becomes clickable. */
-public class ClickableElement implements so0, NodeSemantics {
+public class ClickableElement implements Modifier, NodeSemantics {
     public final MutableInteractionSource interactionSource;
     public final IndicationInstance indication;
     public final boolean enabled;

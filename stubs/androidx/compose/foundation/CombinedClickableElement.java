@@ -5,10 +5,10 @@ import unnamed.LayoutNode;
 import unnamed.MutableInteractionSource;
 import unnamed.NodeSemantics;
 import unnamed.Producer;
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** Keeps the click handler; always enabled. */
-public final class CombinedClickableElement implements so0, NodeSemantics {
+public final class CombinedClickableElement implements Modifier, NodeSemantics {
     public final Producer onClick;
     public final MutableInteractionSource interactionSource;
 

@@ -2,10 +2,10 @@
 package androidx.compose.foundation;
 
 import unnamed.MutableInteractionSource;
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** Kept on the chain; focus is not tracked. */
-public final class FocusableElement implements so0 {
+public final class FocusableElement implements Modifier {
     public final MutableInteractionSource interactionSource;
 
     public FocusableElement(MutableInteractionSource interactionSource) {

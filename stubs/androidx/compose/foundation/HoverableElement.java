@@ -2,10 +2,10 @@
 package androidx.compose.foundation;
 
 import unnamed.MutableInteractionSource;
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** Kept on the chain; hover is not tracked. */
-public final class HoverableElement implements so0 {
+public final class HoverableElement implements Modifier {
     public final MutableInteractionSource interactionSource;
 
     public HoverableElement(MutableInteractionSource interactionSource) {

@@ -3,10 +3,10 @@ package androidx.compose.foundation;
 
 import unnamed.IndicationInstance;
 import unnamed.MutableInteractionSource;
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** Kept on the chain, not drawn. */
-public final class IndicationModifierElement implements so0 {
+public final class IndicationModifierElement implements Modifier {
     public final MutableInteractionSource interactionSource;
     public final IndicationInstance indication;
 

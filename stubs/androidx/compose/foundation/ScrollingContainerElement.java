@@ -6,10 +6,10 @@ import unnamed.MutableInteractionSource;
 import unnamed.Orientation;
 import unnamed.OverscrollEffect;
 import unnamed.ScrollState;
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** Kept on the chain with its scroll state; nothing scrolls. */
-public final class ScrollingContainerElement implements so0 {
+public final class ScrollingContainerElement implements Modifier {
     public final OverscrollEffect overscrollEffect;
     public final FlingBehavior flingBehavior;
     public final MutableInteractionSource interactionSource;

@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation layout's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
 package androidx.compose.foundation.layout;
 
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** Kept on the chain, not applied. direction: 0 vertical, 1 horizontal, 2 both. */
-public final class FillElement implements so0 {
+public final class FillElement implements Modifier {
     public final int direction;
     public final float fraction;
 

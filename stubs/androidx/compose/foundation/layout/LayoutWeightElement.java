@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation layout's LayoutWeightElement (RowScope/ColumnScope.weight).
 package androidx.compose.foundation.layout;
 
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** Kept on the chain, not applied. */
-public final class LayoutWeightElement implements so0 {
+public final class LayoutWeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 

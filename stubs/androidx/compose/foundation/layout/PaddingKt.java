@@ -4,18 +4,18 @@ package androidx.compose.foundation.layout;
 import unnamed.KeptElement;
 import unnamed.ModifierChain;
 import unnamed.PaddingValues;
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** padding(PaddingValues) and padding(horizontal, vertical). */
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static so0 padding(ModifierChain modifier, PaddingValues padding) {
+    public static Modifier padding(ModifierChain modifier, PaddingValues padding) {
         return KeptElement.append(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom);
     }
 
-    public static so0 paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) {
         return a.j(modifier, horizontal, vertical);
     }
 }

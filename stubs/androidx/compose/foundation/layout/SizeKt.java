@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierChain;
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** fillMaxSize, fillMaxWidth and height. */
 public final class SizeKt {
@@ -11,11 +11,11 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static so0 fillMaxWidth(ModifierChain modifier, float fraction) {
+    public static Modifier fillMaxWidth(ModifierChain modifier, float fraction) {
         return c.c(modifier, fraction);
     }
 
-    public static so0 height(ModifierChain modifier, float height) {
+    public static Modifier height(ModifierChain modifier, float height) {
         return c.e(modifier, height);
     }
 }

@@ -3,11 +3,11 @@ package androidx.compose.foundation.layout;
 
 import unnamed.KeptElement;
 import unnamed.ModifierChain;
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** Box child alignment: kept, not applied. */
 public abstract class b {
-    public static final so0 a(ModifierChain modifier, Object alignment) {
+    public static final Modifier a(ModifierChain modifier, Object alignment) {
         return KeptElement.append(modifier, "align", alignment);
     }
 }

@@ -4,29 +4,29 @@ package androidx.compose.foundation.layout;
 import unnamed.CombinedModifier;
 import unnamed.KeptElement;
 import unnamed.ModifierChain;
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** Size modifiers: kept, not applied. c is fillMaxSize(). */
 public abstract class c {
     public static final FillElement c = new FillElement(2, 1.0F);
 
     /** fillMaxWidth(fraction). */
-    public static final so0 c(ModifierChain modifier, float fraction) {
+    public static final Modifier c(ModifierChain modifier, float fraction) {
         return CombinedModifier.chain(modifier, new FillElement(1, fraction));
     }
 
     /** height(dp). */
-    public static final so0 e(ModifierChain modifier, float height) {
+    public static final Modifier e(ModifierChain modifier, float height) {
         return KeptElement.append(modifier, "height", height);
     }
 
     /** size(dp). */
-    public static final so0 j(ModifierChain modifier, float size) {
+    public static final Modifier j(ModifierChain modifier, float size) {
         return KeptElement.append(modifier, "size", size);
     }
 
     /** width(dp). */
-    public static final so0 n(ModifierChain modifier, float width) {
+    public static final Modifier n(ModifierChain modifier, float width) {
         return KeptElement.append(modifier, "width", width);
     }
 }

@@ -3,17 +3,17 @@ package androidx.compose.ui.focus;
 
 import unnamed.KeptElement;
 import unnamed.ModifierChain;
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** Kept on the chain; focus is not tracked. */
 public abstract class a {
     /** Modifier.focusRequester(requester). */
-    public static final so0 a(ModifierChain modifier, Object focusRequester) {
+    public static final Modifier a(ModifierChain modifier, Object focusRequester) {
         return KeptElement.append(modifier, "focusRequester", focusRequester);
     }
 
     /** Modifier.onFocusChanged(callback). */
-    public static final so0 b(ModifierChain modifier, Object onFocusChanged) {
+    public static final Modifier b(ModifierChain modifier, Object onFocusChanged) {
         return KeptElement.append(modifier, "onFocusChanged", onFocusChanged);
     }
 }

@@ -3,12 +3,12 @@ package androidx.compose.ui.graphics;
 
 import unnamed.KeptElement;
 import unnamed.ModifierChain;
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** Kept on the chain, not drawn. */
 public abstract class a {
     /** Modifier.graphicsLayer(...) with the defaults mask as given. */
-    public static final so0 c(ModifierChain modifier, float value, Object shape, int defaults) {
+    public static final Modifier c(ModifierChain modifier, float value, Object shape, int defaults) {
         return KeptElement.append(modifier, "graphicsLayer", value, shape, defaults);
     }
 }

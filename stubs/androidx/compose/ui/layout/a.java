@@ -3,12 +3,12 @@ package androidx.compose.ui.layout;
 
 import unnamed.KeptElement;
 import unnamed.ModifierChain;
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** Kept on the chain; nothing is positioned, so the callback never runs. */
 public abstract class a {
     /** Modifier.onGloballyPositioned(callback). */
-    public static final so0 d(ModifierChain modifier, Object onGloballyPositioned) {
+    public static final Modifier d(ModifierChain modifier, Object onGloballyPositioned) {
         return KeptElement.append(modifier, "onGloballyPositioned", onGloballyPositioned);
     }
 }

@@ -22,7 +22,7 @@ import unnamed.ComposeActivityHost;
 import unnamed.ComposeHost;
 import unnamed.LayoutNode;
 import unnamed.LocalThemeColors;
-import unnamed.ey0;
+import unnamed.PersistentCompositionLocalMap;
 import unnamed.nk;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +38,7 @@ public class SettingsScreenTest {
     /** The colour scheme the screen's first node with composition locals sees. */
     private static ColorScheme scheme(LayoutNode node) {
         if (node.localMap != null) {
-            return (ColorScheme) ((ey0) node.localMap).read(LocalThemeColors.key);
+            return (ColorScheme) ((PersistentCompositionLocalMap) node.localMap).read(LocalThemeColors.key);
         }
         for (LayoutNode child : node.children) {
             ColorScheme found = scheme(child);

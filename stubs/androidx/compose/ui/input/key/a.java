@@ -3,12 +3,12 @@ package androidx.compose.ui.input.key;
 
 import unnamed.KeptElement;
 import unnamed.ModifierChain;
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** Kept on the chain; no key events arrive. */
 public abstract class a {
     /** Modifier.onKeyEvent(handler). */
-    public static final so0 a(ModifierChain modifier, Object onKeyEvent) {
+    public static final Modifier a(ModifierChain modifier, Object onKeyEvent) {
         return KeptElement.append(modifier, "onKeyEvent", onKeyEvent);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's PointerHoverIconModifierElement (Modifier.pointerHoverIcon).
 package androidx.compose.ui.input.pointer;
 
-import unnamed.so0;
+import unnamed.Modifier;
 
 /** Kept on the chain; there is no pointer. */
-public final class PointerHoverIconModifierElement implements so0 {
+public final class PointerHoverIconModifierElement implements Modifier {
     public final Object icon;
 
     public PointerHoverIconModifierElement(Object icon) {

@@ -4,8 +4,8 @@ import java.util.Iterator;
 
 import unnamed.c2;
 import unnamed.kh1;
-import unnamed.ns;
-import unnamed.o00;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
 
 public enum OverlayStyle {
     
@@ -28,14 +28,14 @@ public enum OverlayStyle {
         this.description = description;
     }
     
-    public static o00 getEntries() {
+    public static EnumEntries getEntries() {
         return OverlayStyle.entries;
     }
 
     /**
      * Built once from values() when the class loads, so iteration follows declaration order.
      */
-    private static final o00 entries = c2.y(values());
+    private static final EnumEntries entries = c2.y(values());
 
     public final String getDescription() {
         return this.description;
@@ -50,7 +50,7 @@ public enum OverlayStyle {
         private Companion() {
         }
 
-        public Companion(ns marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

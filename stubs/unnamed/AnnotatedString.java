@@ -1,0 +1,34 @@
+// Stand-in for Compose's AnnotatedString under its R8 name (text, span styles, link annotations; b maps the links).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Text with styled spans and link annotations. Its toString is the plain text. */
+public final class AnnotatedString {
+    public final String text;
+    /** AnnotationRange of ff1. */
+    public final List<AnnotationRange> spanStyles;
+    /** AnnotationRange of LinkAnnotation. */
+    public final List<AnnotationRange> links;
+
+    public AnnotatedString(String text, List<AnnotationRange> spanStyles, List<AnnotationRange> links) {
+        this.text = text;
+        this.spanStyles = spanStyles;
+        this.links = links;
+    }
+
+    /** The same text with every link range replaced by what the function returns for it. */
+    public AnnotatedString mapAnnotations(SingleArgAction transform) {
+        List<AnnotationRange> mapped = new ArrayList<>(links.size());
+        for (AnnotationRange range : links) {
+            mapped.add((AnnotationRange) transform.apply(range));
+        }
+        return new AnnotatedString(text, spanStyles, mapped);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's LocalContentColor holder (R8 name).
+package unnamed;
+
+/** The content colour local; its value is a boxed colour (ik). */
+public final class ContentColorKt {
+    public static final gg1 LocalContentColor = gg1.of(new ik(ColorKt.BLACK));
+
+    private ContentColorKt() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker (obfuscated): marks synthetic constructors.
+package unnamed;
+
+/** Never instantiated; only null is passed. */
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
+}

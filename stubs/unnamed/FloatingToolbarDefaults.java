@@ -1,0 +1,10 @@
+// Stand-in for material3's FloatingToolbarDefaults under its R8 name w10.
+package unnamed;
+
+/** The defaults object; read by the bar's caller, no members used. */
+public final class FloatingToolbarDefaults {
+    public static final FloatingToolbarDefaults INSTANCE = new FloatingToolbarDefaults();
+
+    private FloatingToolbarDefaults() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for material3's floating toolbar with a FAB slot (HorizontalFloatingToolbar) under its R8 name e20.
+package unnamed;
+
+/** Stand-in for material3's floating toolbar with a FAB slot under its R8 name e20. */
+public final class FloatingToolbarKt {
+    private FloatingToolbarKt() {
+    }
+
+    /**
+     * HorizontalFloatingToolbar(floatingActionButton, modifier, colors, contentPadding, scrollBehavior,
+     * expanded, shape, elevation, content): one row node holding the bar content (RowScope) and then
+     * the FAB slot. Colours, shape and elevation are not drawn.
+     */
+    public static final void HorizontalFloatingToolbar(Object floatingActionButton, Object modifier, FloatingToolbarColors colors, Object contentPadding,
+            Object scrollBehavior, int expanded, Object shape, float elevation, Object content, nn composer,
+            int changed) {
+        Nodes.start(composer, modifier).marker = "toolbar";
+        if (content != null) {
+            ((ThreeArgAction) content).invoke(null, composer, 0);
+        }
+        if (floatingActionButton != null) {
+            ((TwoArgAction) floatingActionButton).invoke(composer, 0);
+        }
+        Nodes.end(composer);
+    }
+}

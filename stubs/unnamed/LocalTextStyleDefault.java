@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged Function0 group (m51); kind 3 is LocalTextStyle's default factory.
+package unnamed;
+
+/** kind 3 (the only kind the code builds) gives TextStyle.Default: every value unset. */
+public final class LocalTextStyleDefault implements Producer {
+    public final int kind;
+
+    public LocalTextStyleDefault(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new xl1(ColorKt.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED,
+                Integer.MIN_VALUE, TextUnits.UNSPECIFIED);
+    }
+}

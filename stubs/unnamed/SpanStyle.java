@@ -1,0 +1,25 @@
+// Stand-in for Compose's SpanStyle under its R8 name (colour, size, weight … decoration; the rest is kept, not applied).
+package unnamed;
+
+/** A character style for a span of annotated text. */
+public final class SpanStyle {
+    public final long color;
+    public final long fontSize;
+    public final h40 fontWeight;
+    public final Object fontStyle;
+    public final long letterSpacing;
+    public final long background;
+    public final TextDecoration textDecoration;
+
+    public SpanStyle(long color, long fontSize, h40 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, TextDecoration textDecoration, Object shadow, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.letterSpacing = letterSpacing;
+        this.background = background;
+        this.textDecoration = textDecoration;
+    }
+}

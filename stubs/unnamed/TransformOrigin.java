@@ -1,0 +1,10 @@
+// Stand-in for compose-ui TransformOrigin under its obfuscated name: two fractions packed in a long.
+package unnamed;
+
+public final class TransformOrigin {
+    public final long packedValue;
+
+    public TransformOrigin(long packed) {
+        this.packedValue = packed;
+    }
+}

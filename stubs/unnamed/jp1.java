@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's ValueHolder type of a local's default.
-package unnamed;
-
-public interface jp1 {
-}

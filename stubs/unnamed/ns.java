@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker (obfuscated): marks synthetic constructors.
-package unnamed;
-
-/** Never instantiated; only null is passed. */
-public final class ns {
-    private ns() {
-    }
-}

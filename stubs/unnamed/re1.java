@@ -1,6 +1,0 @@
-// Stand-in for Compose runtime's SnapshotMutationPolicy (when a new state value counts as a change).
-package unnamed;
-
-public interface re1 {
-    boolean equivalent(Object a, Object b);
-}
