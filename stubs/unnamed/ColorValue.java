@@ -5,6 +5,8 @@ package unnamed;
 public class ColorValue {
     public static final long BLACK = ColorKt.BLACK;
     public static final long UNSPECIFIED = ColorKt.UNSPECIFIED;
+    public static final long GRAY = ColorKt.GRAY;
+    public static final long WHITE = ColorKt.WHITE;
 
     public final long value;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Runs block with the composer: as 2-arg content (composer, changed) or 3-arg content (scope, composer, changed). */
-public class ComposableLambdaImpl implements TwoArgFunction, l50 {
+public class ComposableLambdaImpl implements TwoArgFunction, ButtonContent {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -20,6 +20,14 @@ public final class ComposableSingletons {
     }
 
     /** App contents of the games tab (TargetAppsScreen): dialog icons/titles/text, search field and filter labels. */
+    /** Cancel label of the app-options dialog's dismiss button (ShizukuDiagnosticsContent 3). */
+    public static final Object appDialogDismissLabel = new DebugScreenContent(16);
+    /** Cancel label of the confirm-enable dialog's dismiss button (ShizukuDiagnosticsContent 4). */
+    public static final Object confirmDialogDismissLabel = new DebugScreenContent(18);
+    /** Clear icon of the games search field (ShizukuDiagnosticsContent 5). */
+    public static final Object searchClearIcon = new ScreenLambda(12);
+    /** Cancel label of a TextButton (ShizukuDiagnosticsContent 11). */
+    public static final Object shizukuCancelLabel = new DebugScreenContent(5);
     public static final Object appDialogIcon = new ScreenLambda(13);
     public static final Object appDialogTitle = new ChipLabel(0, "App options");
     public static final Object confirmDialogIcon = new ScreenLambda(14);

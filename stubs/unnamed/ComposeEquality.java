@@ -35,20 +35,20 @@ public final class ComposeEquality {
     }
 
     /** rememberComposableLambda(key, block): one lambda object per position, its block refreshed each composition. */
-    public static final fm rememberComposableLambda(int key, Object block, Composer composer) {
+    public static final ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        fm lambda;
-        if (remembered instanceof fm) {
-            lambda = (fm) remembered;
+        ComposableLambdaImpl lambda;
+        if (remembered instanceof ComposableLambdaImpl) {
+            lambda = (ComposableLambdaImpl) remembered;
             lambda.block = block;
         } else {
-            lambda = new fm(key, block, true);
+            lambda = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         return lambda;
     }
 
-    public static final fm composableLambda(int key, Object block, Composer composer) {
+    public static final ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 /** CONTENT: 3-arg content (SnackbarData, composer, changed) emitting a node marked "snackbar" with the message. */
 public final class DefaultSnackbar implements ThreeArgAction {
-    public static final fm CONTENT = new fm(-1180165925, new DefaultSnackbar(), false);
+    public static final ComposableLambdaImpl CONTENT = new ComposableLambdaImpl(-1180165925, new DefaultSnackbar(), false);
 
     private DefaultSnackbar() {
     }

@@ -46,7 +46,7 @@ public final class DrawTextLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         cl1.b(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, (nn) composer, h20.T(changed | 1), h20.T(changed1), defaults);
+                softWrap, maxLines, minLines, style, (nn) composer, RuntimeSupport.updateChangedFlags(changed | 1), RuntimeSupport.updateChangedFlags(changed1), defaults);
         return yo1.a;
     }
 }

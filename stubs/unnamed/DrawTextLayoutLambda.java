@@ -42,7 +42,7 @@ public final class DrawTextLayoutLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         cl1.c(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
-                inlineContent, onTextLayout, style, (nn) composer, h20.T(changed | 1));
+                inlineContent, onTextLayout, style, (nn) composer, RuntimeSupport.updateChangedFlags(changed | 1));
         return yo1.a;
     }
 }

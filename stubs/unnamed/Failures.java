@@ -9,4 +9,9 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException thrower. */
+    public static void noWhenBranchMatched() {
+        throw new IllegalStateException("No when branch matched");
+    }
 }

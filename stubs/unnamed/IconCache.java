@@ -12,6 +12,13 @@ public final class IconCache {
     /** The RestartAlt icon cache, filled on first use by its caller. */
     public static ImageVector restartAltIcon;
 
+    /** The Visibility icon cache, filled on first use by its caller. */
+    public static IconVector visibilityIcon;
+
+    public static IconVector phoneAndroidIcon() {
+        return Icons.named("Filled.PhoneAndroid");
+    }
+
     public static ImageVector settingsIcon() {
         return Icons.named("Filled.Settings");
     }

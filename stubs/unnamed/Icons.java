@@ -14,16 +14,16 @@ public final class Icons {
     public static synchronized IconVector named(String name) {
         IconVector icon = CACHE.get(name);
         if (icon == null) {
-            v90 builder = new v90(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            z5 path = new z5(16);
-            path.v(12.0F, 2.0F);
-            path.j(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-            path.z(4.48F, 10.0F, 10.0F, 10.0F);
-            path.z(10.0F, -4.48F, 10.0F, -10.0F);
+            ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(16);
+            path.moveTo(12.0F, 2.0F);
+            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
             path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-            path.h();
-            v90.a(builder, (java.util.ArrayList) path.e, new SolidColor(ColorKt.BLACK));
-            icon = builder.b();
+            path.close();
+            ImageVectorBuilder.addPath(builder, (java.util.ArrayList) path.nodes, new SolidColor(ColorKt.BLACK));
+            icon = builder.build();
             CACHE.put(name, icon);
         }
         return icon;

@@ -32,7 +32,7 @@ public class ImageVectorBuilder {
         builder.fills.add(fill);
     }
 
-    public ImageVector build() {
+    public IconVector build() {
         return new IconVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, paths, fills);
     }
 }

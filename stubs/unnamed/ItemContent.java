@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 1 composes the captured model as the item's content. */
-public final class ItemContent implements l50 {
+public final class ItemContent implements ButtonContent {
     public final int kind;
     public final Object captured;
 

@@ -19,4 +19,9 @@ public class PaddingValues {
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }
+
+    /** The top padding. */
+    public final float calculateTopPadding() {
+        return top;
+    }
 }

@@ -21,7 +21,7 @@ public final class RuntimeHelpers {
     }
 
     /** rememberComposableLambda. */
-    public static final fm composableLambda(int key, Object block, Composer composer) {
+    public static final ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ComposeEquality.rememberComposableLambda(key, block, composer);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
  * draws the app's row (label, package, a "User" badge for non-system apps, a recording switch).
  * The row opens the app-options dialog; the switch toggles recording through onAppClick.
  */
-public final class AppListLambda implements SingleArgAction, l50, Producer {
+public final class AppListLambda implements SingleArgAction, ButtonContent, Producer {
     public final List list;
     public final MainViewModel viewModel;
     public final OneArgAction onAppClick;
@@ -54,7 +54,7 @@ public final class AppListLambda implements SingleArgAction, l50, Producer {
     }
 
     @Override
-    public final Object c(Object index, Object v, Object v1) {
+    public final Object invoke(Object index, Object v, Object v1) {
         Composer composer = (Composer) v;
         AppInfo app = (AppInfo) this.list.get((Integer) index);
         composer.startReplaceGroup(app.packageName.hashCode());

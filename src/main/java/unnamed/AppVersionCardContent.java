@@ -7,7 +7,7 @@ import com.brisara.fpsmeter.R;
 /**
  * Card content of the meter tab's second info card (kind 0): the app name and its version.
  */
-public final class AppVersionCardContent implements l50 {
+public final class AppVersionCardContent implements ButtonContent {
     public final int kind;
     public final Context context;
     public final String appVersion;
@@ -19,13 +19,13 @@ public final class AppVersionCardContent implements l50 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         nn composer = (nn) obj2;
         int changed = (Integer) obj3;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            Modifier padded = androidx.compose.foundation.layout.a.i(po0.a, 14.0F);
-            MeterTabSections.startNode(composer, xk.a(new SpacedArrangement(4.0F), u2.q, composer, 6), padded);
-            cl1.b(q10.E(R.string.app_name, composer), null, HistoryTab.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).o, composer, 0, 0, 131066);
+            Modifier padded = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 14.0F);
+            MeterTabSections.startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F), Alignment.Start, composer, 6), padded);
+            cl1.b(ComposeHelpers.stringResource(R.string.app_name, composer), null, HistoryTab.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).o, composer, 0, 0, 131066);
             // The version comes from the package info read by the root content.
             cl1.b(UiHelpers.formattedStringResource(R.string.meter_app_version, new Object[]{this.appVersion}, composer), null, HistoryTab.colorScheme(composer).q, 0L, h40.j, null, 0L, null, 0L, 2, false, 1, 0, HistoryTab.typography(composer).i, composer, 1572864, 24960, 110522);
             composer.p(true);

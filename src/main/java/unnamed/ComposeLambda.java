@@ -21,7 +21,7 @@ public final class ComposeLambda implements TwoArgFunction {
      * Kind 5 stores content in first and style in second, the order the default case reads them
      * back in for cl1.a.
      */
-    public ComposeLambda(xl1 style, fm content, int changed) {
+    public ComposeLambda(xl1 style, ComposableLambdaImpl content, int changed) {
         kind = 5;
         this.second = style;
         this.first = content;
@@ -30,7 +30,7 @@ public final class ComposeLambda implements TwoArgFunction {
 
     public ComposeLambda(SnackbarHostState state, Modifier modifier, int changed) {
         kind = 4;
-        fm defaultContent = qm.a;
+        ComposableLambdaImpl defaultContent = DefaultSnackbar.CONTENT;
         this.first = state;
         this.second = modifier;
         this.changed = changed;
@@ -47,47 +47,47 @@ public final class ComposeLambda implements TwoArgFunction {
         // checks that it is a non-null Integer; its value is unused.
         switch (kind) {
             case 0:
-                fm content = (fm) first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                 nn composer1 = (nn) composer;
                 ((Integer) changedValue).getClass();
-                content.h(second, composer1, h20.T(changed) | 1);
+                content.invoke(second, composer1, RuntimeSupport.updateChangedFlags(changed) | 1);
                 return unit;
             case 1:
                 r11 value = (r11) first;
                 TwoArgFunction action = (TwoArgFunction) second;
                 composer1 = (nn) composer;
                 ((Integer) changedValue).getClass();
-                CompositionLocalKt.CompositionLocalProvider(value, action, composer1, h20.T(changed | 1));
+                CompositionLocalKt.CompositionLocalProvider(value, action, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
                 r11[] values = (r11[]) first;
                 action = (TwoArgFunction) second;
                 composer1 = (nn) composer;
                 ((Integer) changedValue).getClass();
-                CompositionLocalKt.CompositionLocalProvider(values, action, composer1, h20.T(changed | 1));
+                CompositionLocalKt.CompositionLocalProvider(values, action, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
                 String name = (String) first;
                 String name2 = (String) second;
                 composer1 = (nn) composer;
                 ((Integer) changedValue).getClass();
-                xd0.f(name, name2, composer1, h20.T(changed | 1));
+                LabelValueRows.LabelValueRow(name, name2, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
                 return unit;
             case 4:
                 SnackbarHostState state = (SnackbarHostState) first;
                 Modifier modifier = (Modifier) second;
-                fm defaultContent = qm.a;
+                ComposableLambdaImpl defaultContent = DefaultSnackbar.CONTENT;
                 composer1 = (nn) composer;
                 ((Integer) changedValue).getClass();
-                SnackbarHostKt.SnackbarHost(state, modifier, composer1, h20.T(changed | 1));
+                SnackbarHostKt.SnackbarHost(state, modifier, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
                 return unit;
             // Reached by kind 5 and by any kind not listed.
             default:
                 xl1 style = (xl1) second;
-                fm lambdaContent = (fm) first;
+                ComposableLambdaImpl lambdaContent = (ComposableLambdaImpl) first;
                 composer1 = (nn) composer;
                 ((Integer) changedValue).getClass();
-                cl1.a(style, lambdaContent, composer1, h20.T(changed | 1));
+                cl1.a(style, lambdaContent, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -20,9 +20,9 @@ public final class ComposeRenderLambda implements TwoArgFunction {
 
     public final float fraction;
 
-    public final fm content;
+    public final ComposableLambdaImpl content;
     public final TwoArgFunction trailing;
-    public final fm label;
+    public final ComposableLambdaImpl label;
 
 
     public ComposeRenderLambda(
@@ -30,8 +30,8 @@ public final class ComposeRenderLambda implements TwoArgFunction {
             OneArgAction onClick, Modifier modifier, vb1 alignment,
             float width, boolean enabled, db1 interaction,
             long durationMillis, long delayMillis, float fraction,
-            fm content, TwoArgFunction trailing,
-            fm label, int changed
+            ComposableLambdaImpl content, TwoArgFunction trailing,
+            ComposableLambdaImpl label, int changed
     ) {
         this.layoutHolder = layoutHolder;
         this.textSpan = textSpan;
@@ -51,7 +51,7 @@ public final class ComposeRenderLambda implements TwoArgFunction {
     }
 
     /**
-     * Replays lo0.b with all captured arguments and a fixed h20.T(71). The incoming Integer is
+     * Replays lo0.b with all captured arguments and a fixed RuntimeSupport.updateChangedFlags(71). The incoming Integer is
      * only type-checked.
      */
     @Override
@@ -76,7 +76,7 @@ public final class ComposeRenderLambda implements TwoArgFunction {
                 trailing,
                 label,
                 composer,
-                h20.T(71)
+                RuntimeSupport.updateChangedFlags(71)
         );
         return yo1.a;
     }

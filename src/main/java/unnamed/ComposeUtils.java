@@ -1332,7 +1332,7 @@ public abstract class ComposeUtils {
     }
 
     /** rememberComposableLambda under the name the changelog sheet calls. */
-    public static final fm rememberLambda(int key, Object block, Composer composer) {
+    public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return ComposeEquality.rememberComposableLambda(key, block, composer);
     }
 

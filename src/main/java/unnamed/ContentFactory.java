@@ -147,7 +147,7 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
                 TextKt.Text(UiUtils.stringResource(this.kind == 9 ? R.string.debug_warning_title : R.string.debug_warning_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             case 11:
-                rc0.q(this.first, null, true, null, null, null, this.second, (nn) composer, 0, 0);
+                ButtonKt.TextButton(this.first, null, true, null, null, null, this.second, (nn) composer, 0, 0);
                 return Unit.INSTANCE;
             case 12: {
                 // The changelog sheet: this version's section, then the earlier ones behind the
@@ -196,7 +196,7 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
                 new ScreenLambda(26).invoke(composer, 0);
                 Nodes.end(composer);
                 new SettingsScreen(activity, new ViewModelArgAction(viewModel, 4), theme, language, new SwitchedFunction(8, activity), (ToggleState) diagnosticsValue,
-                        new ContextAction(activity, 10)).invoke(new iw0(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                        new ContextAction(activity, 10)).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                 // The diagnostics row opens the device diagnostics over the view model's state.
                 if ((Boolean) ((MutableState) diagnosticsValue).getValue()) {
                     MutableState diagnostics = MutableStateFlow.collectAsState(viewModel.diagnostics, composer);
@@ -210,10 +210,10 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
             case 20: {
                 // Share on GitHub, copy all, close, refresh.
                 String report = ((DiagnosticsState) ((MutableState) this.first).getValue()).report(activity);
-                rc0.q(new ContentFactory(activity, report, null, 22), null, true, null, null, null, new DebugScreenContent(12), (nn) composer, 0, 0);
-                rc0.q(new ContentFactory(activity, report, null, 21), null, true, null, null, null, new DebugScreenContent(13), (nn) composer, 0, 0);
-                rc0.q(this.second, null, true, null, null, null, new DebugScreenContent(2), (nn) composer, 0, 0);
-                rc0.q(new ContentFactory(activity, null, null, 23), null, true, null, null, null, new DebugScreenContent(29), (nn) composer, 0, 0);
+                ButtonKt.TextButton(new ContentFactory(activity, report, null, 22), null, true, null, null, null, new DebugScreenContent(12), (nn) composer, 0, 0);
+                ButtonKt.TextButton(new ContentFactory(activity, report, null, 21), null, true, null, null, null, new DebugScreenContent(13), (nn) composer, 0, 0);
+                ButtonKt.TextButton(this.second, null, true, null, null, null, new DebugScreenContent(2), (nn) composer, 0, 0);
+                ButtonKt.TextButton(new ContentFactory(activity, null, null, 23), null, true, null, null, null, new DebugScreenContent(29), (nn) composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default:
@@ -350,7 +350,7 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
         SurfaceKt.Surface(topBarModifier, null, 0L, 0L, 0.0F, 0.0F, null, new ShizukuDiagnosticsContent(tabState, 10), composer, 0, 0);
         IconButtonKt.IconButton(new ToggleAction(menuState, 2), null, true, null, null, new ScreenLambda(15), (nn) composer, 0, 0);
         FpsMeterScreenContent body = new FpsMeterScreenContent(context, viewModel, uiState, tabState, (NoArgAction) onStop, overlayRunningState, isPausedState, isRunningState, overlayPermissionState, appVersion, appsState, appsLoadingState, usageAccessState, historyState, (NoArgAction) onOverlayButton);
-        body.c(new iw0(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        body.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         SnackbarHostKt.SnackbarHost((SnackbarHostState) snackbarValue, (Modifier) ModifierCompanion.INSTANCE, (nn) composer, 0);
         // The top bar's More options menu and the about dialog it opens.
         DropdownMenus.menu((Boolean) menuState.getValue(), new ContentFactory(activity, menuState, new MutableState[]{aboutState, changelogState}, 6), composer);

@@ -9,7 +9,7 @@ import com.brisara.fpsmeter.R;
  * Card content of the meter tab's first info card (kind 0): the device this meter runs on, as
  * manufacturer and model with the Android version.
  */
-public final class DeviceInfoCardContent implements l50 {
+public final class DeviceInfoCardContent implements ButtonContent {
     public final Context context;
     public final int kind;
 
@@ -19,13 +19,13 @@ public final class DeviceInfoCardContent implements l50 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         nn composer = (nn) obj2;
         int changed = (Integer) obj3;
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            Modifier padded = androidx.compose.foundation.layout.a.i(po0.a, 14.0F);
-            MeterTabSections.startNode(composer, xk.a(new SpacedArrangement(4.0F), u2.q, composer, 6), padded);
-            cl1.b(q10.E(R.string.meter_device_label, composer), null, HistoryTab.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).o, composer, 0, 0, 131066);
+            Modifier padded = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 14.0F);
+            MeterTabSections.startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F), Alignment.Start, composer, 6), padded);
+            cl1.b(ComposeHelpers.stringResource(R.string.meter_device_label, composer), null, HistoryTab.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).o, composer, 0, 0, 131066);
             cl1.b(Build.MANUFACTURER + " " + Build.MODEL, null, HistoryTab.colorScheme(composer).q, 0L, h40.j, null, 0L, null, 0L, 2, false, 1, 0, HistoryTab.typography(composer).i, composer, 1572864, 24960, 110522);
             cl1.b(UiHelpers.formattedStringResource(R.string.meter_android_version, new Object[]{Build.VERSION.RELEASE}, composer), null, HistoryTab.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).l, composer, 0, 0, 131066);
             composer.p(true);

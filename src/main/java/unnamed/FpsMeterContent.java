@@ -55,14 +55,14 @@ public final class FpsMeterContent implements TwoArgFunction {
 
             // Slightly increased vertical footprint when expanded
             float vPadding = expanded ? 8f : 6f;
-            po0 companion = po0.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.a.j(companion, 16f, vPadding);
 
-            RowPolicy measurePolicy = u41.a(o5.e, u2.o, composer, 48);
-            int compositeKeyHash = xd0.A(composer);
+            RowPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+            int compositeKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
 
             PersistentCompositionLocalMap localMap = composer.l();
-            Modifier materializedModifier = cu1.E(composer, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materializeModifier(composer, modifier);
 
             dn.b.getClass();
             NodeConstructorLambda constructor = cn.b;
@@ -79,23 +79,23 @@ public final class FpsMeterContent implements TwoArgFunction {
 
             // Measure policy, local map, key hash and modifier are applied through the cn setters
             // in this order.
-            q10.C(composer, cn.e, measurePolicy);
-            q10.C(composer, cn.d, localMap);
+            ComposeHelpers.set(composer, cn.e, measurePolicy);
+            ComposeHelpers.set(composer, cn.d, localMap);
 
             ComposeUiNodeSetter keyHashSetter = cn.f;
 
             // The key hash is written only when S is set or the stored value differs.
-            if (composer.S || !rc0.t(composer.O(), compositeKeyHash)) {
-                y3.o(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            if (composer.S || !ComposeEquality.areEqual(composer.O(), compositeKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
 
-            q10.C(composer, cn.c, materializedModifier);
+            ComposeHelpers.set(composer, cn.c, materializedModifier);
 
             // "Filled.Visibility" icon, built on first use and cached
-            IconVector visibilityIcon = ir1.a;
+            IconVector visibilityIcon = IconCache.visibilityIcon;
 
             if (visibilityIcon == null) {
-                v90 imageVectorBuilder = new v90(
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
                         "Filled.Visibility",
                         24.0f,
                         24.0f,
@@ -107,40 +107,40 @@ public final class FpsMeterContent implements TwoArgFunction {
                         96
                 );
 
-                int fillDefault = qp1.a;
-                SolidColor solidColor = new SolidColor(ik.b);
+                int fillDefault = VectorKt.DefaultFillType;
+                SolidColor solidColor = new SolidColor(ColorValue.BLACK);
                 // Three closed subpaths in the 24 by 24 viewport. The first is an outline from
                 // (12, 4.5) through (1, 12) and (23, 12); the others are circles of radius 5 and 3
                 // centred on (12, 12).
-                z5 pathBuilder = new z5(16);
-                pathBuilder.v(12f,4.5f);
+                PathBuilder pathBuilder = new PathBuilder(16);
+                pathBuilder.moveTo(12f,4.5f);
 
-                pathBuilder.j(7f, 4.5f, 2.73f, 7.61f, 1f, 12f);
-                pathBuilder.k(1.73f, 4.39f, 6f, 7.5f, 11f, 7.5f);
-                pathBuilder.z(9.27f, -3.11f, 11f, -7.5f);
-                pathBuilder.k(-1.73f, -4.39f, -6f, -7.5f, -11f, -7.5f);
-                pathBuilder.h();
-                pathBuilder.v(12f, 17f);
-                pathBuilder.k(-2.76f, 0f, -5f, -2.24f, -5f, -5f);
-                pathBuilder.z(2.24f, -5f, 5f, -5f);
-                pathBuilder.z(5f, 2.24f, 5f, 5f);
-                pathBuilder.z(-2.24f, 5f, -5f, 5f);
-                pathBuilder.h();
-                pathBuilder.v(12f,9f);
+                pathBuilder.curveTo(7f, 4.5f, 2.73f, 7.61f, 1f, 12f);
+                pathBuilder.curveToRelative(1.73f, 4.39f, 6f, 7.5f, 11f, 7.5f);
+                pathBuilder.reflectiveCurveToRelative(9.27f, -3.11f, 11f, -7.5f);
+                pathBuilder.curveToRelative(-1.73f, -4.39f, -6f, -7.5f, -11f, -7.5f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12f, 17f);
+                pathBuilder.curveToRelative(-2.76f, 0f, -5f, -2.24f, -5f, -5f);
+                pathBuilder.reflectiveCurveToRelative(2.24f, -5f, 5f, -5f);
+                pathBuilder.reflectiveCurveToRelative(5f, 2.24f, 5f, 5f);
+                pathBuilder.reflectiveCurveToRelative(-2.24f, 5f, -5f, 5f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12f,9f);
 
-                pathBuilder.k(-1.66f, 0f, -3f, 1.34f, -3f, 3f);
-                pathBuilder.z(1.34f, 3f, 3f, 3f);
-                pathBuilder.z(3f, -1.34f, 3f, -3f);
-                pathBuilder.z(-1.34f, -3f, -3f, -3f);
-                pathBuilder.h();
+                pathBuilder.curveToRelative(-1.66f, 0f, -3f, 1.34f, -3f, 3f);
+                pathBuilder.reflectiveCurveToRelative(1.34f, 3f, 3f, 3f);
+                pathBuilder.reflectiveCurveToRelative(3f, -1.34f, 3f, -3f);
+                pathBuilder.reflectiveCurveToRelative(-1.34f, -3f, -3f, -3f);
+                pathBuilder.close();
 
-                v90.a(imageVectorBuilder, (ArrayList) pathBuilder.e, solidColor);
-                visibilityIcon = imageVectorBuilder.b();
+                ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                visibilityIcon = imageVectorBuilder.build();
 
-                ir1.a = visibilityIcon;
+                IconCache.visibilityIcon = visibilityIcon;
             }
 
-            r90.a(
+            IconKt.Icon(
                     visibilityIcon,
                     null,
                     androidx.compose.foundation.layout.c.j(companion, 14f),
@@ -155,7 +155,7 @@ public final class FpsMeterContent implements TwoArgFunction {
             oa builder = new oa();
 
             long LABEL_COLOR = tm0.c(4278248959L);
-            long STAT_COLOR = ik.e;
+            long STAT_COLOR = ColorValue.WHITE;
 
             // A colour of 0 from state selects a fixed fallback; any other value goes through
             // tm0.b.
@@ -187,7 +187,7 @@ public final class FpsMeterContent implements TwoArgFunction {
 
             if (this.showVk) {
                 int busStyle = builder.d(
-                        new SpanStyle(ik.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                        new SpanStyle(ColorValue.GRAY, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
                 );
 
                 try {
@@ -209,7 +209,7 @@ public final class FpsMeterContent implements TwoArgFunction {
 
             if (this.showMs) {
                 int busStyle = builder.d(
-                        new SpanStyle(ik.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                        new SpanStyle(ColorValue.GRAY, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
                 );
 
                 try {
@@ -248,8 +248,8 @@ public final class FpsMeterContent implements TwoArgFunction {
 
                 // One tracker is shared by every appendLabelSpan call below and starts with d set
                 // to expanded.
-                n21 firstTracker = new n21();
-                firstTracker.d = expanded;
+                BooleanFlag firstTracker = new BooleanFlag();
+                firstTracker.value = expanded;
 
                 if (this.showCpu) {
                     PainterResourcesKt.appendLabelSpan(firstTracker, builder, LABEL_COLOR, STAT_COLOR, "CPU", "42.1\u00B0C");
@@ -276,12 +276,12 @@ public final class FpsMeterContent implements TwoArgFunction {
 
             AnnotatedString annotatedString = builder.e();
 
-            oo1 typography = (oo1) composer.j(qo1.a);
+            oo1 typography = (oo1) composer.j(LocalTypography.key);
             // 4294967296L is bit 32 of the packed size. The secondary size keeps bits 32 to 39 of
             // textSizeSp and scales the value by 0.65, so 20 becomes 13.
             long textSizeSp = TextUnits.pack(this.state.getTextSizeSp(), 4294967296L);
             TextUnits.checkArithmetic(textSizeSp);
-            long secondarySize = TextUnits.pack(am1.c(textSizeSp) * 0.65f, (0xff00000000L & textSizeSp));
+            long secondarySize = TextUnits.pack(TextUnits.valueOf(textSizeSp) * 0.65f, (0xff00000000L & textSizeSp));
 
             xl1 textStyle = xl1.a(
                     typography.o, 0L, secondarySize, null, FontStyle.Normal, 0L, 0L, null, 16744413

@@ -13,11 +13,11 @@ import java.util.List;
  * Content lambda for the screen's scaffold, taking padding values, the composer and the
  * changed-flags int. It holds every state it reads so a recomposition reads current values.
  */
-public final class FpsMeterScreenContent implements l50 {
+public final class FpsMeterScreenContent implements ButtonContent {
     public final Context context;
     public final FpsViewModel fpsViewModel;
     public final ValueState uiState;
-    public final zq0 tabState;
+    public final MutableState tabState;
     public final NoArgAction onBack;
     public final ValueState listState;
     public final ValueState isPausedState;
@@ -33,7 +33,7 @@ public final class FpsMeterScreenContent implements l50 {
     /**
      * The zq0 parameters are stored in wf1 fields, so each state holder must also be a wf1.
      */
-    public FpsMeterScreenContent(Context context, FpsViewModel fpsViewModel, zq0 uiState, zq0 tabState, NoArgAction onBack, zq0 listState, zq0 isPausedState, zq0 isRunningState, zq0 isOverlayState, String appVersion, zq0 logsState, zq0 settingsState, zq0 permissionState, zq0 historyState, NoArgAction onNavigate) {
+    public FpsMeterScreenContent(Context context, FpsViewModel fpsViewModel, MutableState uiState, MutableState tabState, NoArgAction onBack, MutableState listState, MutableState isPausedState, MutableState isRunningState, MutableState isOverlayState, String appVersion, MutableState logsState, MutableState settingsState, MutableState permissionState, MutableState historyState, NoArgAction onNavigate) {
         this.context = context;
         this.fpsViewModel = fpsViewModel;
         this.uiState = uiState;
@@ -52,8 +52,8 @@ public final class FpsMeterScreenContent implements l50 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        iw0 paddingValues = (iw0) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
         nn composer = (nn) obj2;
         int changed = (Integer) obj3;
         // When the caller left the padding bits unset, compare the padding against the slot table.
@@ -70,37 +70,37 @@ public final class FpsMeterScreenContent implements l50 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
         // Only the top padding is applied. The mask 13 makes the start, bottom and end arguments
         // take their defaults.
-        Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, 0.0F, paddingValues.d(), 0.0F, 0.0F, 13);
-        Alignment topStart = u2.e;
-        BoxPolicy boxPolicy = af.d(topStart, false);
-        int keyHash = xd0.A(composer);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, 0.0F, paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13);
+        Alignment topStart = Alignment.TopStart;
+        BoxPolicy boxPolicy = LayoutPolicy.box(topStart, false);
+        int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap localMap = composer.l();
-        Modifier materialized = cu1.E(composer, paddedModifier);
+        Modifier materialized = ModifierMaterializer.materializeModifier(composer, paddedModifier);
         NodeConstructorLambda nodeFactory = cn.b;
         composer.c0();
         // While inserting, a new layout node is created. Otherwise the existing node is reused, so
         // the setters below only update it.
         if (composer.S) { composer.k(nodeFactory); } else composer.m0();
         ComposeUiNodeSetter setMeasurePolicy = cn.e;
-        q10.C(composer, setMeasurePolicy, boxPolicy);
+        ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
         ComposeUiNodeSetter setLocalMap = cn.d;
-        q10.C(composer, setLocalMap, localMap);
+        ComposeHelpers.set(composer, setLocalMap, localMap);
         ComposeUiNodeSetter setKeyHash = cn.f;
         // The compound key hash is written on insert, or when the stored value differs. Writing it
         // every time would force needless node updates.
-        if (composer.S || !rc0.t(composer.O(), keyHash)) {
-            y3.o(keyHash, composer, keyHash, setKeyHash);
+        if (composer.S || !ComposeEquality.areEqual(composer.O(), keyHash)) {
+            NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUiNodeSetter setModifier = cn.c;
-        q10.C(composer, setModifier, materialized);
-        zq0 tabState = this.tabState;
+        ComposeHelpers.set(composer, setModifier, materialized);
+        MutableState tabState = this.tabState;
         // The ordinal picks the tab body. Reordering the ScreenTab constants changes which body
         // each tab shows.
         int ordinal = ((ScreenTab) tabState.getValue()).ordinal();
         FpsViewModel viewModel = this.fpsViewModel;
         Context context = this.context;
-        d81 empty = gn.a;
-        po0 modifier = po0.a;
+        d81 empty = ComposerCompanion.Empty;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Content for the selected tab.
         switch (ordinal) {
             case 0:
@@ -109,19 +109,19 @@ public final class FpsMeterScreenContent implements l50 {
                 Modifier scrollModifier = ScrollHelpers.verticalScroll(fillMaxSize, ScrollHelpers.rememberScrollState(composer), true);
                 Modifier paddedContent = androidx.compose.foundation.layout.a.j(scrollModifier, 16.0F, 14.0F);
                 SpacedArrangement spacing = new SpacedArrangement(14.0F);
-                HorizontalAlign startAlignment = u2.q;
-                ColumnPolicy columnPolicy = xk.a(spacing, startAlignment, composer, 6);
-                int columnKeyHash = xd0.A(composer);
+                HorizontalAlign startAlignment = Alignment.Start;
+                ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
+                int columnKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap columnLocalMap = composer.l();
-                Modifier columnModifier = cu1.E(composer, paddedContent);
+                Modifier columnModifier = ModifierMaterializer.materializeModifier(composer, paddedContent);
                 composer.c0();
                 if (composer.S) { composer.k(nodeFactory); } else composer.m0();
-                q10.C(composer, setMeasurePolicy, columnPolicy);
-                q10.C(composer, setLocalMap, columnLocalMap);
-                if (composer.S || !rc0.t(composer.O(), columnKeyHash)) {
-                    y3.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeHelpers.set(composer, setLocalMap, columnLocalMap);
+                if (composer.S || !ComposeEquality.areEqual(composer.O(), columnKeyHash)) {
+                    NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                q10.C(composer, setModifier, columnModifier);
+                ComposeHelpers.set(composer, setModifier, columnModifier);
                 ValueState isPaused = this.isPausedState;
                 boolean isPausedValue = (Boolean) isPaused.getValue();
                 ValueState isRunning = this.isRunningState;
@@ -207,34 +207,34 @@ public final class FpsMeterScreenContent implements l50 {
                 MeterTabSections.tipsSection(0, composer);
                 // Weight 1 makes this inner column fill the space left in the parent column.
                 Modifier weightModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                ColumnPolicy innerPolicy = xk.a(new SpacedArrangement(8.0F), startAlignment, composer, 6);
-                int innerKeyHash = xd0.A(composer);
+                ColumnPolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), startAlignment, composer, 6);
+                int innerKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap innerLocalMap = composer.l();
-                Modifier innerModifier = cu1.E(composer, weightModifier);
+                Modifier innerModifier = ModifierMaterializer.materializeModifier(composer, weightModifier);
                 composer.c0();
                 if (composer.S) { composer.k(nodeFactory); } else composer.m0();
-                q10.C(composer, setMeasurePolicy, innerPolicy);
-                q10.C(composer, setLocalMap, innerLocalMap);
-                if (composer.S || !rc0.t(composer.O(), innerKeyHash)) {
-                    y3.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                ComposeHelpers.set(composer, setMeasurePolicy, innerPolicy);
+                ComposeHelpers.set(composer, setLocalMap, innerLocalMap);
+                if (composer.S || !ComposeEquality.areEqual(composer.O(), innerKeyHash)) {
+                    NodeHelpers.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                q10.C(composer, setModifier, innerModifier);
+                ComposeHelpers.set(composer, setModifier, innerModifier);
                 MeterTabSections.aboutHeader(0, composer);
                 Modifier weightModifierB = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                q41 roundedShape = r41.a(20.0F);
-                gg1 themeLocal = pk.a;
+                CornerShape roundedShape = Shapes.roundedCorner(20.0F);
+                gg1 themeLocal = LocalThemeColors.key;
                 // The two cards each take weight 1, so they split the row width evenly. The border
                 // uses the theme colour at 30% alpha.
-                rc0.c(weightModifierB, roundedShape, qc0.q(pk.g((nk) composer.j(themeLocal), 1.0F), composer), null, bo1.c(1.0F, ik.c(0.3F, ((nk) composer.j(themeLocal)).B)), rc0.M(-860614160, new DeviceInfoCardContent(context, 0), composer), composer, 196614, 8);
+                RuntimeHelpers.card(weightModifierB, roundedShape, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((nk) composer.j(themeLocal), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorValue.withAlpha(0.3F, ((nk) composer.j(themeLocal)).B)), ComposeEquality.rememberComposableLambda(-860614160, new DeviceInfoCardContent(context, 0), composer), composer, 196614, 8);
                 Modifier weightModifierC = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                q41 roundedShapeB = r41.a(20.0F);
-                gg1 themeLocalB = pk.a;
-                rc0.c(weightModifierC, roundedShapeB, qc0.q(pk.g((nk) composer.j(themeLocalB), 1.0F), composer), null, bo1.c(1.0F, ik.c(0.3F, ((nk) composer.j(themeLocalB)).B)), rc0.M(-1259147879, new AppVersionCardContent(0, context, this.appVersion), composer), composer, 196614, 8);
+                CornerShape roundedShapeB = Shapes.roundedCorner(20.0F);
+                gg1 themeLocalB = LocalThemeColors.key;
+                RuntimeHelpers.card(weightModifierC, roundedShapeB, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((nk) composer.j(themeLocalB), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorValue.withAlpha(0.3F, ((nk) composer.j(themeLocalB)).B)), ComposeEquality.rememberComposableLambda(-1259147879, new AppVersionCardContent(0, context, this.appVersion), composer), composer, 196614, 8);
                 // The first p(true) closes the inner column node and the next one closes the
                 // scrolling column. The 100-unit spacer between them keeps the last content clear
                 // of the floating bar drawn on top.
                 composer.p(true);
-                HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(fr1.b(modifier), 100.0F));
+                HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(WindowInsetsModifiers.insetsPadding(modifier), 100.0F));
                 composer.p(true);
                 // This closes the tab-0 group opened by Z(-1004165668).
                 composer.p(false);
@@ -318,40 +318,40 @@ public final class FpsMeterScreenContent implements l50 {
                 composer.p(false);
                 // An ordinal outside 0..2 closes its group and then calls sk.o() before returning
                 // null, so the overlay below is not drawn.
-                sk.o();
+                Failures.noWhenBranchMatched();
                 return null;
         }
         // The bar is aligned inside the parent box, with 16 units of bottom padding. The mask 7
         // leaves the first three padding values at their defaults.
-        Modifier barModifier = androidx.compose.foundation.layout.a.l(fr1.b(androidx.compose.foundation.layout.b.a(modifier, u2.l)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-        BoxPolicy barPolicy = af.d(topStart, false);
-        int barKeyHash = xd0.A(composer);
+        Modifier barModifier = androidx.compose.foundation.layout.a.l(WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.b.a(modifier, Alignment.BottomCenter)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+        BoxPolicy barPolicy = LayoutPolicy.box(topStart, false);
+        int barKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap barLocalMap = composer.l();
-        Modifier barMaterialized = cu1.E(composer, barModifier);
+        Modifier barMaterialized = ModifierMaterializer.materializeModifier(composer, barModifier);
         composer.c0();
         if (composer.S) { composer.k(nodeFactory); } else composer.m0();
-        q10.C(composer, setMeasurePolicy, barPolicy);
-        q10.C(composer, setLocalMap, barLocalMap);
-        if (composer.S || !rc0.t(composer.O(), barKeyHash)) {
-            y3.o(barKeyHash, composer, barKeyHash, setKeyHash);
+        ComposeHelpers.set(composer, setMeasurePolicy, barPolicy);
+        ComposeHelpers.set(composer, setLocalMap, barLocalMap);
+        if (composer.S || !ComposeEquality.areEqual(composer.O(), barKeyHash)) {
+            NodeHelpers.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
         }
-        q10.C(composer, setModifier, barMaterialized);
-        fm fabContent = rc0.M(2100288347, new ComposeBlock(10, this.onNavigate, this.listState), composer);
+        ComposeHelpers.set(composer, setModifier, barMaterialized);
+        ComposableLambdaImpl fabContent = ComposeEquality.rememberComposableLambda(2100288347, new ComposeBlock(10, this.onNavigate, this.listState), composer);
         FloatingToolbarDefaults fabDefaults = FloatingToolbarDefaults.INSTANCE;
-        nk colorScheme = (nk) composer.j(pk.a);
+        nk colorScheme = (nk) composer.j(LocalThemeColors.key);
         FloatingToolbarColors fabColors = colorScheme.l0;
         // The FAB colours are built from the scheme's tokens once and then cached on the scheme.
         // Later compositions reuse that cached object.
         if (fabColors == null) {
             ColorSchemeKeyTokens primaryToken = tm0.O;
-            long primaryColor = pk.d(colorScheme, primaryToken);
-            long onPrimaryColor = pk.a(colorScheme, pk.d(colorScheme, primaryToken));
+            long primaryColor = ColorSchemeKt.fromToken(colorScheme, primaryToken);
+            long onPrimaryColor = ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, primaryToken));
             ColorSchemeKeyTokens containerToken = ColorSchemeKeyTokens.PrimaryContainer;
-            FloatingToolbarColors createdColors = new FloatingToolbarColors(primaryColor, onPrimaryColor, pk.d(colorScheme, containerToken), pk.a(colorScheme, pk.d(colorScheme, containerToken)));
+            FloatingToolbarColors createdColors = new FloatingToolbarColors(primaryColor, onPrimaryColor, ColorSchemeKt.fromToken(colorScheme, containerToken), ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, containerToken)));
             colorScheme.l0 = createdColors;
             fabColors = createdColors;
         }
-        FloatingToolbarKt.HorizontalFloatingToolbar(fabContent, null, fabColors, null, null, 0, null, 0.0F, rc0.M(-1847676278, new DispatchingLambda(3, tabState), composer), composer, 54);
+        FloatingToolbarKt.HorizontalFloatingToolbar(fabContent, null, fabColors, null, null, 0, null, 0.0F, ComposeEquality.rememberComposableLambda(-1847676278, new DispatchingLambda(3, tabState), composer), composer, 54);
         // These close the bar box and then the outer box. They must match the two node starts
         // above.
         composer.p(true);

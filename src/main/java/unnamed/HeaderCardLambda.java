@@ -8,7 +8,7 @@ import com.brisara.fpsmeter.viewmodel.MainViewModel;
  * record-every-app switch. It is also the switch's change handler: turning it on asks for
  * confirmation first, turning it off goes straight to onCardClick.
  */
-public final class HeaderCardLambda implements l50, SingleArgAction {
+public final class HeaderCardLambda implements ButtonContent, SingleArgAction {
     public final boolean isActive;
     public final NoArgAction onToggleOverlay;
     public final MainViewModel viewModel;
@@ -37,7 +37,7 @@ public final class HeaderCardLambda implements l50, SingleArgAction {
     }
 
     @Override
-    public final Object c(Object scope, Object v, Object v1) {
+    public final Object invoke(Object scope, Object v, Object v1) {
         Composer composer = (Composer) v;
         int changed = (Integer) v1;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -17,12 +17,12 @@ public final class HistoryTab {
 
     /** MaterialTheme.colorScheme. */
     public static final nk colorScheme(nn composer) {
-        return (nk) composer.j(pk.a);
+        return (nk) composer.j(LocalThemeColors.key);
     }
 
     /** MaterialTheme.typography. */
     public static final oo1 typography(nn composer) {
-        return (oo1) composer.j(qo1.a);
+        return (oo1) composer.j(LocalTypography.key);
     }
 
     /** Spacer(modifier). */
@@ -38,7 +38,7 @@ public final class HistoryTab {
     /** remember { mutableStateOf(initial) }. */
     private static MutableState rememberState(nn composer, Object initial) {
         Object value = composer.O();
-        if (value == gn.a) {
+        if (value == ComposerCompanion.Empty) {
             value = RuntimeSupport.mutableStateOf(initial);
             composer.j0(value);
         }
@@ -55,7 +55,7 @@ public final class HistoryTab {
         composer.a0(-1597339409);
         if (composer.R(changed & 1, true)) {
             Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
-            d81 empty = gn.a;
+            d81 empty = ComposerCompanion.Empty;
             Object scopeValue = composer.O();
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.createCompositionScope(composer);
@@ -69,26 +69,26 @@ public final class HistoryTab {
             MutableState sharing = rememberState(composer, null);
             MutableState clearing = rememberState(composer, Boolean.FALSE);
             Modifier padded = androidx.compose.foundation.layout.a.j(ScrollHelpers.verticalScroll((Modifier) modifier, ScrollHelpers.rememberScrollState(composer), true), 16.0F, 14.0F);
-            MeterTabSections.startNode(composer, xk.a(new SpacedArrangement(10.0F), u2.q, composer, 6), padded);
+            MeterTabSections.startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Start, composer, 6), padded);
             cl1.b(UiHelpers.formattedStringResource(R.string.history_saved_sessions, new Object[]{history.size()}, composer), null, colorScheme(composer).q, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).h, composer, 1572864, 0, 131002);
             if (history.isEmpty()) {
                 // The empty state: a line of text and a way to the games to record.
                 composer.Z(-1597310118);
-                cl1.b(q10.E(R.string.history_empty, composer), null, colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).l, composer, 0, 0, 131066);
-                rc0.n(onOpenGames, null, true, r41.a(12.0F), null, null, null, new DebugScreenContent(26), composer, 0, 0);
+                cl1.b(ComposeHelpers.stringResource(R.string.history_empty, composer), null, colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).l, composer, 0, 0, 131066);
+                ButtonKt.Button(onOpenGames, null, true, Shapes.roundedCorner(12.0F), null, null, null, new DebugScreenContent(26), composer, 0, 0);
             } else {
                 composer.Z(-1597301874);
-                rc0.q(new ToggleAction(clearing, 4), null, true, null, null, null, new DebugScreenContent(23), composer, 0, 0);
+                ButtonKt.TextButton(new ToggleAction(clearing, 4), null, true, null, null, null, new DebugScreenContent(23), composer, 0, 0);
                 String query = (String) search.getValue();
-                StateHelpers.outlinedTextField(query, new SetStateLambda(search, 1), androidx.compose.foundation.layout.c.c(po0.a, 1.0F), false, null,
-                        new ScreenLambda(10), null, new ShizukuDiagnosticsContent(search, 8), new ScreenLambda(11), null, null, true, 0, 0, r41.a(14.0F), null, composer, 0);
+                StateHelpers.outlinedTextField(query, new SetStateLambda(search, 1), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), false, null,
+                        new ScreenLambda(10), null, new ShizukuDiagnosticsContent(search, 8), new ScreenLambda(11), null, null, true, 0, 0, Shapes.roundedCorner(14.0F), null, composer, 0);
                 for (Object item : history) {
                     FpsSessionRecord record = (FpsSessionRecord) item;
                     if (!record.getAppName().toLowerCase().contains(query.toLowerCase())) {
                         continue;
                     }
-                    Modifier cardModifier = androidx.compose.foundation.layout.c.c(po0.a, 1.0F);
-                    MeterTabSections.startNode(composer, u41.a(new SpacedArrangement(10.0F), u2.o, composer, 54), cardModifier);
+                    Modifier cardModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F);
+                    MeterTabSections.startNode(composer, RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), Alignment.CenterVertically, composer, 54), cardModifier);
                     // The app icon tile of the record, loaded in the background.
                     composer.Z(record.getId().hashCode());
                     new ComposeBlock(8, record, context).invoke(composer, 0);

@@ -12,8 +12,8 @@ public final class InsetsTracker implements xr1 {
     public InsetsTracker(String str, int i) {
         this.typeMask = i;
         this.label = str;
-        this.insetsState = h20.H(gb0.e);
-        this.visibleState = h20.H(Boolean.TRUE);
+        this.insetsState = IconCache.stateOf(gb0.e);
+        this.visibleState = IconCache.stateOf(Boolean.TRUE);
     }
 
     @Override

@@ -4,10 +4,10 @@ public final class MeterPanelLambda implements TwoArgFunction {
     public final boolean enabled;
     public final boolean expanded;
     public final boolean visible;
-    public final fm modifier;
+    public final ComposableLambdaImpl modifier;
     public final int flags;
 
-    public MeterPanelLambda(boolean enabled, boolean expanded, boolean visible, fm modifier, int changed, int flags) {
+    public MeterPanelLambda(boolean enabled, boolean expanded, boolean visible, ComposableLambdaImpl modifier, int changed, int flags) {
         this.enabled = enabled;
         this.expanded = expanded;
         this.visible = visible;
@@ -19,7 +19,7 @@ public final class MeterPanelLambda implements TwoArgFunction {
     public final Object invoke(Object o, Object o1) {
         nn composer = (nn) o;
         ((Integer) o1).getClass();
-        int changed = h20.T(3073);
+        int changed = RuntimeSupport.updateChangedFlags(3073);
         dm1.a(
                 this.enabled,
                 this.expanded,

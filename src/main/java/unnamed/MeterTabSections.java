@@ -27,21 +27,21 @@ public final class MeterTabSections {
      * caller emits the children and closes it with p(true).
      */
     static final void startNode(nn composer, Object policy, Object modifier) {
-        int hash = xd0.A(composer);
+        int hash = ComposerHashKt.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap locals = composer.l();
-        Modifier materialized = cu1.E(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
         composer.c0();
         if (composer.S) {
             composer.k(cn.b);
         } else {
             composer.m0();
         }
-        q10.C(composer, cn.e, policy);
-        q10.C(composer, cn.d, locals);
-        if (composer.S || !rc0.t(composer.O(), hash)) {
-            y3.o(hash, composer, hash, cn.f);
+        ComposeHelpers.set(composer, cn.e, policy);
+        ComposeHelpers.set(composer, cn.d, locals);
+        if (composer.S || !ComposeEquality.areEqual(composer.O(), hash)) {
+            NodeHelpers.applyCompositeKeyHash(hash, composer, hash, cn.f);
         }
-        q10.C(composer, cn.c, materialized);
+        ComposeHelpers.set(composer, cn.c, materialized);
     }
 
     /**
@@ -49,13 +49,13 @@ public final class MeterTabSections {
      * it with p(true).
      */
     private static final void startSection(nn composer) {
-        Modifier sectionModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(po0.a, 1.0F), 12.0F);
-        startNode(composer, xk.a(new SpacedArrangement(8.0F), u2.q, composer, 6), sectionModifier);
+        Modifier sectionModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 12.0F);
+        startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Start, composer, 6), sectionModifier);
     }
 
     /** Opens a row node with 8 dp spacing; closed by p(true). */
     private static final void startRow(nn composer) {
-        startNode(composer, u41.a(new SpacedArrangement(8.0F), u2.o, composer, 54), po0.a);
+        startNode(composer, RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.CenterVertically, composer, 54), ModifierCompanion.INSTANCE);
     }
 
     /** Section title in bold titleMedium. */
@@ -70,7 +70,7 @@ public final class MeterTabSections {
 
     /** A button whose content is the given one-line label. */
     private static final void button(NoArgAction onClick, boolean enabled, String label, nn composer) {
-        rc0.n(onClick, null, enabled, r41.a(12.0F), null, null, null, new ChipLabel(0, label), composer, 0, 0);
+        ButtonKt.Button(onClick, null, enabled, Shapes.roundedCorner(12.0F), null, null, null, new ChipLabel(0, label), composer, 0, 0);
     }
 
     /**
@@ -82,11 +82,11 @@ public final class MeterTabSections {
         composer.a0(-1442180145);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
-            title(q10.E(R.string.meter_session_title, composer), composer);
-            line(q10.E(!isRunning ? R.string.meter_session_not_recording : isPaused ? R.string.meter_session_state_paused : R.string.meter_session_state_recording, composer), composer);
+            title(ComposeHelpers.stringResource(R.string.meter_session_title, composer), composer);
+            line(ComposeHelpers.stringResource(!isRunning ? R.string.meter_session_not_recording : isPaused ? R.string.meter_session_state_paused : R.string.meter_session_state_recording, composer), composer);
             startRow(composer);
-            button(onToggle, isRunning || (Boolean) ((ViewModelAction) onToggle).viewModel.overlayRunning.getValue(), q10.E(isRunning ? R.string.meter_session_stop : R.string.meter_session_start, composer), composer);
-            button(onPause, isRunning, q10.E(isPaused ? R.string.meter_session_resume : R.string.meter_session_pause, composer), composer);
+            button(onToggle, isRunning || (Boolean) ((ViewModelAction) onToggle).viewModel.overlayRunning.getValue(), ComposeHelpers.stringResource(isRunning ? R.string.meter_session_stop : R.string.meter_session_start, composer), composer);
+            button(onPause, isRunning, ComposeHelpers.stringResource(isPaused ? R.string.meter_session_resume : R.string.meter_session_pause, composer), composer);
             composer.p(true);
             composer.p(true);
         } else {
@@ -104,20 +104,20 @@ public final class MeterTabSections {
         if (composer.R(changed & 1, true)) {
             startSection(composer);
             startRow(composer);
-            r90.b(painterResource(R.drawable.ic_shizuku, composer), null, androidx.compose.foundation.layout.c.j(po0.a, 20.0F), HistoryTab.colorScheme(composer).a, composer, 432, 0);
-            title(q10.E(R.string.diag_section_shizuku, composer), composer);
+            IconKt.Icon(painterResource(R.drawable.ic_shizuku, composer), null, androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 20.0F), HistoryTab.colorScheme(composer).a, composer, 432, 0);
+            title(ComposeHelpers.stringResource(R.string.diag_section_shizuku, composer), composer);
             composer.p(true);
-            line(q10.E(overlayGranted ? R.string.meter_overlay_permission_granted : R.string.meter_overlay_permission_needed, composer), composer);
+            line(ComposeHelpers.stringResource(overlayGranted ? R.string.meter_overlay_permission_granted : R.string.meter_overlay_permission_needed, composer), composer);
             if (pausedAndRunning) {
                 composer.Z(1290450112);
-                line(q10.E(R.string.meter_session_paused, composer), composer);
+                line(ComposeHelpers.stringResource(R.string.meter_session_paused, composer), composer);
             } else {
                 composer.Z(1290451098);
             }
             composer.p(false);
             startRow(composer);
-            button(onCheck, true, q10.E(R.string.meter_check_shizuku, composer), composer);
-            button(onOpen, true, q10.E(R.string.meter_open_settings, composer), composer);
+            button(onCheck, true, ComposeHelpers.stringResource(R.string.meter_check_shizuku, composer), composer);
+            button(onOpen, true, ComposeHelpers.stringResource(R.string.meter_open_settings, composer), composer);
             composer.p(true);
             composer.p(true);
         } else {
@@ -134,14 +134,14 @@ public final class MeterTabSections {
         composer.a0(-1020577311);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
-            title(q10.E(R.string.meter_overlay_title, composer), composer);
-            line(q10.E(overlayRunning ? R.string.meter_overlay_running : R.string.meter_overlay_stopped, composer), composer);
+            title(ComposeHelpers.stringResource(R.string.meter_overlay_title, composer), composer);
+            line(ComposeHelpers.stringResource(overlayRunning ? R.string.meter_overlay_running : R.string.meter_overlay_stopped, composer), composer);
             if (overlayRunning) {
                 composer.Z(-1020560120);
-                button(onStop, true, q10.E(R.string.meter_overlay_stop, composer), composer);
+                button(onStop, true, ComposeHelpers.stringResource(R.string.meter_overlay_stop, composer), composer);
             } else {
                 composer.Z(-1020558021);
-                button(onStart, overlayGranted, q10.E(R.string.meter_overlay_start, composer), composer);
+                button(onStart, overlayGranted, ComposeHelpers.stringResource(R.string.meter_overlay_start, composer), composer);
             }
             composer.p(false);
             composer.p(true);
@@ -156,7 +156,7 @@ public final class MeterTabSections {
      * setting through onSettingsChange.
      */
     private static final void switchRow(String label, boolean checked, FpsUiState settings, String key, OneArgAction onSettingsChange, nn composer) {
-        startNode(composer, u41.a(o5.e, u2.o, composer, 48), androidx.compose.foundation.layout.c.c(po0.a, 1.0F));
+        startNode(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F));
         cl1.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).n, composer, 0, 0, 131068);
         androidx.compose.material3.a.a(checked, new OverlaySettingToggle(onSettingsChange, settings, key), null, true, null, composer, 0, 0);
         composer.p(true);
@@ -164,7 +164,7 @@ public final class MeterTabSections {
 
     /** A row of a number setting: its label and value, and buttons one step down and up within the bounds. */
     private static final void stepRow(String label, String shown, FpsUiState settings, String key, float value, float step, float min, float max, OneArgAction onSettingsChange, nn composer) {
-        startNode(composer, u41.a(new SpacedArrangement(8.0F), u2.o, composer, 54), androidx.compose.foundation.layout.c.c(po0.a, 1.0F));
+        startNode(composer, RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.CenterVertically, composer, 54), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F));
         cl1.b(label + "  " + shown, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).n, composer, 0, 0, 131068);
         button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.max(min, value - step) * 100.0F) / 100.0F), value > min, "\u2212", composer);
         button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.min(max, value + step) * 100.0F) / 100.0F), value < max, "+", composer);
@@ -176,7 +176,7 @@ public final class MeterTabSections {
         line(label, composer);
         startRow(composer);
         for (int i = 0; i < values.length; i++) {
-            ChipHelpers.filterChip(values[i] == current, new OverlaySettingToggle(onSettingsChange, settings, key, values[i]), new ChipLabel(0, q10.E(names[i], composer)), null, false, null, null, null, null, composer, 0);
+            ChipHelpers.filterChip(values[i] == current, new OverlaySettingToggle(onSettingsChange, settings, key, values[i]), new ChipLabel(0, ComposeHelpers.stringResource(names[i], composer)), null, false, null, null, null, null, composer, 0);
         }
         composer.p(true);
     }
@@ -191,32 +191,32 @@ public final class MeterTabSections {
         composer.a0(1906325617);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
-            title(q10.E(R.string.meter_overlay_settings_title, composer), composer);
+            title(ComposeHelpers.stringResource(R.string.meter_overlay_settings_title, composer), composer);
             boolean battery = settings.getShowTemp() || settings.getShowBatteryLevel();
             new FpsMeterContent(false, ((OverlaySettingsChangeAction) onSettingsChange).viewModel, settings.getShowGraphicsApi(), settings.getShowMs(),
                     battery || settings.getShowCpuTemp() || settings.getShowGpuTemp() || settings.getShowSocTemp(), settings.getShowCpuTemp(),
                     settings.getShowGpuTemp(), settings.getShowSocTemp(), settings.getShowTemp() && settings.getShowBatteryLevel(),
                     settings.getShowTemp(), settings.getShowBatteryLevel()).invoke(composer, 0);
-            stepRow(q10.E(R.string.meter_text_size, composer), UiHelpers.formattedStringResource(R.string.meter_text_size_value, new Object[]{settings.getTextSizeSp()}, composer), settings, "size", settings.getTextSizeSp(), 1.0F, 8.0F, 40.0F, onSettingsChange, composer);
-            stepRow(q10.E(R.string.meter_alpha, composer), Math.round(settings.getAlpha() * 100.0F) + "%", settings, "alpha", settings.getAlpha(), 0.1F, 0.2F, 1.0F, onSettingsChange, composer);
-            stepRow(q10.E(R.string.meter_background_alpha, composer), Math.round(settings.getBackgroundAlpha() * 100.0F) + "%", settings, "background_alpha", settings.getBackgroundAlpha(), 0.1F, 0.0F, 1.0F, onSettingsChange, composer);
-            stepRow(q10.E(R.string.meter_offset_x, composer), String.valueOf(settings.getPosX()), settings, "pos_x", settings.getPosX(), 8.0F, 0.0F, 480.0F, onSettingsChange, composer);
-            stepRow(q10.E(R.string.meter_offset_y, composer), String.valueOf(settings.getPosY()), settings, "pos_y", settings.getPosY(), 8.0F, 0.0F, 960.0F, onSettingsChange, composer);
+            stepRow(ComposeHelpers.stringResource(R.string.meter_text_size, composer), UiHelpers.formattedStringResource(R.string.meter_text_size_value, new Object[]{settings.getTextSizeSp()}, composer), settings, "size", settings.getTextSizeSp(), 1.0F, 8.0F, 40.0F, onSettingsChange, composer);
+            stepRow(ComposeHelpers.stringResource(R.string.meter_alpha, composer), Math.round(settings.getAlpha() * 100.0F) + "%", settings, "alpha", settings.getAlpha(), 0.1F, 0.2F, 1.0F, onSettingsChange, composer);
+            stepRow(ComposeHelpers.stringResource(R.string.meter_background_alpha, composer), Math.round(settings.getBackgroundAlpha() * 100.0F) + "%", settings, "background_alpha", settings.getBackgroundAlpha(), 0.1F, 0.0F, 1.0F, onSettingsChange, composer);
+            stepRow(ComposeHelpers.stringResource(R.string.meter_offset_x, composer), String.valueOf(settings.getPosX()), settings, "pos_x", settings.getPosX(), 8.0F, 0.0F, 480.0F, onSettingsChange, composer);
+            stepRow(ComposeHelpers.stringResource(R.string.meter_offset_y, composer), String.valueOf(settings.getPosY()), settings, "pos_y", settings.getPosY(), 8.0F, 0.0F, 960.0F, onSettingsChange, composer);
             // Gravity.TOP or BOTTOM with START or END.
-            choiceRow(q10.E(R.string.meter_position, composer), settings, "gravity", settings.getGravity(), new int[]{8388659, 8388661, 8388691, 8388693},
+            choiceRow(ComposeHelpers.stringResource(R.string.meter_position, composer), settings, "gravity", settings.getGravity(), new int[]{8388659, 8388661, 8388691, 8388693},
                     new int[]{R.string.meter_position_top_left, R.string.meter_position_top_right, R.string.meter_position_bottom_left, R.string.meter_position_bottom_right}, onSettingsChange, composer);
             // 0 is the built-in green.
-            choiceRow(q10.E(R.string.meter_color, composer), settings, "color", settings.getColor(), new int[]{0, 0xFFFFFFFF, 0xFFFFEB3B, 0xFFF44336},
+            choiceRow(ComposeHelpers.stringResource(R.string.meter_color, composer), settings, "color", settings.getColor(), new int[]{0, 0xFFFFFFFF, 0xFFFFEB3B, 0xFFF44336},
                     new int[]{R.string.meter_color_default, R.string.meter_color_white, R.string.meter_color_yellow, R.string.meter_color_red}, onSettingsChange, composer);
-            xd0.f(q10.E(R.string.meter_fps_provider, composer), String.valueOf(settings.getFpsProvider()), composer, 6);
-            switchRow(q10.E(R.string.meter_show_frame_time, composer), settings.getShowMs(), settings, "show_ms", onSettingsChange, composer);
-            switchRow(q10.E(R.string.meter_show_graphics_api, composer), settings.getShowGraphicsApi(), settings, "show_api", onSettingsChange, composer);
-            switchRow(q10.E(R.string.meter_show_temperature, composer), settings.getShowTemp(), settings, "show_temp", onSettingsChange, composer);
-            switchRow(q10.E(R.string.meter_show_cpu_temp, composer), settings.getShowCpuTemp(), settings, "show_cpu_temp", onSettingsChange, composer);
-            switchRow(q10.E(R.string.meter_show_gpu_temp, composer), settings.getShowGpuTemp(), settings, "show_gpu_temp", onSettingsChange, composer);
-            switchRow(q10.E(R.string.meter_show_soc_temp, composer), settings.getShowSocTemp(), settings, "show_soc_temp", onSettingsChange, composer);
-            switchRow(q10.E(R.string.meter_show_battery_level, composer), settings.getShowBatteryLevel(), settings, "show_battery_level", onSettingsChange, composer);
-            switchRow(q10.E(R.string.meter_floating_toggle, composer), settings.getFloatingToggleEnabled(), settings, "floating_toggle", onSettingsChange, composer);
+            LabelValueRows.LabelValueRow(ComposeHelpers.stringResource(R.string.meter_fps_provider, composer), String.valueOf(settings.getFpsProvider()), composer, 6);
+            switchRow(ComposeHelpers.stringResource(R.string.meter_show_frame_time, composer), settings.getShowMs(), settings, "show_ms", onSettingsChange, composer);
+            switchRow(ComposeHelpers.stringResource(R.string.meter_show_graphics_api, composer), settings.getShowGraphicsApi(), settings, "show_api", onSettingsChange, composer);
+            switchRow(ComposeHelpers.stringResource(R.string.meter_show_temperature, composer), settings.getShowTemp(), settings, "show_temp", onSettingsChange, composer);
+            switchRow(ComposeHelpers.stringResource(R.string.meter_show_cpu_temp, composer), settings.getShowCpuTemp(), settings, "show_cpu_temp", onSettingsChange, composer);
+            switchRow(ComposeHelpers.stringResource(R.string.meter_show_gpu_temp, composer), settings.getShowGpuTemp(), settings, "show_gpu_temp", onSettingsChange, composer);
+            switchRow(ComposeHelpers.stringResource(R.string.meter_show_soc_temp, composer), settings.getShowSocTemp(), settings, "show_soc_temp", onSettingsChange, composer);
+            switchRow(ComposeHelpers.stringResource(R.string.meter_show_battery_level, composer), settings.getShowBatteryLevel(), settings, "show_battery_level", onSettingsChange, composer);
+            switchRow(ComposeHelpers.stringResource(R.string.meter_floating_toggle, composer), settings.getFloatingToggleEnabled(), settings, "floating_toggle", onSettingsChange, composer);
             composer.p(true);
         } else {
             composer.U();
@@ -229,8 +229,8 @@ public final class MeterTabSections {
         composer.a0(-356407744);
         if (composer.R(changed & 1, true)) {
             startSection(composer);
-            title(q10.E(R.string.meter_tips_title, composer), composer);
-            line(q10.E(R.string.meter_tips_text, composer), composer);
+            title(ComposeHelpers.stringResource(R.string.meter_tips_title, composer), composer);
+            line(ComposeHelpers.stringResource(R.string.meter_tips_text, composer), composer);
             composer.p(true);
         } else {
             composer.U();
@@ -242,7 +242,7 @@ public final class MeterTabSections {
     public static final void aboutHeader(int changed, nn composer) {
         composer.a0(-1790519537);
         if (composer.R(changed & 1, true)) {
-            title(q10.E(R.string.common_about, composer), composer);
+            title(ComposeHelpers.stringResource(R.string.common_about, composer), composer);
         } else {
             composer.U();
         }

@@ -34,10 +34,10 @@ public final class MultiArgLambda implements TwoArgFunction, Producer {
             return Unit.INSTANCE;
         }
         if (kind == 7) {
-            rc0.n(first, null, false, r41.a(10.0F), null, null, null, second, (nn) composer, 0, 4);
+            ButtonKt.Button(first, null, false, Shapes.roundedCorner(10.0F), null, null, null, second, (nn) composer, 0, 4);
             return Unit.INSTANCE;
         }
-        rc0.q(new MultiArgLambda(first, second, third, 0), null, false, null, null, null,
+        ButtonKt.TextButton(new MultiArgLambda(first, second, third, 0), null, false, null, null, null,
                 new DebugScreenContent(17), (nn) composer, 0, 4);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * painted with the captured brush; it is also the rows' item content), kind 10 is the popup's
  * disposable effect (dispose closes the popup layout).
  */
-public final class MultiLambda implements SingleArgAction, l50, DisposableEffectResult {
+public final class MultiLambda implements SingleArgAction, ButtonContent, DisposableEffectResult {
     public final int kind;
     public final Object captured;
 
@@ -31,7 +31,7 @@ public final class MultiLambda implements SingleArgAction, l50, DisposableEffect
 
     /** One placeholder row of kind 7, called with the item index. */
     @Override
-    public final Object c(Object index, Object v, Object v1) {
+    public final Object invoke(Object index, Object v, Object v1) {
         ComposeUtils.drawIconContent((LinearGradientBrush) this.captured, (Composer) v, 0);
         return Unit.INSTANCE;
     }

@@ -12,16 +12,16 @@ public final class PainterResourcesKt {
      * Appends a bold label in labelColor and its value in valueColor. The tracker's d is true while
      * the entry starts a line; otherwise a dim separator goes first. After the call d is false.
      */
-    public static final void appendLabelSpan(n21 tracker, oa builder, long labelColor, long valueColor, String label, String value) {
-        if (!tracker.d) {
-            int separatorStyle = builder.d(new SpanStyle(ik.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+    public static final void appendLabelSpan(BooleanFlag tracker, oa builder, long labelColor, long valueColor, String label, String value) {
+        if (!tracker.value) {
+            int separatorStyle = builder.d(new SpanStyle(ColorValue.GRAY, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.b("  |  ");
             } finally {
                 builder.c(separatorStyle);
             }
         }
-        tracker.d = false;
+        tracker.value = false;
         int labelStyle = builder.d(new SpanStyle(labelColor, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
         try {
             builder.b(label + " ");

@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class ShizukuDiagnosticsContent implements TwoArgFunction {
     public final int pageIndex;
-    public final zq0 state;
+    public final MutableState state;
 
-    public ShizukuDiagnosticsContent(zq0 state, int pageIndex) {
+    public ShizukuDiagnosticsContent(MutableState state, int pageIndex) {
         this.pageIndex = pageIndex;
         this.state = state;
     }
@@ -22,10 +22,10 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int pageIndex = this.pageIndex;
-        po0 modifier = po0.a;
-        d81 empty = gn.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        d81 empty = ComposerCompanion.Empty;
         yo1 unit = yo1.a;
-        zq0 state = this.state;
+        MutableState state = this.state;
         // In the composable branches, bit 0 of the Integer argument and whether its low two bits
         // equal 2 decide whether the body runs; otherwise the group is skipped.
         switch (pageIndex) {
@@ -89,12 +89,12 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                     // and section title, followed by status rows.
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
-                        VerticalArrangement arrangement = o5.g;
-                        HorizontalAlign alignment = u2.q;
-                        ColumnPolicy columnPolicy = xk.a(arrangement, alignment, composer, 0);
-                        int hash = xd0.A(composer);
+                        VerticalArrangement arrangement = Arrangement.Top;
+                        HorizontalAlign alignment = Alignment.Start;
+                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                        int hash = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals = composer.l();
-                        Modifier materialized = cu1.E(composer, padded);
+                        Modifier materialized = ModifierMaterializer.materializeModifier(composer, padded);
                         dn.b.getClass();
                         NodeConstructorLambda constructor = cn.b;
                         // Every node emission follows the same order: start the node, create it on
@@ -107,38 +107,38 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             composer.m0();
                         }
                         ComposeUiNodeSetter setPolicy = cn.e;
-                        q10.C(composer, setPolicy, columnPolicy);
+                        ComposeHelpers.set(composer, setPolicy, columnPolicy);
                         ComposeUiNodeSetter setLocals = cn.d;
-                        q10.C(composer, setLocals, locals);
+                        ComposeHelpers.set(composer, setLocals, locals);
                         ComposeUiNodeSetter setHash = cn.f;
                         // The composite hash is written only on first composition or when the
                         // stored value differs from the current one.
-                        if (composer.S || !rc0.t(composer.O(), hash)) {
-                            y3.o(hash, composer, hash, setHash);
+                        if (composer.S || !ComposeEquality.areEqual(composer.O(), hash)) {
+                            NodeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeUiNodeSetter setModifier = cn.c;
-                        q10.C(composer, setModifier, materialized);
-                        VerticalAlign verticalAlignment = u2.o;
-                        RowPolicy rowPolicy = u41.a(o5.e, verticalAlignment, composer, 48);
-                        int hash2 = xd0.A(composer);
+                        ComposeHelpers.set(composer, setModifier, materialized);
+                        VerticalAlign verticalAlignment = Alignment.CenterVertically;
+                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                        int hash2 = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals2 = composer.l();
-                        Modifier materialized2 = cu1.E(composer, modifier);
+                        Modifier materialized2 = ModifierMaterializer.materializeModifier(composer, modifier);
                         composer.c0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.m0();
                         }
-                        q10.C(composer, setPolicy, rowPolicy);
-                        q10.C(composer, setLocals, locals2);
-                        if (composer.S || !rc0.t(composer.O(), hash2)) {
-                            y3.o(hash2, composer, hash2, setHash);
+                        ComposeHelpers.set(composer, setPolicy, rowPolicy);
+                        ComposeHelpers.set(composer, setLocals, locals2);
+                        if (composer.S || !ComposeEquality.areEqual(composer.O(), hash2)) {
+                            NodeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setHash);
                         }
-                        q10.C(composer, setModifier, materialized2);
+                        ComposeHelpers.set(composer, setModifier, materialized2);
                         Painter painter = MeterTabSections.painterResource(R.drawable.ic_shizuku, composer);
                         long tint = HistoryTab.colorScheme(composer).a;
-                        r90.b(painter, null, androidx.compose.foundation.layout.c.j(modifier, 20.0F), tint, composer, 432, 0);
-                        String shizukuText = y3.i(modifier, 10.0F, composer, R.string.diag_section_shizuku, composer);
+                        IconKt.Icon(painter, null, androidx.compose.foundation.layout.c.j(modifier, 20.0F), tint, composer, 432, 0);
+                        String shizukuText = StringResources.stringResourceSpaced(modifier, 10.0F, composer, R.string.diag_section_shizuku, composer);
                         xl1 titleStyle = HistoryTab.typography(composer).i;
                         h40 fontWeight = h40.j;
                         cl1.b(shizukuText, null, HistoryTab.colorScheme(composer).a, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
@@ -146,15 +146,15 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         // Closes the header row; the column stays open until the final p(true).
                         composer.p(true);
                         HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 12.0F));
-                        xd0.f("Shizuku Binder Running", ((DiagnosticsState) state.getValue()).shizukuBinderRunning ? "Yes" : "No", composer, 6);
-                        xd0.f("Shizuku Permission", ((DiagnosticsState) state.getValue()).shizukuPermissionGranted ? "Granted" : "Denied", composer, 6);
+                        LabelValueRows.LabelValueRow("Shizuku Binder Running", ((DiagnosticsState) state.getValue()).shizukuBinderRunning ? "Yes" : "No", composer, 6);
+                        LabelValueRows.LabelValueRow("Shizuku Permission", ((DiagnosticsState) state.getValue()).shizukuPermissionGranted ? "Granted" : "Denied", composer, 6);
                         // The API version row appears only while the binder runs, since no version
                         // exists otherwise.
                         if (((DiagnosticsState) state.getValue()).shizukuBinderRunning) {
                             // Each branch opens a group with its own key so composition can tell
                             // the two layouts apart; every Z is matched by a p(false).
                             composer.Z(518199540);
-                            xd0.f("Shizuku API Version", "v" + ((DiagnosticsState) state.getValue()).shizukuApiVersion, composer, 6);
+                            LabelValueRows.LabelValueRow("Shizuku API Version", "v" + ((DiagnosticsState) state.getValue()).shizukuApiVersion, composer, 6);
                         } else {
                             composer.Z(502184661);
                         }
@@ -165,35 +165,35 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             if (!((DiagnosticsState) state.getValue()).thermalHalReadings.isEmpty()) {
                                 composer.Z(518911486);
                                 HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
-                                Dividers.divider(null, 0.0F, ik.c(0.4F, HistoryTab.colorScheme(composer).B), composer, 0, 3);
+                                Dividers.divider(null, 0.0F, ColorValue.withAlpha(0.4F, HistoryTab.colorScheme(composer).B), composer, 0, 3);
                                 HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
                                 cl1.b("Raw Thermal HAL Readings:", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                         HistoryTab.typography(composer).n, composer, 1572870, 0, 131006);
                                 HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 6.0F));
-                                Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.ClickableKt.background(cu1.m(androidx.compose.foundation.layout.c.c(modifier,
-                                        1.0F), r41.a(8.0F)), ik.c(0.6F, HistoryTab.colorScheme(composer).p), tm0.R), 8.0F);
-                                ColumnPolicy columnPolicy2 = xk.a(arrangement, alignment, composer, 0);
-                                int hash3 = xd0.A(composer);
+                                Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.c(modifier,
+                                        1.0F), Shapes.roundedCorner(8.0F)), ColorValue.withAlpha(0.6F, HistoryTab.colorScheme(composer).p), tm0.R), 8.0F);
+                                ColumnPolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                                int hash3 = ComposerHashKt.currentCompositeKeyHash(composer);
                                 PersistentCompositionLocalMap locals3 = composer.l();
-                                Modifier cardMaterialized = cu1.E(composer, cardModifier);
+                                Modifier cardMaterialized = ModifierMaterializer.materializeModifier(composer, cardModifier);
                                 composer.c0();
                                 if (composer.S) {
                                     composer.k(constructor);
                                 } else {
                                     composer.m0();
                                 }
-                                q10.C(composer, setPolicy, columnPolicy2);
-                                q10.C(composer, setLocals, locals3);
-                                if (composer.S || !rc0.t(composer.O(), hash3)) {
-                                    y3.o(hash3, composer, hash3, setHash);
+                                ComposeHelpers.set(composer, setPolicy, columnPolicy2);
+                                ComposeHelpers.set(composer, setLocals, locals3);
+                                if (composer.S || !ComposeEquality.areEqual(composer.O(), hash3)) {
+                                    NodeHelpers.applyCompositeKeyHash(hash3, composer, hash3, setHash);
                                 }
-                                q10.C(composer, setModifier, cardMaterialized);
+                                ComposeHelpers.set(composer, setModifier, cardMaterialized);
                                 composer.Z(-64677017);
                                 // One text line per reading, in list order, inside the card
                                 // column.
                                 for (String line : (List<String>) ((DiagnosticsState) state.getValue()).thermalHalReadings) {
-                                    xl1 labelStyle = ((oo1) composer.j(qo1.a)).o;
-                                    cl1.b(line, null, ((nk) composer.j(pk.a)).q, 0L, null, FontStyle.Italic, 0L, null, 0L, 0, false, 0, 0,
+                                    xl1 labelStyle = ((oo1) composer.j(LocalTypography.key)).o;
+                                    cl1.b(line, null, ((nk) composer.j(LocalThemeColors.key)).q, 0L, null, FontStyle.Italic, 0L, null, 0L, 0, false, 0, 0,
                                             labelStyle, composer, 0, 0, 130938);
                                 }
                                 composer.p(false);
@@ -205,7 +205,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         } else {
                             composer.Z(518433900);
                             HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 8.0F));
-                            String notConnected = q10.E(R.string.diag_shizuku_not_connected, composer);
+                            String notConnected = ComposeHelpers.stringResource(R.string.diag_shizuku_not_connected, composer);
                             xl1 notConnectedStyle = HistoryTab.typography(composer).l;
                             cl1.b(notConnected, null, HistoryTab.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notConnectedStyle, composer, 0, 0,
                                     131066);
@@ -222,10 +222,10 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                     nn composer = (nn) o;
                     int intValue = (Integer) o1;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        ColumnPolicy columnPolicy = xk.a(o5.g, u2.q, composer, 0);
-                        int hash = xd0.A(composer);
+                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int hash = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals = composer.l();
-                        Modifier materialized = cu1.E(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
                         dn.b.getClass();
                         NodeConstructorLambda constructor = cn.b;
                         composer.c0();
@@ -234,21 +234,21 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         } else {
                             composer.m0();
                         }
-                        q10.C(composer, cn.e, columnPolicy);
-                        q10.C(composer, cn.d, locals);
+                        ComposeHelpers.set(composer, cn.e, columnPolicy);
+                        ComposeHelpers.set(composer, cn.d, locals);
                         ComposeUiNodeSetter setHash = cn.f;
-                        if (composer.S || !rc0.t(composer.O(), hash)) {
-                            y3.o(hash, composer, hash, setHash);
+                        if (composer.S || !ComposeEquality.areEqual(composer.O(), hash)) {
+                            NodeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        q10.C(composer, cn.c, materialized);
-                        String title = q10.E(R.string.device_diagnostics, composer);
-                        gg1 typographyLocal = qo1.a;
+                        ComposeHelpers.set(composer, cn.c, materialized);
+                        String title = ComposeHelpers.stringResource(R.string.device_diagnostics, composer);
+                        gg1 typographyLocal = LocalTypography.key;
                         xl1 titleStyle = ((oo1) composer.j(typographyLocal)).h;
                         cl1.b(title, null, 0L, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // The subtitle joins manufacturer and model with a single space.
                         String summary = ((DiagnosticsState) state.getValue()).manufacturer + " " + ((DiagnosticsState) state.getValue()).model;
                         xl1 summaryStyle = ((oo1) composer.j(typographyLocal)).o;
-                        cl1.b(summary, null, ((nk) composer.j(pk.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0,
+                        cl1.b(summary, null, ((nk) composer.j(LocalThemeColors.key)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0,
                                 0, 131066);
                         composer.p(true);
                     } else {
@@ -268,7 +268,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             value = new x50(state, 4);
                             composer.j0(value);
                         }
-                        rc0.n((NoArgAction) value, null, false, r41.a(10.0F), null, null, null, xd0.h, composer, 805306374, 502);
+                        ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, ComposableSingletons.appDialogDismissLabel, composer, 805306374, 502);
                     } else {
                         composer.U();
                     }
@@ -284,7 +284,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             value = new x50(state, 5);
                             composer.j0(value);
                         }
-                        rc0.n((NoArgAction) value, null, false, r41.a(10.0F), null, null, null, xd0.m, composer, 805306374, 502);
+                        ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, ComposableSingletons.confirmDialogDismissLabel, composer, 805306374, 502);
                     } else {
                         composer.U();
                     }
@@ -304,7 +304,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                                 value = new x50(state, 2);
                                 composer.j0(value);
                             }
-                            IconButtonKt.IconButton((NoArgAction) value, null, false, null, null, xd0.u, composer, 1572870, 62);
+                            IconButtonKt.IconButton((NoArgAction) value, null, false, null, null, ComposableSingletons.searchClearIcon, composer, 1572870, 62);
                         } else {
                             composer.Z(-1080296008);
                         }
@@ -324,7 +324,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             value = new x50(state, 15);
                             composer.j0(value);
                         }
-                        rc0.n((NoArgAction) value, null, false, r41.a(10.0F), null, null, null, tm0.m, composer, 805306374, 502);
+                        ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, tm0.m, composer, 805306374, 502);
                     } else {
                         composer.U();
                     }
@@ -340,7 +340,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             value = new x50(state, 16);
                             composer.j0(value);
                         }
-                        rc0.n((NoArgAction) value, null, false, r41.a(10.0F), null, null, null, tm0.p, composer, 805306374, 502);
+                        ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, tm0.p, composer, 805306374, 502);
                     } else {
                         composer.U();
                     }
@@ -378,7 +378,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             value = new x50(state, 13);
                             composer.j0(value);
                         }
-                        rc0.n((NoArgAction) value, null, false, r41.a(10.0F), null, null, null, tm0.i, composer, 805306374, 502);
+                        ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, tm0.i, composer, 805306374, 502);
                     } else {
                         composer.U();
                     }
@@ -389,11 +389,11 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                     nn composer = (nn) o;
                     int intValue = (Integer) o1;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        VerticalAlign verticalAlignment = u2.o;
-                        RowPolicy rowPolicy = u41.a(o5.e, verticalAlignment, composer, 48);
-                        int hash = xd0.A(composer);
+                        VerticalAlign verticalAlignment = Alignment.CenterVertically;
+                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                        int hash = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals = composer.l();
-                        Modifier materialized = cu1.E(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
                         dn.b.getClass();
                         NodeConstructorLambda constructor = cn.b;
                         composer.c0();
@@ -403,41 +403,41 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             composer.m0();
                         }
                         ComposeUiNodeSetter setPolicy = cn.e;
-                        q10.C(composer, setPolicy, rowPolicy);
+                        ComposeHelpers.set(composer, setPolicy, rowPolicy);
                         ComposeUiNodeSetter setLocals = cn.d;
-                        q10.C(composer, setLocals, locals);
+                        ComposeHelpers.set(composer, setLocals, locals);
                         ComposeUiNodeSetter setHash = cn.f;
-                        if (composer.S || !rc0.t(composer.O(), hash)) {
-                            y3.o(hash, composer, hash, setHash);
+                        if (composer.S || !ComposeEquality.areEqual(composer.O(), hash)) {
+                            NodeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeUiNodeSetter setModifier = cn.c;
-                        q10.C(composer, setModifier, materialized);
+                        ComposeHelpers.set(composer, setModifier, materialized);
                         IconVector icon = ((MainTab) state.getValue()).icon;
-                        gg1 themeColorsLocal = pk.a;
+                        gg1 themeColorsLocal = LocalThemeColors.key;
                         long tintColor = ((nk) composer.j(themeColorsLocal)).a;
-                        r90.a(icon, null, androidx.compose.foundation.layout.c.j(modifier, 28.0F), tintColor, composer, 432, 0);
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.j(modifier, 28.0F), tintColor, composer, 432, 0);
                         HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 10.0F));
                         // Weight 1 with fill lets the text column take the width left over in the
                         // row after the icon.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy columnPolicy = xk.a(o5.g, u2.q, composer, 0);
-                        int hash2 = xd0.A(composer);
+                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int hash2 = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals2 = composer.l();
-                        Modifier materialized2 = cu1.E(composer, element);
+                        Modifier materialized2 = ModifierMaterializer.materializeModifier(composer, element);
                         composer.c0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.m0();
                         }
-                        q10.C(composer, setPolicy, columnPolicy);
-                        q10.C(composer, setLocals, locals2);
-                        if (composer.S || !rc0.t(composer.O(), hash2)) {
-                            y3.o(hash2, composer, hash2, setHash);
+                        ComposeHelpers.set(composer, setPolicy, columnPolicy);
+                        ComposeHelpers.set(composer, setLocals, locals2);
+                        if (composer.S || !ComposeEquality.areEqual(composer.O(), hash2)) {
+                            NodeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setHash);
                         }
-                        q10.C(composer, setModifier, materialized2);
-                        String title = q10.E(R.string.app_name, composer);
-                        gg1 typographyLocal = qo1.a;
+                        ComposeHelpers.set(composer, setModifier, materialized2);
+                        String title = ComposeHelpers.stringResource(R.string.app_name, composer);
+                        gg1 typographyLocal = LocalTypography.key;
                         xl1 titleStyle = ((oo1) composer.j(typographyLocal)).g;
                         // Title and subtitle are capped at one line.
                         cl1.b(title, null, 0L, 0L, h40.j, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
@@ -451,20 +451,20 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                                 if (ordinal != 2) {
                                     composer.Z(-251936132);
                                     composer.p(false);
-                                    sk.o();
+                                    Failures.noWhenBranchMatched();
                                     return null;
                                 }
                                 composer.Z(-251927060);
-                                subtitle = q10.E(R.string.subtitle_history, composer);
+                                subtitle = ComposeHelpers.stringResource(R.string.subtitle_history, composer);
                                 composer.p(false);
                             } else {
                                 composer.Z(-251930454);
-                                subtitle = q10.E(R.string.subtitle_games, composer);
+                                subtitle = ComposeHelpers.stringResource(R.string.subtitle_games, composer);
                                 composer.p(false);
                             }
                         } else {
                             composer.Z(-251933782);
-                            subtitle = q10.E(R.string.subtitle_meter, composer);
+                            subtitle = ComposeHelpers.stringResource(R.string.subtitle_meter, composer);
                             composer.p(false);
                         }
                         xl1 subtitleStyle = ((oo1) composer.j(typographyLocal)).o;
@@ -487,7 +487,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             value = new x50(state, 17);
                             composer.j0(value);
                         }
-                        rc0.q((NoArgAction) value, null, false, null, null, null, bo1.q, composer, 805306374, 510);
+                        ButtonKt.TextButton((NoArgAction) value, null, false, null, null, null, ComposableSingletons.shizukuCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.U();
                     }
@@ -498,9 +498,9 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                     nn composer = (nn) o;
                     int intValue = (Integer) o1;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        IconVector icon = h20.A();
-                        String title = q10.E(R.string.device_diagnostics, composer);
-                        String description = q10.E(R.string.device_diagnostics_desc, composer);
+                        IconVector icon = IconCache.phoneAndroidIcon();
+                        String title = ComposeHelpers.stringResource(R.string.device_diagnostics, composer);
+                        String description = ComposeHelpers.stringResource(R.string.device_diagnostics_desc, composer);
                         Object value = composer.O();
                         if (value == empty) {
                             value = new em0(state, 2);

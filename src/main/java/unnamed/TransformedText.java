@@ -10,7 +10,7 @@ public final class TransformedText {
     }
 
     /**
-     * The same instance is equal at once. Otherwise text must match through rc0.t and
+     * The same instance is equal at once. Otherwise text must match through ComposeEquality.areEqual and
      * offsetMapping through equals.
      */
     @Override
@@ -19,7 +19,7 @@ public final class TransformedText {
             if (other instanceof TransformedText) {
                 TransformedText that = (TransformedText) other;
 
-                if (rc0.t(this.text, that.text) && this.offsetMapping.equals(that.offsetMapping)) {
+                if (ComposeEquality.areEqual(this.text, that.text) && this.offsetMapping.equals(that.offsetMapping)) {
                     return true;
                 } else {
                     return false;

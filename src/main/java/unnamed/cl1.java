@@ -22,7 +22,7 @@ public abstract class cl1 {
      * Runs content with a set to its current value merged with localStyleModifier through d, so a
      * nested call merges onto its caller's result.
      */
-    public static final void a(xl1 localStyleModifier, fm content, nn composer, int changed) {
+    public static final void a(xl1 localStyleModifier, ComposableLambdaImpl content, nn composer, int changed) {
         int dirty;
         composer.a0(15327438);
         // Slot 0 is always compared here, even when the caller already passed its state in
@@ -183,15 +183,15 @@ public abstract class cl1 {
                 actualStyle = style;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = po0.a;
+                    actualModifier = ModifierCompanion.INSTANCE;
                 } else {
                     actualModifier = modifier;
                 }
                 if (colorDefault != 0) {
-                    color = ik.k;
+                    color = ColorValue.UNSPECIFIED;
                 }
                 if (fontSizeDefault != 0) {
-                    fontSize = am1.c;
+                    fontSize = TextUnits.UNSPECIFIED;
                 }
                 if (fontWeightDefault != 0) {
                     weight = null;
@@ -199,7 +199,7 @@ public abstract class cl1 {
                 if (fontStyleDefault != 0) {
                     slant = null;
                 }
-                letterSpacing = am1.c;
+                letterSpacing = TextUnits.UNSPECIFIED;
                 if (textAlignDefault != 0) {
                     align = null;
                 }
@@ -234,7 +234,7 @@ public abstract class cl1 {
                 composer.Z(-565216333);
                 textColor = actualStyle.b();
                 if (textColor == 16L) {
-                    textColor = ((ik) composer.j(ContentColorKt.LocalContentColor)).a;
+                    textColor = ((ColorValue) composer.j(ContentColorKt.LocalContentColor)).value;
                 }
                 composer.p(false);
             }
@@ -245,7 +245,7 @@ public abstract class cl1 {
             // Shifting by 6 moves dirty1C's slots into o5.b's flag layout. For example, the
             // maxLines "different" bit 0x4000 lands at 0x100000, inside the 0x380000 mask.
             int shifted = dirty1C << 6;
-            o5.b(text, actualModifier, mergedStyle, overflow, wrap, maxLines, minLines, composer,
+            BasicTextKt.BasicText(text, actualModifier, mergedStyle, overflow, wrap, maxLines, minLines, composer,
                     dirtyC & 0x7e | 0xc00 | 0xe000 & shifted | 0x30000 | shifted & 0x380000 | 0xc00000
                             | dirtyC << 18 & 0x70000000,
                     256);
@@ -279,15 +279,15 @@ public abstract class cl1 {
         Map actualInlineContent;
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
             composer.W();
-            d81 empty = gn.a;
+            d81 empty = ComposerCompanion.Empty;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
                 actualModifier = modifier;
                 actualInlineContent = inlineContent;
                 layoutCallback = onTextLayout;
             } else {
-                color = ik.k;
-                fontSize = am1.c;
+                color = ColorValue.UNSPECIFIED;
+                fontSize = TextUnits.UNSPECIFIED;
                 // composer.O() yields gn.a when nothing is stored. The callback is then created
                 // once and kept with j0.
                 Object cached = composer.O();
@@ -296,7 +296,7 @@ public abstract class cl1 {
                     composer.j0(cached);
                 }
                 layoutCallback = (OneArgAction) cached;
-                actualModifier = po0.a;
+                actualModifier = ModifierCompanion.INSTANCE;
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 lineHeight = fontSize;
                 maxLines = Integer.MAX_VALUE;
@@ -315,13 +315,13 @@ public abstract class cl1 {
                 composer.Z(1676920417);
                 textColor = style.b();
                 if (textColor == 16L) {
-                    textColor = ((ik) composer.j(ContentColorKt.LocalContentColor)).a;
+                    textColor = ((ColorValue) composer.j(ContentColorKt.LocalContentColor)).value;
                 }
                 composer.p(false);
             }
             composer.p(false);
             // ll1 is rebuilt only when the colour read through pk.a differs from the stored one.
-            long themeColor = ((nk) composer.j(pk.a)).a;
+            long themeColor = ((nk) composer.j(LocalThemeColors.key)).a;
             boolean colorChanged = composer.e(themeColor);
             Object remembered = composer.O();
             if (colorChanged || remembered == empty) {
@@ -339,7 +339,7 @@ public abstract class cl1 {
                 annotated = text.mapAnnotations(new SwitchedFunction(19, styles));
                 composer.j0(annotated);
             }
-            o5.a((AnnotatedString) annotated, actualModifier,
+            BasicTextKt.BasicText((AnnotatedString) annotated, actualModifier,
                     xl1.e(style, textColor, fontSize, null, null, letterSpacing, Integer.MIN_VALUE, lineHeight,
                             16609104),
                     layoutCallback, overflow, softWrap, maxLines, minLines, actualInlineContent, composer, 115043376,

@@ -15,7 +15,7 @@ public final class co extends o11 {
     }
 
     public co(OneArgAction onSubscribe) {
-        super(new c2(8));
+        super(new MissingLocalDefault(8));
         this.b = 0;
         this.c = new ComputedValueHolder(onSubscribe);
     }

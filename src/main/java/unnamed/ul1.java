@@ -26,7 +26,7 @@ public final class ul1 extends je0 implements OneArgAction {
                 // density and its measured data. Otherwise false is returned and nothing is added
                 // to the list.
                 sw0 cache = f.G0();
-                xl1 style = xl1.e(f.s, ik.k, 0L, null, null, 0L, 0, 0L, 16777214);
+                xl1 style = xl1.e(f.s, ColorValue.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214);
                 qe0 direction = cache.o;
                 fl1 added = null;
                 fl1 result;
@@ -72,7 +72,7 @@ public final class ul1 extends je0 implements OneArgAction {
                 if (substitution != null) {
                     // The paragraph is rebuilt only when the text actually differs. Setting the
                     // same text again skips the re-layout but still invalidates below.
-                    if (!rc0.t(text, substitution.b)) {
+                    if (!ComposeEquality.areEqual(text, substitution.b)) {
                         substitution.b = text;
                         sw0 paragraph = substitution.d;
                         if (paragraph != null) {

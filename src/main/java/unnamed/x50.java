@@ -2,7 +2,7 @@ package unnamed;
 
 /** {@link StateActionLambda} under the name the obfuscated screens use. */
 public final class x50 extends StateActionLambda {
-    public x50(zq0 state, int kind) {
+    public x50(MutableState state, int kind) {
         super((MutableState) state, kind);
     }
 }

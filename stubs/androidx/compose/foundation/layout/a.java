@@ -4,14 +4,14 @@ package androidx.compose.foundation.layout;
 import unnamed.KeptElement;
 import unnamed.ModifierChain;
 import unnamed.PaddingValues;
-import unnamed.iw0;
+import unnamed.PaddingValues;
 import unnamed.Modifier;
 
 /** Padding modifiers; each set mask bit puts the matching side back to its default, 0. */
 public abstract class a {
     /** PaddingValues(all). */
     public static final PaddingValues c(float all) {
-        return new iw0(all, all, all, all);
+        return new PaddingValues(all, all, all, all);
     }
 
     /** height(IntrinsicSize.Min): kept, not applied. */

@@ -2,8 +2,8 @@ package com.brisara.fpsmeter.model;
 
 import java.util.Iterator;
 
-import unnamed.c2;
-import unnamed.kh1;
+import unnamed.EnumEntriesKt;
+import unnamed.Intrinsics;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EnumEntries;
 
@@ -35,7 +35,7 @@ public enum OverlayStyle {
     /**
      * Built once from values() when the class loads, so iteration follows declaration order.
      */
-    private static final EnumEntries entries = c2.y(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String getDescription() {
         return this.description;
@@ -68,7 +68,7 @@ public enum OverlayStyle {
                     break;
                 } else {
                     object = it.next();
-                    if (kh1.Q(((OverlayStyle) object).name(), str)) {
+                    if (Intrinsics.areEqual(((OverlayStyle) object).name(), str)) {
                         break;
                     }
                     

@@ -1,20 +1,18 @@
-// Stand-in for material3's ColorSchemeKt (R8 name): LocalColorScheme, contentColorFor, token lookup, surface at elevation.
+// Stand-in for material3's ColorSchemeKt: contentColorFor, token lookup, surface at elevation.
 package unnamed;
 
 /** Colour-scheme helpers. */
-public final class pk {
-    public static final gg1 a = LocalThemeColors.key;
-
-    private pk() {
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {
     }
 
     /** contentColorFor */
-    public static long a(nk scheme, long background) {
+    public static long contentColorFor(nk scheme, long background) {
         return scheme.contentColorFor(background);
     }
 
     /** The scheme colour a token names. */
-    public static long d(nk scheme, ColorSchemeKeyTokens token) {
+    public static long fromToken(nk scheme, ColorSchemeKeyTokens token) {
         switch (token) {
             case PrimaryContainer:
                 return scheme.primaryContainer;
@@ -24,7 +22,7 @@ public final class pk {
     }
 
     /** Surface colour at an elevation; no tonal tint is applied. */
-    public static long g(nk scheme, float elevation) {
+    public static long surfaceColorAtElevation(nk scheme, float elevation) {
         return scheme.surface;
     }
 }

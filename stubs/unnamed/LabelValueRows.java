@@ -1,0 +1,43 @@
+// The app's label/value row composable (an R8 holder's one app member).
+package unnamed;
+
+public final class LabelValueRows {
+    private LabelValueRows() {
+    }
+
+    /**
+     * A label/value row: the label in onSurfaceVariant taking the free width, the value in bold.
+     * Its restart lambda is ComposeLambda kind 3.
+     */
+    public static final void LabelValueRow(String label, String value, nn composer, int changed) {
+        nn restart = composer.a0(-1310052817);
+        if (composer.R(changed & 1, true)) {
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+            int hash = ComposerHashKt.currentCompositeKeyHash(composer);
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
+            composer.c0();
+            if (composer.S) {
+                composer.k(cn.b);
+            } else {
+                composer.m0();
+            }
+            ComposeHelpers.set(composer, cn.e, rowPolicy);
+            ComposeHelpers.set(composer, cn.d, locals);
+            if (composer.S || !ComposeEquality.areEqual(composer.O(), hash)) {
+                NodeHelpers.applyCompositeKeyHash(hash, composer, hash, cn.f);
+            }
+            ComposeHelpers.set(composer, cn.c, materialized);
+            cl1.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), HistoryTab.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).n, composer, 0, 0, 131064);
+            cl1.b(value, null, HistoryTab.colorScheme(composer).q, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).n, composer, 1572864, 0, 131002);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        b21 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda(changed, 3, label, value);
+        }
+    }
+}
