@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final gg1 LOCAL_CONTEXT = new gg1(null);
-    public static final gg1 LOCAL_VIEW = new gg1(null);
-    public static final gg1 LOCAL_LIFECYCLE_OWNER = new gg1(null);
-    public static final gg1 LOCAL_VIEW_MODEL_STORE_OWNER = new gg1(null);
+    public static final ProvidableLocal LOCAL_CONTEXT = new ProvidableLocal(null);
+    public static final ProvidableLocal LOCAL_VIEW = new ProvidableLocal(null);
+    public static final ProvidableLocal LOCAL_LIFECYCLE_OWNER = new ProvidableLocal(null);
+    public static final ProvidableLocal LOCAL_VIEW_MODEL_STORE_OWNER = new ProvidableLocal(null);
 
     private AndroidLocals() {
     }

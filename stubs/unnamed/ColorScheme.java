@@ -65,8 +65,8 @@ public class ColorScheme {
     }
 
     /** The default light scheme. */
-    public static nk light() {
-        return new nk(false, null, false);
+    public static Palette light() {
+        return new Palette(false, null, false);
     }
 
     private static long role(Context dynamic, long argb, int platformColor) {

@@ -20,7 +20,7 @@ public final class ComposeHost extends View {
     public final Activity activity;
     /** Remembered values, keyed by group path. */
     final HashMap<String, Object> slots = new HashMap<>();
-    private final nn composer;
+    private final NodeComposer composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
     private boolean composing;
@@ -32,7 +32,7 @@ public final class ComposeHost extends View {
     public ComposeHost(Activity activity) {
         super(activity);
         this.activity = activity;
-        this.composer = new nn(this);
+        this.composer = new NodeComposer(this);
         synchronized (HOSTS) {
             HOSTS.add(this);
         }

@@ -248,7 +248,7 @@ public class Composer {
         String key = nextSlot();
         lastSlot = key;
         lastSlotFrame = top;
-        return slots.containsKey(key) ? slots.get(key) : d81.EMPTY;
+        return slots.containsKey(key) ? slots.get(key) : ComposerEmpty.EMPTY;
     }
 
     public final void updateRememberedValue(Object value) {
@@ -267,7 +267,7 @@ public class Composer {
     /** remember { init() } for the stand-ins. */
     public final Object remember(java.util.function.Supplier<?> init) {
         Object value = rememberedValue();
-        if (value == d81.EMPTY) {
+        if (value == ComposerEmpty.EMPTY) {
             value = init.get();
             updateRememberedValue(value);
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final d81 Empty = d81.EMPTY;
+    public static final ComposerEmpty Empty = ComposerEmpty.EMPTY;
 
     private ComposerCompanion() {
     }

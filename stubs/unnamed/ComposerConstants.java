@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final d81 empty = d81.EMPTY;
-    public static final d81 EMPTY = d81.EMPTY;
+    public static final ComposerEmpty empty = ComposerEmpty.EMPTY;
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
 
     private ComposerConstants() {
     }

@@ -1,10 +1,16 @@
-// Stand-in for Compose runtime's Composer.Companion under another name.
+// Stand-in for Compose runtime's Composer.Empty sentinel class.
 package unnamed;
 
-public final class ComposerEmpty {
-    public static final d81 EMPTY = d81.EMPTY;
-    public static final d81 VALUE = d81.EMPTY;
+/** EMPTY is what rememberedValue answers for a slot with nothing stored. */
+public final class ComposerEmpty implements EmptyValue, MarkerObject, EmptyMarker, SentinelValue {
+    public static final ComposerEmpty EMPTY = new ComposerEmpty();
+    public static final ComposerEmpty VALUE = EMPTY;
 
     private ComposerEmpty() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
     }
 }

@@ -29,6 +29,6 @@ public class CompositionLocal {
 
     /** local provides value. */
     public ProvidedValue provides(Object value) {
-        return new r11(this, value, value == null, null, true);
+        return new ProvidedValue(this, value, value == null, null, true);
     }
 }

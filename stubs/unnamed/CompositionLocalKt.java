@@ -6,12 +6,12 @@ public final class CompositionLocalKt {
     }
 
     /** CompositionLocalProvider(value) { content }. */
-    public static final void CompositionLocalProvider(r11 value, TwoArgFunction content, nn composer, int changed) {
-        CompositionLocalProvider(new r11[] {value}, content, composer, changed);
+    public static final void CompositionLocalProvider(ProvidedValue value, TwoArgFunction content, NodeComposer composer, int changed) {
+        CompositionLocalProvider(new ProvidedValue[] {value}, content, composer, changed);
     }
 
     /** CompositionLocalProvider(values...) { content }. */
-    public static final void CompositionLocalProvider(r11[] values, TwoArgFunction content, nn composer, int changed) {
+    public static final void CompositionLocalProvider(ProvidedValue[] values, TwoArgFunction content, NodeComposer composer, int changed) {
         composer.provide(values, () -> content.invoke(composer, 0));
     }
 }

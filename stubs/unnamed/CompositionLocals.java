@@ -3,12 +3,12 @@ package unnamed;
 
 /** Nothing is measured or drawn, so these default to null unless a test provides them. */
 public final class CompositionLocals {
-    public static final gg1 LOCAL_DENSITY = new gg1(null);
-    public static final gg1 LOCAL_LAYOUT_DIRECTION = new gg1(null);
-    public static final gg1 LOCAL_CLIPBOARD = new gg1(null);
-    public static final gg1 LOCAL_HAPTIC_FEEDBACK = new gg1(null);
-    public static final gg1 LOCAL_TEXT_TOOLBAR = new gg1(null);
-    public static final gg1 LOCAL_ACCESSIBILITY_MANAGER = new gg1(null);
+    public static final ProvidableLocal LOCAL_DENSITY = new ProvidableLocal(null);
+    public static final ProvidableLocal LOCAL_LAYOUT_DIRECTION = new ProvidableLocal(null);
+    public static final ProvidableLocal LOCAL_CLIPBOARD = new ProvidableLocal(null);
+    public static final ProvidableLocal LOCAL_HAPTIC_FEEDBACK = new ProvidableLocal(null);
+    public static final ProvidableLocal LOCAL_TEXT_TOOLBAR = new ProvidableLocal(null);
+    public static final ProvidableLocal LOCAL_ACCESSIBILITY_MANAGER = new ProvidableLocal(null);
 
     private CompositionLocals() {
     }

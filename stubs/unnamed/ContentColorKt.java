@@ -3,7 +3,7 @@ package unnamed;
 
 /** The content colour local; its value is a boxed colour (ik). */
 public final class ContentColorKt {
-    public static final gg1 LocalContentColor = gg1.of(new ColorValue(ColorKt.BLACK));
+    public static final ProvidableLocal LocalContentColor = ProvidableLocal.of(new ColorValue(ColorKt.BLACK));
 
     private ContentColorKt() {
     }

@@ -7,7 +7,7 @@ public final class DrawTextLambda implements TwoArgFunction {
     public final Modifier modifier;
     public final long color;
     public final long fontSize;
-    public final h40 fontWeight;
+    public final Weight fontWeight;
     public final FontStyle fontStyle;
     public final long letterSpacing;
     public final TextAlign textAlign;
@@ -16,14 +16,14 @@ public final class DrawTextLambda implements TwoArgFunction {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final xl1 style;
+    public final TypeStyle style;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public DrawTextLambda(String text, Modifier modifier, long color, long fontSize, h40 fontWeight, FontStyle fontStyle,
+    public DrawTextLambda(String text, Modifier modifier, long color, long fontSize, Weight fontWeight, FontStyle fontStyle,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, xl1 style, int changed, int changed1, int defaults) {
+            int minLines, TypeStyle style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -46,7 +46,7 @@ public final class DrawTextLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         cl1.b(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, (nn) composer, RuntimeSupport.updateChangedFlags(changed | 1), RuntimeSupport.updateChangedFlags(changed1), defaults);
-        return yo1.a;
+                softWrap, maxLines, minLines, style, (NodeComposer) composer, RuntimeSupport.updateChangedFlags(changed | 1), RuntimeSupport.updateChangedFlags(changed1), defaults);
+        return VoidResult.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ public final class DrawTextLayoutLambda implements TwoArgFunction {
     public final int minLines;
     public final Map inlineContent;
     public final OneArgAction onTextLayout;
-    public final xl1 style;
+    public final TypeStyle style;
     public final int changed;
 
     public DrawTextLayoutLambda(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, OneArgAction onTextLayout,
-            xl1 style, int changed) {
+            TypeStyle style, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -42,7 +42,7 @@ public final class DrawTextLayoutLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         cl1.c(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
-                inlineContent, onTextLayout, style, (nn) composer, RuntimeSupport.updateChangedFlags(changed | 1));
-        return yo1.a;
+                inlineContent, onTextLayout, style, (NodeComposer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
+        return VoidResult.INSTANCE;
     }
 }

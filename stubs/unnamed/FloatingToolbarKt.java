@@ -12,7 +12,7 @@ public final class FloatingToolbarKt {
      * the FAB slot. Colours, shape and elevation are not drawn.
      */
     public static final void HorizontalFloatingToolbar(Object floatingActionButton, Object modifier, FloatingToolbarColors colors, Object contentPadding,
-            Object scrollBehavior, int expanded, Object shape, float elevation, Object content, nn composer,
+            Object scrollBehavior, int expanded, Object shape, float elevation, Object content, NodeComposer composer,
             int changed) {
         Nodes.start(composer, modifier).marker = "toolbar";
         if (content != null) {

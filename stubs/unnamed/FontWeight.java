@@ -3,10 +3,10 @@ package unnamed;
 
 /** A font weight. Equal weights are equal. */
 public class FontWeight {
-    public static final FontWeight Bold = new h40(700);
-    public static final FontWeight bold = new h40(700);
-    public static final FontWeight SemiBold = new h40(600);
-    public static final FontWeight SEMI_BOLD = new h40(600);
+    public static final FontWeight Bold = new Weight(700);
+    public static final FontWeight bold = new Weight(700);
+    public static final FontWeight SemiBold = new Weight(600);
+    public static final FontWeight SEMI_BOLD = new Weight(600);
 
     public final int weight;
 

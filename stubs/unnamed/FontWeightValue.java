@@ -3,7 +3,7 @@ package unnamed;
 
 /** FontWeight read as FontWeightValue. */
 public class FontWeightValue extends FontWeight {
-    public static final FontWeightValue bold = new h40(700);
+    public static final FontWeightValue bold = new Weight(700);
 
     public FontWeightValue(int weight) {
         super(weight);

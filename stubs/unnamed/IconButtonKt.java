@@ -7,7 +7,7 @@ public final class IconButtonKt {
      * with the icon inside. Bit 2 of defaults marks enabled as omitted (enabled).
      */
     public static final void IconButton(Object onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, nn composer, int changed, int defaults) {
+            Object interactionSource, Object content, NodeComposer composer, int changed, int defaults) {
         LayoutNode node = Nodes.start(composer, modifier);
         node.onClick = (Producer) onClick;
         node.clickable = true;

@@ -9,35 +9,35 @@ public final class LabelValueRows {
      * A label/value row: the label in onSurfaceVariant taking the free width, the value in bold.
      * Its restart lambda is ComposeLambda kind 3.
      */
-    public static final void LabelValueRow(String label, String value, nn composer, int changed) {
-        nn restart = composer.a0(-1310052817);
-        if (composer.R(changed & 1, true)) {
+    public static final void LabelValueRow(String label, String value, NodeComposer composer, int changed) {
+        composer.startRestartGroup(-1310052817);
+        if (composer.shouldExecute(changed & 1, true)) {
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F);
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int hash = ComposerHashKt.currentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
-            composer.c0();
-            if (composer.S) {
-                composer.k(cn.b);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(cn.b);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposeHelpers.set(composer, cn.e, rowPolicy);
             ComposeHelpers.set(composer, cn.d, locals);
-            if (composer.S || !ComposeEquality.areEqual(composer.O(), hash)) {
+            if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), hash)) {
                 NodeHelpers.applyCompositeKeyHash(hash, composer, hash, cn.f);
             }
             ComposeHelpers.set(composer, cn.c, materialized);
-            cl1.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), HistoryTab.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).n, composer, 0, 0, 131064);
-            cl1.b(value, null, HistoryTab.colorScheme(composer).q, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).n, composer, 1572864, 0, 131002);
-            composer.p(true);
+            cl1.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131064);
+            cl1.b(value, null, HistoryTab.colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 1572864, 0, 131002);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        b21 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 3, label, value);
+            scope.updateBlock = new ComposeLambda(changed, 3, label, value);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class LocalTextStyleDefault implements Producer {
 
     @Override
     public final Object invoke() {
-        return new xl1(ColorKt.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED,
+        return new TypeStyle(ColorKt.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED,
                 Integer.MIN_VALUE, TextUnits.UNSPECIFIED);
     }
 }

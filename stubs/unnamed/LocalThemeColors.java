@@ -3,9 +3,9 @@ package unnamed;
 
 /** The colour-scheme local; its default is the light scheme (an nk). */
 public final class LocalThemeColors {
-    public static final gg1 key = gg1.of(ColorScheme.light());
-    public static final gg1 local = key;
-    public static final gg1 LocalColorScheme = key;
+    public static final ProvidableLocal key = ProvidableLocal.of(ColorScheme.light());
+    public static final ProvidableLocal local = key;
+    public static final ProvidableLocal LocalColorScheme = key;
 
     private LocalThemeColors() {
     }

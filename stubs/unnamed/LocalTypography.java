@@ -3,8 +3,8 @@ package unnamed;
 
 /** The typography local; its default is the default type scale (an oo1). */
 public final class LocalTypography {
-    public static final gg1 key = gg1.of(Typography.create());
-    public static final gg1 local = key;
+    public static final ProvidableLocal key = ProvidableLocal.of(Typography.create());
+    public static final ProvidableLocal local = key;
 
     private LocalTypography() {
     }

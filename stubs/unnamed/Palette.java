@@ -6,4 +6,7 @@ public class Palette extends AppColors {
     public Palette(boolean dark, android.content.Context dynamic, boolean black) {
         super(dark, dynamic, black);
     }
+
+    /** FAB colours, built once from the scheme and cached here. */
+    public FloatingToolbarColors defaultFloatingToolbarColorsCached;
 }

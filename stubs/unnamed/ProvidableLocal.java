@@ -6,4 +6,11 @@ public class ProvidableLocal extends ThemeLocal {
     public ProvidableLocal(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** staticCompositionLocalOf { value }: a local whose default is value. */
+    public static ProvidableLocal of(Object value) {
+        ProvidableLocal local = new ProvidableLocal(null);
+        local.setDefault(value);
+        return local;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's RecomposeScopeImpl with its pending changes.
 package unnamed;
 
-public final class ScopeImpl extends b21 {
+public final class ScopeImpl extends RecomposeScope {
     public boolean invalidated;
     public final java.util.ArrayList<Object> changes = new java.util.ArrayList<>();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SlotMarkers {
-    public static final d81 EMPTY = d81.EMPTY;
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
 
     private SlotMarkers() {
     }

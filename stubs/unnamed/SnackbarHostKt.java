@@ -7,7 +7,7 @@ public final class SnackbarHostKt {
     }
 
     /** SnackbarHost(hostState, modifier) with the default snackbar content qm.a. */
-    public static final void SnackbarHost(SnackbarHostState hostState, Modifier modifier, nn composer, int changed) {
+    public static final void SnackbarHost(SnackbarHostState hostState, Modifier modifier, NodeComposer composer, int changed) {
         ComposeUtils.bindStateToContent(hostState, modifier, DefaultSnackbar.CONTENT, composer, changed);
     }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface SnapshotMutationPolicy {
+    /** Structural equality. */
+    SnapshotMutationPolicy structuralEqualityPolicy = java.util.Objects::equals;
+
     boolean equivalent(Object a, Object b);
 }

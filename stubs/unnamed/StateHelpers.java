@@ -58,7 +58,7 @@ public final class StateHelpers {
     /** rememberUpdatedState(value): one state per position, set to the latest value each composition. */
     public static final MutableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == d81.EMPTY) {
+        if (remembered == ComposerEmpty.EMPTY) {
             remembered = mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }

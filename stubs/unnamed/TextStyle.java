@@ -26,15 +26,15 @@ public class TextStyle {
     }
 
     /** A style of the given size and weight with everything else unset. */
-    public static xl1 of(float sizeSp, int weight, float lineHeightSp) {
-        return new xl1(ColorKt.UNSPECIFIED, TextUnits.sp(sizeSp), new h40(weight), null, TextUnits.UNSPECIFIED,
+    public static TypeStyle of(float sizeSp, int weight, float lineHeightSp) {
+        return new TypeStyle(ColorKt.UNSPECIFIED, TextUnits.sp(sizeSp), new Weight(weight), null, TextUnits.UNSPECIFIED,
                 Integer.MIN_VALUE, TextUnits.sp(lineHeightSp));
     }
 
     /** This style with every set value of the arguments laid over it. */
-    public xl1 merge(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing, int textAlign,
+    public TypeStyle merge(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing, int textAlign,
             long lineHeight) {
-        return new xl1(color != ColorKt.UNSPECIFIED ? color : this.color,
+        return new TypeStyle(color != ColorKt.UNSPECIFIED ? color : this.color,
                 TextUnits.isSpecified(fontSize) ? fontSize : this.fontSize,
                 fontWeight != null ? fontWeight : this.fontWeight,
                 fontStyle != null ? fontStyle : this.fontStyle,
@@ -44,7 +44,7 @@ public class TextStyle {
     }
 
     /** This style with other's set values laid over it. */
-    public xl1 merge(TextStyle other) {
+    public TypeStyle merge(TextStyle other) {
         if (other == null) {
             return merge(ColorKt.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED,
                     Integer.MIN_VALUE, TextUnits.UNSPECIFIED);

@@ -7,8 +7,8 @@ public final class Texts {
     public static final void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        cl1.b(text, (Modifier) modifier, color, fontSize, (h40) fontWeight, (FontStyle) fontStyle, letterSpacing, (TextAlign) textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, (xl1) style, (nn) composer, changed, changed1,
+        cl1.b(text, (Modifier) modifier, color, fontSize, (Weight) fontWeight, (FontStyle) fontStyle, letterSpacing, (TextAlign) textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, (TypeStyle) style, (NodeComposer) composer, changed, changed1,
                 defaults);
     }
 }

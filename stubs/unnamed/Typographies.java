@@ -3,7 +3,7 @@ package unnamed;
 
 /** The typography local. */
 public final class Typographies {
-    public static final gg1 local = LocalTypography.key;
+    public static final ProvidableLocal local = LocalTypography.key;
 
     private Typographies() {
     }

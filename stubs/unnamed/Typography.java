@@ -22,7 +22,7 @@ public class Typography {
     public final TypeStyle captionStyle = bodySmall;
 
     /** The default type scale. */
-    public static oo1 create() {
-        return new oo1();
+    public static TypeScale create() {
+        return new TypeScale();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The typography local. */
 public final class TypographyLocals {
-    public static final gg1 typography = LocalTypography.key;
+    public static final ProvidableLocal typography = LocalTypography.key;
 
     private TypographyLocals() {
     }

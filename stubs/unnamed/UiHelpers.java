@@ -39,7 +39,7 @@ public final class UiHelpers {
             int changed, int defaults) {
         boolean invalid = composer.changed(java.util.Arrays.asList(inputs));
         Object value = composer.rememberedValue();
-        if (invalid || value == d81.EMPTY) {
+        if (invalid || value == ComposerEmpty.EMPTY) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

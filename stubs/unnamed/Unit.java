@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * The one "nothing" value. UnitValue, VoidResult and yo1 name it too; the single object is
- * yo1.a, so every INSTANCE is the same object.
+ * The one "nothing" value. UnitValue and VoidResult name it too; the single object is
+ * VoidResult.INSTANCE, so every INSTANCE is the same object.
  */
 public interface Unit {
-    Unit INSTANCE = yo1.a;
+    Unit INSTANCE = VoidResult.INSTANCE;
 }

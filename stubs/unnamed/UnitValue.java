@@ -3,5 +3,5 @@ package unnamed;
 
 /** Same object as Unit.INSTANCE. */
 public interface UnitValue extends Unit {
-    UnitValue INSTANCE = yo1.a;
+    UnitValue INSTANCE = VoidResult.INSTANCE;
 }

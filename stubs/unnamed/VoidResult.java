@@ -1,7 +1,12 @@
 // Stand-in for Kotlin's Unit under another name.
 package unnamed;
 
-/** Same object as Unit.INSTANCE. */
+/** Holds the one Unit object; Unit.INSTANCE and UnitValue.INSTANCE are it. */
 public interface VoidResult extends UnitValue {
-    VoidResult INSTANCE = yo1.a;
+    VoidResult INSTANCE = new VoidResult() {
+        @Override
+        public String toString() {
+            return "kotlin.Unit";
+        }
+    };
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 /** FontWeight read as Weight. */
 public class Weight extends FontWeightValue {
-    public static final Weight semiBold = new h40(600);
-    public static final Weight medium = new h40(500);
+    public static final Weight semiBold = new Weight(600);
+    public static final Weight medium = new Weight(500);
+    public static final Weight bold = new Weight(700);
 
     public Weight(int weight) {
         super(weight);

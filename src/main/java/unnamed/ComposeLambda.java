@@ -21,7 +21,7 @@ public final class ComposeLambda implements TwoArgFunction {
      * Kind 5 stores content in first and style in second, the order the default case reads them
      * back in for cl1.a.
      */
-    public ComposeLambda(xl1 style, ComposableLambdaImpl content, int changed) {
+    public ComposeLambda(TypeStyle style, ComposableLambdaImpl content, int changed) {
         kind = 5;
         this.second = style;
         this.first = content;
@@ -39,7 +39,7 @@ public final class ComposeLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         int kind = this.kind;
-        yo1 unit = yo1.a;
+        VoidResult unit = VoidResult.INSTANCE;
         int changed = this.changed;
         Object first = this.first;
         Object second = this.second;
@@ -48,28 +48,28 @@ public final class ComposeLambda implements TwoArgFunction {
         switch (kind) {
             case 0:
                 ComposableLambdaImpl content = (ComposableLambdaImpl) first;
-                nn composer1 = (nn) composer;
+                NodeComposer composer1 = (NodeComposer) composer;
                 ((Integer) changedValue).getClass();
                 content.invoke(second, composer1, RuntimeSupport.updateChangedFlags(changed) | 1);
                 return unit;
             case 1:
-                r11 value = (r11) first;
+                ProvidedValue value = (ProvidedValue) first;
                 TwoArgFunction action = (TwoArgFunction) second;
-                composer1 = (nn) composer;
+                composer1 = (NodeComposer) composer;
                 ((Integer) changedValue).getClass();
                 CompositionLocalKt.CompositionLocalProvider(value, action, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
-                r11[] values = (r11[]) first;
+                ProvidedValue[] values = (ProvidedValue[]) first;
                 action = (TwoArgFunction) second;
-                composer1 = (nn) composer;
+                composer1 = (NodeComposer) composer;
                 ((Integer) changedValue).getClass();
                 CompositionLocalKt.CompositionLocalProvider(values, action, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
                 String name = (String) first;
                 String name2 = (String) second;
-                composer1 = (nn) composer;
+                composer1 = (NodeComposer) composer;
                 ((Integer) changedValue).getClass();
                 LabelValueRows.LabelValueRow(name, name2, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
                 return unit;
@@ -77,15 +77,15 @@ public final class ComposeLambda implements TwoArgFunction {
                 SnackbarHostState state = (SnackbarHostState) first;
                 Modifier modifier = (Modifier) second;
                 ComposableLambdaImpl defaultContent = DefaultSnackbar.CONTENT;
-                composer1 = (nn) composer;
+                composer1 = (NodeComposer) composer;
                 ((Integer) changedValue).getClass();
                 SnackbarHostKt.SnackbarHost(state, modifier, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
                 return unit;
             // Reached by kind 5 and by any kind not listed.
             default:
-                xl1 style = (xl1) second;
+                TypeStyle style = (TypeStyle) second;
                 ComposableLambdaImpl lambdaContent = (ComposableLambdaImpl) first;
-                composer1 = (nn) composer;
+                composer1 = (NodeComposer) composer;
                 ((Integer) changedValue).getClass();
                 cl1.a(style, lambdaContent, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
                 return unit;

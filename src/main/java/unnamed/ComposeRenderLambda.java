@@ -56,7 +56,7 @@ public final class ComposeRenderLambda implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        nn composer = (nn) o;
+        NodeComposer composer = (NodeComposer) o;
         ((Integer) o1).getClass();
 
         lo0.b(
@@ -78,6 +78,6 @@ public final class ComposeRenderLambda implements TwoArgFunction {
                 composer,
                 RuntimeSupport.updateChangedFlags(71)
         );
-        return yo1.a;
+        return VoidResult.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ConfirmButtonLambda implements TwoArgFunction, Producer {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ButtonKt.TextButton(new ConfirmButtonLambda(onConfirm, dialogState, 1), null, false, null, null, null,
-                new DebugScreenContent(15), (nn) composer, 0, 4);
+                new DebugScreenContent(15), (NodeComposer) composer, 0, 4);
         return Unit.INSTANCE;
     }
 

@@ -147,7 +147,7 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
                 TextKt.Text(UiUtils.stringResource(this.kind == 9 ? R.string.debug_warning_title : R.string.debug_warning_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             case 11:
-                ButtonKt.TextButton(this.first, null, true, null, null, null, this.second, (nn) composer, 0, 0);
+                ButtonKt.TextButton(this.first, null, true, null, null, null, this.second, (NodeComposer) composer, 0, 0);
                 return Unit.INSTANCE;
             case 12: {
                 // The changelog sheet: this version's section, then the earlier ones behind the
@@ -192,7 +192,7 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
                 String language = activity.getSharedPreferences("locale_prefs", 0).getString("app_language", "system");
                 Nodes.start(composer, null);
                 Nodes.start(composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 12.0F));
-                IconButtonKt.IconButton(new ContentFactory(activity, Boolean.FALSE, null, 19), null, true, null, null, new ScreenLambda(27), (nn) composer, 0, 0);
+                IconButtonKt.IconButton(new ContentFactory(activity, Boolean.FALSE, null, 19), null, true, null, null, new ScreenLambda(27), (NodeComposer) composer, 0, 0);
                 new ScreenLambda(26).invoke(composer, 0);
                 Nodes.end(composer);
                 new SettingsScreen(activity, new ViewModelArgAction(viewModel, 4), theme, language, new SwitchedFunction(8, activity), (ToggleState) diagnosticsValue,
@@ -210,10 +210,10 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
             case 20: {
                 // Share on GitHub, copy all, close, refresh.
                 String report = ((DiagnosticsState) ((MutableState) this.first).getValue()).report(activity);
-                ButtonKt.TextButton(new ContentFactory(activity, report, null, 22), null, true, null, null, null, new DebugScreenContent(12), (nn) composer, 0, 0);
-                ButtonKt.TextButton(new ContentFactory(activity, report, null, 21), null, true, null, null, null, new DebugScreenContent(13), (nn) composer, 0, 0);
-                ButtonKt.TextButton(this.second, null, true, null, null, null, new DebugScreenContent(2), (nn) composer, 0, 0);
-                ButtonKt.TextButton(new ContentFactory(activity, null, null, 23), null, true, null, null, null, new DebugScreenContent(29), (nn) composer, 0, 0);
+                ButtonKt.TextButton(new ContentFactory(activity, report, null, 22), null, true, null, null, null, new DebugScreenContent(12), (NodeComposer) composer, 0, 0);
+                ButtonKt.TextButton(new ContentFactory(activity, report, null, 21), null, true, null, null, null, new DebugScreenContent(13), (NodeComposer) composer, 0, 0);
+                ButtonKt.TextButton(this.second, null, true, null, null, null, new DebugScreenContent(2), (NodeComposer) composer, 0, 0);
+                ButtonKt.TextButton(new ContentFactory(activity, null, null, 23), null, true, null, null, null, new DebugScreenContent(29), (NodeComposer) composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default:
@@ -231,10 +231,10 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
             }
             // Dynamic colours take the platform's (API 31+); AMOLED makes the dark background black.
             boolean dynamic = theme != null && theme.dynamicColor && Build.VERSION.SDK_INT >= 31;
-            nk scheme = new nk(dark, dynamic ? activity : null, dark && theme != null && theme.amoledDark);
-            r11 colors = (r11) LocalThemeColors.key.provides(scheme);
-            r11 typography = (r11) LocalTypography.key.provides(composer.consume(LocalTypography.key));
-            CompositionLocalKt.CompositionLocalProvider(new r11[]{colors, typography}, new ContentFactory(activity, this.flag, 3), (nn) composer, 0);
+            Palette scheme = new Palette(dark, dynamic ? activity : null, dark && theme != null && theme.amoledDark);
+            ProvidedValue colors = (ProvidedValue) LocalThemeColors.key.provides(scheme);
+            ProvidedValue typography = (ProvidedValue) LocalTypography.key.provides(composer.consume(LocalTypography.key));
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{colors, typography}, new ContentFactory(activity, this.flag, 3), (NodeComposer) composer, 0);
             EffectHelpers.sideEffect(new ContentFactory(activity, this.flag, 4), composer);
             return Unit.INSTANCE;
         }
@@ -348,10 +348,10 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
         ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
         Modifier topBarModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 12.0F);
         SurfaceKt.Surface(topBarModifier, null, 0L, 0L, 0.0F, 0.0F, null, new ShizukuDiagnosticsContent(tabState, 10), composer, 0, 0);
-        IconButtonKt.IconButton(new ToggleAction(menuState, 2), null, true, null, null, new ScreenLambda(15), (nn) composer, 0, 0);
+        IconButtonKt.IconButton(new ToggleAction(menuState, 2), null, true, null, null, new ScreenLambda(15), (NodeComposer) composer, 0, 0);
         FpsMeterScreenContent body = new FpsMeterScreenContent(context, viewModel, uiState, tabState, (NoArgAction) onStop, overlayRunningState, isPausedState, isRunningState, overlayPermissionState, appVersion, appsState, appsLoadingState, usageAccessState, historyState, (NoArgAction) onOverlayButton);
         body.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        SnackbarHostKt.SnackbarHost((SnackbarHostState) snackbarValue, (Modifier) ModifierCompanion.INSTANCE, (nn) composer, 0);
+        SnackbarHostKt.SnackbarHost((SnackbarHostState) snackbarValue, (Modifier) ModifierCompanion.INSTANCE, (NodeComposer) composer, 0);
         // The top bar's More options menu and the about dialog it opens.
         DropdownMenus.menu((Boolean) menuState.getValue(), new ContentFactory(activity, menuState, new MutableState[]{aboutState, changelogState}, 6), composer);
         if ((Boolean) aboutState.getValue()) {

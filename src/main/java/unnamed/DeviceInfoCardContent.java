@@ -20,18 +20,18 @@ public final class DeviceInfoCardContent implements ButtonContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        nn composer = (nn) obj2;
+        NodeComposer composer = (NodeComposer) obj2;
         int changed = (Integer) obj3;
-        if (composer.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Modifier padded = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 14.0F);
             MeterTabSections.startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F), Alignment.Start, composer, 6), padded);
-            cl1.b(ComposeHelpers.stringResource(R.string.meter_device_label, composer), null, HistoryTab.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).o, composer, 0, 0, 131066);
-            cl1.b(Build.MANUFACTURER + " " + Build.MODEL, null, HistoryTab.colorScheme(composer).q, 0L, h40.j, null, 0L, null, 0L, 2, false, 1, 0, HistoryTab.typography(composer).i, composer, 1572864, 24960, 110522);
-            cl1.b(UiHelpers.formattedStringResource(R.string.meter_android_version, new Object[]{Build.VERSION.RELEASE}, composer), null, HistoryTab.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).l, composer, 0, 0, 131066);
-            composer.p(true);
+            cl1.b(ComposeHelpers.stringResource(R.string.meter_device_label, composer), null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelSmall, composer, 0, 0, 131066);
+            cl1.b(Build.MANUFACTURER + " " + Build.MODEL, null, HistoryTab.colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 2, false, 1, 0, HistoryTab.typography(composer).titleSmall, composer, 1572864, 24960, 110522);
+            cl1.b(UiHelpers.formattedStringResource(R.string.meter_android_version, new Object[]{Build.VERSION.RELEASE}, composer), null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).bodySmall, composer, 0, 0, 131066);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return yo1.a;
+        return VoidResult.INSTANCE;
     }
 }

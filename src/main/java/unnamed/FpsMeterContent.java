@@ -46,11 +46,11 @@ public final class FpsMeterContent implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        nn composer = (nn) o;
+        NodeComposer composer = (NodeComposer) o;
         int changed = (Integer) o1;
 
         // The body is skipped only when bit 0 is clear and the low two bits read 2.
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean expanded = this.expanded;
 
             // Slightly increased vertical footprint when expanded
@@ -61,7 +61,7 @@ public final class FpsMeterContent implements TwoArgFunction {
             RowPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int compositeKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
 
-            PersistentCompositionLocalMap localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier(composer, modifier);
 
             dn.b.getClass();
@@ -69,12 +69,12 @@ public final class FpsMeterContent implements TwoArgFunction {
 
             // c0 opens the node that p(true) closes at the end. k runs only when composer.S is
             // set, m0 otherwise.
-            composer.c0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             // Measure policy, local map, key hash and modifier are applied through the cn setters
@@ -85,7 +85,7 @@ public final class FpsMeterContent implements TwoArgFunction {
             ComposeUiNodeSetter keyHashSetter = cn.f;
 
             // The key hash is written only when S is set or the stored value differs.
-            if (composer.S || !ComposeEquality.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
 
@@ -166,7 +166,7 @@ public final class FpsMeterContent implements TwoArgFunction {
             // Every push with d is popped with c in a finally block, so the style stack stays
             // balanced even if b throws.
             int pushedStyle = builder.d(
-                    new SpanStyle(LABEL_COLOR, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                    new SpanStyle(LABEL_COLOR, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
             );
 
             try {
@@ -176,7 +176,7 @@ public final class FpsMeterContent implements TwoArgFunction {
             }
 
             int valStyleIdx = builder.d(
-                    new SpanStyle(fpsValueColor, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                    new SpanStyle(fpsValueColor, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
             );
 
             try {
@@ -197,7 +197,7 @@ public final class FpsMeterContent implements TwoArgFunction {
                 }
 
                 int vkStyleIdx = builder.d(
-                        new SpanStyle(tm0.c(4294924066L), 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                        new SpanStyle(tm0.c(4294924066L), 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 );
 
                 try {
@@ -219,7 +219,7 @@ public final class FpsMeterContent implements TwoArgFunction {
                 }
 
                 int msLabelStyle = builder.d(
-                        new SpanStyle(LABEL_COLOR, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                        new SpanStyle(LABEL_COLOR, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 );
 
                 try {
@@ -229,7 +229,7 @@ public final class FpsMeterContent implements TwoArgFunction {
                 }
 
                 int msValStyleIdx = builder.d(
-                        new SpanStyle(STAT_COLOR, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                        new SpanStyle(STAT_COLOR, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 );
 
                 try {
@@ -276,15 +276,15 @@ public final class FpsMeterContent implements TwoArgFunction {
 
             AnnotatedString annotatedString = builder.e();
 
-            oo1 typography = (oo1) composer.j(LocalTypography.key);
+            TypeScale typography = (TypeScale) composer.consume(LocalTypography.key);
             // 4294967296L is bit 32 of the packed size. The secondary size keeps bits 32 to 39 of
             // textSizeSp and scales the value by 0.65, so 20 becomes 13.
             long textSizeSp = TextUnits.pack(this.state.getTextSizeSp(), 4294967296L);
             TextUnits.checkArithmetic(textSizeSp);
             long secondarySize = TextUnits.pack(TextUnits.valueOf(textSizeSp) * 0.65f, (0xff00000000L & textSizeSp));
 
-            xl1 textStyle = xl1.a(
-                    typography.o, 0L, secondarySize, null, FontStyle.Normal, 0L, 0L, null, 16744413
+            TypeStyle textStyle = TypeStyle.copy(
+                    typography.labelSmall, 0L, secondarySize, null, FontStyle.Normal, 0L, 0L, null, 16744413
             );
 
             // With changed 0, cl1.c always takes its defaults branch, so the zero and null
@@ -293,12 +293,12 @@ public final class FpsMeterContent implements TwoArgFunction {
                     annotatedString, null, 0L, 0L, 0L, 0L, 0, false, 0,  0, null, null, textStyle, composer, 0
             );
 
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        return yo1.a;
+        return VoidResult.INSTANCE;
     }
 
 

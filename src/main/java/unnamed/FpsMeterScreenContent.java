@@ -54,18 +54,18 @@ public final class FpsMeterScreenContent implements ButtonContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        nn composer = (nn) obj2;
+        NodeComposer composer = (NodeComposer) obj2;
         int changed = (Integer) obj3;
         // When the caller left the padding bits unset, compare the padding against the slot table.
         // 4 means changed and 2 means unchanged, so later checks can skip the body.
         if ((changed & 6) == 0) {
-            changed |= composer.f(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Bits 1 and 4 set with bit 16 clear (masked value 18) means nothing changed. Then the
         // composer may skip, and the body is not run.
-        if (!composer.R(changed & 1, (changed & 19) != 18)) {
-            composer.U();
-            return yo1.a;
+        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            composer.skipToGroupEnd();
+            return VoidResult.INSTANCE;
         }
         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
         // Only the top padding is applied. The mask 13 makes the start, bottom and end arguments
@@ -74,13 +74,13 @@ public final class FpsMeterScreenContent implements ButtonContent {
         Alignment topStart = Alignment.TopStart;
         BoxPolicy boxPolicy = LayoutPolicy.box(topStart, false);
         int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-        PersistentCompositionLocalMap localMap = composer.l();
+        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materializeModifier(composer, paddedModifier);
         NodeConstructorLambda nodeFactory = cn.b;
-        composer.c0();
+        composer.startReusableNode();
         // While inserting, a new layout node is created. Otherwise the existing node is reused, so
         // the setters below only update it.
-        if (composer.S) { composer.k(nodeFactory); } else composer.m0();
+        if (composer.inserting) { composer.createNode(nodeFactory); } else composer.useNode();
         ComposeUiNodeSetter setMeasurePolicy = cn.e;
         ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
         ComposeUiNodeSetter setLocalMap = cn.d;
@@ -88,7 +88,7 @@ public final class FpsMeterScreenContent implements ButtonContent {
         ComposeUiNodeSetter setKeyHash = cn.f;
         // The compound key hash is written on insert, or when the stored value differs. Writing it
         // every time would force needless node updates.
-        if (composer.S || !ComposeEquality.areEqual(composer.O(), keyHash)) {
+        if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUiNodeSetter setModifier = cn.c;
@@ -99,12 +99,12 @@ public final class FpsMeterScreenContent implements ButtonContent {
         int ordinal = ((ScreenTab) tabState.getValue()).ordinal();
         FpsViewModel viewModel = this.fpsViewModel;
         Context context = this.context;
-        d81 empty = ComposerCompanion.Empty;
+        ComposerEmpty empty = ComposerCompanion.Empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Content for the selected tab.
         switch (ordinal) {
             case 0:
-                composer.Z(-1004165668);
+                composer.startReplaceGroup(-1004165668);
                 // The main tab scrolls vertically, so its column can be taller than the screen.
                 Modifier scrollModifier = ScrollHelpers.verticalScroll(fillMaxSize, ScrollHelpers.rememberScrollState(composer), true);
                 Modifier paddedContent = androidx.compose.foundation.layout.a.j(scrollModifier, 16.0F, 14.0F);
@@ -112,13 +112,13 @@ public final class FpsMeterScreenContent implements ButtonContent {
                 HorizontalAlign startAlignment = Alignment.Start;
                 ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                 int columnKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                PersistentCompositionLocalMap columnLocalMap = composer.l();
+                PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materializeModifier(composer, paddedContent);
-                composer.c0();
-                if (composer.S) { composer.k(nodeFactory); } else composer.m0();
+                composer.startReusableNode();
+                if (composer.inserting) { composer.createNode(nodeFactory); } else composer.useNode();
                 ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
                 ComposeHelpers.set(composer, setLocalMap, columnLocalMap);
-                if (composer.S || !ComposeEquality.areEqual(composer.O(), columnKeyHash)) {
+                if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, setModifier, columnModifier);
@@ -129,18 +129,18 @@ public final class FpsMeterScreenContent implements ButtonContent {
                 // The lambdas are cached in the slot table and rebuilt only when a captured value
                 // changes, or on first composition when the slot holds the empty marker. Stable
                 // callbacks let the children skip recomposition.
-                boolean changedVm = composer.h(viewModel);
-                Object valueA = composer.O();
+                boolean changedVm = composer.changedInstance(viewModel);
+                Object valueA = composer.rememberedValue();
                 if (changedVm || valueA == empty) {
                     valueA = new ViewModelAction(viewModel, 0);
-                    composer.j0(valueA);
+                    composer.updateRememberedValue(valueA);
                 }
                 NoArgAction functionA = (NoArgAction) valueA;
-                boolean changedVmB = composer.h(viewModel);
-                Object valueB = composer.O();
+                boolean changedVmB = composer.changedInstance(viewModel);
+                Object valueB = composer.rememberedValue();
                 if (changedVmB || valueB == empty) {
                     valueB = new ViewModelAction(viewModel, 2);
-                    composer.j0(valueB);
+                    composer.updateRememberedValue(valueB);
                 }
                 NoArgAction functionB = (NoArgAction) valueB;
                 MeterTabSections.sessionSection(isPausedValue, isRunningValue, functionA, functionB, composer, 0);
@@ -149,18 +149,18 @@ public final class FpsMeterScreenContent implements ButtonContent {
                 // This flag is true only while both paused and running. That combination is passed
                 // on as the second flag.
                 boolean isPausedTheme = ((Boolean) isPaused.getValue()) && ((Boolean) isRunning.getValue());
-                boolean changedContext = composer.h(viewModel) | composer.h(context);
-                Object valueC = composer.O();
+                boolean changedContext = composer.changedInstance(viewModel) | composer.changedInstance(context);
+                Object valueC = composer.rememberedValue();
                 if (changedContext || valueC == empty) {
                     valueC = new ClosureTask(6, viewModel, context);
-                    composer.j0(valueC);
+                    composer.updateRememberedValue(valueC);
                 }
                 NoArgAction functionC = (NoArgAction) valueC;
-                boolean changedContextB = composer.h(context);
-                Object valueD = composer.O();
+                boolean changedContextB = composer.changedInstance(context);
+                Object valueD = composer.rememberedValue();
                 if (changedContextB || valueD == empty) {
                     valueD = new qb(context, 3);
-                    composer.j0(valueD);
+                    composer.updateRememberedValue(valueD);
                 }
                 NoArgAction functionD = (NoArgAction) valueD;
                 MeterTabSections.shizukuSection(isOverlayValue, isPausedTheme, functionC, functionD, composer, 0);
@@ -172,36 +172,36 @@ public final class FpsMeterScreenContent implements ButtonContent {
                 ValueState uiState = this.uiState;
                 // The callback captures the state holder itself, not its current value, so it
                 // reads the latest value when it runs.
-                boolean changedContextC = composer.h(context) | composer.f(uiState) | composer.h(viewModel);
-                Object valueE = composer.O();
+                boolean changedContextC = composer.changedInstance(context) | composer.changed(uiState) | composer.changedInstance(viewModel);
+                Object valueE = composer.rememberedValue();
                 if (changedContextC || valueE == empty) {
                     valueE = new CoroutineActions(context, viewModel, uiState, 7);
-                    composer.j0(valueE);
+                    composer.updateRememberedValue(valueE);
                 }
                 NoArgAction functionE = (NoArgAction) valueE;
                 NoArgAction onBack = this.onBack;
-                boolean changedOnBack = composer.f(onBack) | composer.h(viewModel);
-                Object valueF = composer.O();
+                boolean changedOnBack = composer.changed(onBack) | composer.changedInstance(viewModel);
+                Object valueF = composer.rememberedValue();
                 if (changedOnBack || valueF == empty) {
                     valueF = new ClosureTask(7, onBack, viewModel);
-                    composer.j0(valueF);
+                    composer.updateRememberedValue(valueF);
                 }
                 NoArgAction functionF = (NoArgAction) valueF;
-                boolean changedListEmpty = composer.h(viewModel) | composer.f(listState) | composer.h(context);
-                Object valueG = composer.O();
+                boolean changedListEmpty = composer.changedInstance(viewModel) | composer.changed(listState) | composer.changedInstance(context);
+                Object valueG = composer.rememberedValue();
                 if (changedListEmpty || valueG == empty) {
                     valueG = new CompositeFunction(viewModel, context, listState, 5);
-                    composer.j0(valueG);
+                    composer.updateRememberedValue(valueG);
                 }
                 OneArgAction functionG = (OneArgAction) valueG;
                 MeterTabSections.overlaySection(isEmpty, isOverlayValueB, isThemeActive, uiStateValue, functionE, functionF, functionG, composer, 0);
                 FpsUiState uiStateValue2 = (FpsUiState) this.uiState.getValue();
                 ValueState uiStateTheme = this.uiState;
-                boolean changedAll = composer.f(uiStateTheme) | composer.h(viewModel) | composer.f(listState) | composer.h(context);
-                Object valueH = composer.O();
+                boolean changedAll = composer.changed(uiStateTheme) | composer.changedInstance(viewModel) | composer.changed(listState) | composer.changedInstance(context);
+                Object valueH = composer.rememberedValue();
                 if (changedAll || valueH == empty) {
                     valueH = new OverlaySettingsChangeAction(viewModel, context, uiStateTheme, listState, 2);
-                    composer.j0(valueH);
+                    composer.updateRememberedValue(valueH);
                 }
                 MeterTabSections.overlaySettingsSection(uiStateValue2, (OneArgAction) valueH, composer, 0);
                 MeterTabSections.tipsSection(0, composer);
@@ -209,113 +209,113 @@ public final class FpsMeterScreenContent implements ButtonContent {
                 Modifier weightModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 ColumnPolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), startAlignment, composer, 6);
                 int innerKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                PersistentCompositionLocalMap innerLocalMap = composer.l();
+                PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                 Modifier innerModifier = ModifierMaterializer.materializeModifier(composer, weightModifier);
-                composer.c0();
-                if (composer.S) { composer.k(nodeFactory); } else composer.m0();
+                composer.startReusableNode();
+                if (composer.inserting) { composer.createNode(nodeFactory); } else composer.useNode();
                 ComposeHelpers.set(composer, setMeasurePolicy, innerPolicy);
                 ComposeHelpers.set(composer, setLocalMap, innerLocalMap);
-                if (composer.S || !ComposeEquality.areEqual(composer.O(), innerKeyHash)) {
+                if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     NodeHelpers.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, setModifier, innerModifier);
                 MeterTabSections.aboutHeader(0, composer);
                 Modifier weightModifierB = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 CornerShape roundedShape = Shapes.roundedCorner(20.0F);
-                gg1 themeLocal = LocalThemeColors.key;
+                ProvidableLocal themeLocal = LocalThemeColors.key;
                 // The two cards each take weight 1, so they split the row width evenly. The border
                 // uses the theme colour at 30% alpha.
-                RuntimeHelpers.card(weightModifierB, roundedShape, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((nk) composer.j(themeLocal), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorValue.withAlpha(0.3F, ((nk) composer.j(themeLocal)).B)), ComposeEquality.rememberComposableLambda(-860614160, new DeviceInfoCardContent(context, 0), composer), composer, 196614, 8);
+                RuntimeHelpers.card(weightModifierB, roundedShape, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((Palette) composer.consume(themeLocal), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorValue.withAlpha(0.3F, ((Palette) composer.consume(themeLocal)).outlineVariant)), ComposeEquality.rememberComposableLambda(-860614160, new DeviceInfoCardContent(context, 0), composer), composer, 196614, 8);
                 Modifier weightModifierC = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 CornerShape roundedShapeB = Shapes.roundedCorner(20.0F);
-                gg1 themeLocalB = LocalThemeColors.key;
-                RuntimeHelpers.card(weightModifierC, roundedShapeB, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((nk) composer.j(themeLocalB), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorValue.withAlpha(0.3F, ((nk) composer.j(themeLocalB)).B)), ComposeEquality.rememberComposableLambda(-1259147879, new AppVersionCardContent(0, context, this.appVersion), composer), composer, 196614, 8);
+                ProvidableLocal themeLocalB = LocalThemeColors.key;
+                RuntimeHelpers.card(weightModifierC, roundedShapeB, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((Palette) composer.consume(themeLocalB), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorValue.withAlpha(0.3F, ((Palette) composer.consume(themeLocalB)).outlineVariant)), ComposeEquality.rememberComposableLambda(-1259147879, new AppVersionCardContent(0, context, this.appVersion), composer), composer, 196614, 8);
                 // The first p(true) closes the inner column node and the next one closes the
                 // scrolling column. The 100-unit spacer between them keeps the last content clear
                 // of the floating bar drawn on top.
-                composer.p(true);
+                composer.end(true);
                 HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(WindowInsetsModifiers.insetsPadding(modifier), 100.0F));
-                composer.p(true);
+                composer.end(true);
                 // This closes the tab-0 group opened by Z(-1004165668).
-                composer.p(false);
+                composer.end(false);
                 break;
             case 1:
-                composer.Z(-990667586);
+                composer.startReplaceGroup(-990667586);
                 FpsUiState uiStateStatic = (FpsUiState) this.uiState.getValue();
                 List logsValue = (List) this.logsState.getValue();
                 boolean settingsValue = (Boolean) this.settingsState.getValue();
                 boolean permissionValue = (Boolean) this.permissionState.getValue();
-                boolean changedContextD = composer.h(context);
-                Object valueI = composer.O();
+                boolean changedContextD = composer.changedInstance(context);
+                Object valueI = composer.rememberedValue();
                 if (changedContextD || valueI == empty) {
                     valueI = new qb(context, 2);
-                    composer.j0(valueI);
+                    composer.updateRememberedValue(valueI);
                 }
                 NoArgAction functionI = (NoArgAction) valueI;
                 ValueState uiStateRefresh = this.uiState;
-                boolean changedRefresh = composer.h(viewModel) | composer.f(uiStateRefresh);
-                Object valueJ = composer.O();
+                boolean changedRefresh = composer.changedInstance(viewModel) | composer.changed(uiStateRefresh);
+                Object valueJ = composer.rememberedValue();
                 if (changedRefresh || valueJ == empty) {
                     valueJ = new AutoRecordAllSwitchAction(4, viewModel, uiStateRefresh);
-                    composer.j0(valueJ);
+                    composer.updateRememberedValue(valueJ);
                 }
                 OneArgAction functionJ = (OneArgAction) valueJ;
-                boolean changedVmC = composer.h(viewModel);
-                Object valueK = composer.O();
+                boolean changedVmC = composer.changedInstance(viewModel);
+                Object valueK = composer.rememberedValue();
                 if (changedVmC || valueK == empty) {
                     valueK = new ViewModelArgAction(viewModel, 1);
-                    composer.j0(valueK);
+                    composer.updateRememberedValue(valueK);
                 }
                 OneArgAction functionK = (OneArgAction) valueK;
-                boolean changedVmD = composer.h(viewModel);
-                Object valueL = composer.O();
+                boolean changedVmD = composer.changedInstance(viewModel);
+                Object valueL = composer.rememberedValue();
                 if (changedVmD || valueL == empty) {
                     valueL = new ViewModelArgAction(viewModel, 2);
-                    composer.j0(valueL);
+                    composer.updateRememberedValue(valueL);
                 }
                 OneArgAction functionL = (OneArgAction) valueL;
-                boolean changedVmE = composer.h(viewModel);
-                Object valueM = composer.O();
+                boolean changedVmE = composer.changedInstance(viewModel);
+                Object valueM = composer.rememberedValue();
                 if (changedVmE || valueM == empty) {
                     valueM = new AppAutoStartAction(6, viewModel);
-                    composer.j0(valueM);
+                    composer.updateRememberedValue(valueM);
                 }
                 // The flag 805306368 tells the callee that the fillMaxSize argument, passed as a
                 // static value, is unchanged.
                 ComposeUtils.TargetAppsScreen(uiStateStatic, logsValue, settingsValue, permissionValue, functionI, functionJ, functionK, functionL, (TwoArgFunction) valueM, fillMaxSize, composer, 805306368);
-                composer.p(false);
+                composer.end(false);
                 break;
             case 2:
-                composer.Z(-989670688);
+                composer.startReplaceGroup(-989670688);
                 List historyData = (List) this.historyState.getValue();
-                boolean changedVmF = composer.h(viewModel);
-                Object valueN = composer.O();
+                boolean changedVmF = composer.changedInstance(viewModel);
+                Object valueN = composer.rememberedValue();
                 if (changedVmF || valueN == empty) {
                     valueN = new ViewModelArgAction(viewModel, 3);
-                    composer.j0(valueN);
+                    composer.updateRememberedValue(valueN);
                 }
                 OneArgAction functionN = (OneArgAction) valueN;
-                boolean changedVmG = composer.h(viewModel);
-                Object valueO = composer.O();
+                boolean changedVmG = composer.changedInstance(viewModel);
+                Object valueO = composer.rememberedValue();
                 if (changedVmG || valueO == empty) {
                     valueO = new ViewModelAction(viewModel, 1);
-                    composer.j0(valueO);
+                    composer.updateRememberedValue(valueO);
                 }
                 NoArgAction functionO = (NoArgAction) valueO;
                 // Only the tab state is captured here, so this callback can change the selected
                 // tab, for example to leave history.
-                boolean changedTab = composer.f(tabState);
-                Object valueP = composer.O();
+                boolean changedTab = composer.changed(tabState);
+                Object valueP = composer.rememberedValue();
                 if (changedTab || valueP == empty) {
                     valueP = new x50(tabState, 20);
-                    composer.j0(valueP);
+                    composer.updateRememberedValue(valueP);
                 }
                 HistoryTab.historyTab(historyData, functionN, functionO, (NoArgAction) valueP, fillMaxSize, composer, 24576);
-                composer.p(false);
+                composer.end(false);
                 break;
             default:
-                composer.Z(-1140771426);
-                composer.p(false);
+                composer.startReplaceGroup(-1140771426);
+                composer.end(false);
                 // An ordinal outside 0..2 closes its group and then calls sk.o() before returning
                 // null, so the overlay below is not drawn.
                 Failures.noWhenBranchMatched();
@@ -326,20 +326,20 @@ public final class FpsMeterScreenContent implements ButtonContent {
         Modifier barModifier = androidx.compose.foundation.layout.a.l(WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.b.a(modifier, Alignment.BottomCenter)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
         BoxPolicy barPolicy = LayoutPolicy.box(topStart, false);
         int barKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-        PersistentCompositionLocalMap barLocalMap = composer.l();
+        PersistentCompositionLocalMap barLocalMap = composer.currentCompositionLocalMap();
         Modifier barMaterialized = ModifierMaterializer.materializeModifier(composer, barModifier);
-        composer.c0();
-        if (composer.S) { composer.k(nodeFactory); } else composer.m0();
+        composer.startReusableNode();
+        if (composer.inserting) { composer.createNode(nodeFactory); } else composer.useNode();
         ComposeHelpers.set(composer, setMeasurePolicy, barPolicy);
         ComposeHelpers.set(composer, setLocalMap, barLocalMap);
-        if (composer.S || !ComposeEquality.areEqual(composer.O(), barKeyHash)) {
+        if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), barKeyHash)) {
             NodeHelpers.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
         }
         ComposeHelpers.set(composer, setModifier, barMaterialized);
         ComposableLambdaImpl fabContent = ComposeEquality.rememberComposableLambda(2100288347, new ComposeBlock(10, this.onNavigate, this.listState), composer);
         FloatingToolbarDefaults fabDefaults = FloatingToolbarDefaults.INSTANCE;
-        nk colorScheme = (nk) composer.j(LocalThemeColors.key);
-        FloatingToolbarColors fabColors = colorScheme.l0;
+        Palette colorScheme = (Palette) composer.consume(LocalThemeColors.key);
+        FloatingToolbarColors fabColors = colorScheme.defaultFloatingToolbarColorsCached;
         // The FAB colours are built from the scheme's tokens once and then cached on the scheme.
         // Later compositions reuse that cached object.
         if (fabColors == null) {
@@ -348,14 +348,14 @@ public final class FpsMeterScreenContent implements ButtonContent {
             long onPrimaryColor = ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, primaryToken));
             ColorSchemeKeyTokens containerToken = ColorSchemeKeyTokens.PrimaryContainer;
             FloatingToolbarColors createdColors = new FloatingToolbarColors(primaryColor, onPrimaryColor, ColorSchemeKt.fromToken(colorScheme, containerToken), ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, containerToken)));
-            colorScheme.l0 = createdColors;
+            colorScheme.defaultFloatingToolbarColorsCached = createdColors;
             fabColors = createdColors;
         }
         FloatingToolbarKt.HorizontalFloatingToolbar(fabContent, null, fabColors, null, null, 0, null, 0.0F, ComposeEquality.rememberComposableLambda(-1847676278, new DispatchingLambda(3, tabState), composer), composer, 54);
         // These close the bar box and then the outer box. They must match the two node starts
         // above.
-        composer.p(true);
-        composer.p(true);
-        return yo1.a;
+        composer.end(true);
+        composer.end(true);
+        return VoidResult.INSTANCE;
     }
 }

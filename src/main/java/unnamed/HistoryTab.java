@@ -16,17 +16,17 @@ public final class HistoryTab {
     }
 
     /** MaterialTheme.colorScheme. */
-    public static final nk colorScheme(nn composer) {
-        return (nk) composer.j(LocalThemeColors.key);
+    public static final Palette colorScheme(NodeComposer composer) {
+        return (Palette) composer.consume(LocalThemeColors.key);
     }
 
     /** MaterialTheme.typography. */
-    public static final oo1 typography(nn composer) {
-        return (oo1) composer.j(LocalTypography.key);
+    public static final TypeScale typography(NodeComposer composer) {
+        return (TypeScale) composer.consume(LocalTypography.key);
     }
 
     /** Spacer(modifier). */
-    public static final void spacer(nn composer, Object modifier) {
+    public static final void spacer(NodeComposer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
 
@@ -36,11 +36,11 @@ public final class HistoryTab {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    private static MutableState rememberState(nn composer, Object initial) {
-        Object value = composer.O();
+    private static MutableState rememberState(NodeComposer composer, Object initial) {
+        Object value = composer.rememberedValue();
         if (value == ComposerCompanion.Empty) {
             value = RuntimeSupport.mutableStateOf(initial);
-            composer.j0(value);
+            composer.updateRememberedValue(value);
         }
         return (MutableState) value;
     }
@@ -51,15 +51,15 @@ public final class HistoryTab {
      * FPS, share and delete buttons). Share, delete and clear all each ask in a dialog first. An
      * empty list shows an empty state with a button to the games tab.
      */
-    public static final void historyTab(List history, OneArgAction onDelete, NoArgAction onClearAll, NoArgAction onOpenGames, Object modifier, nn composer, int changed) {
-        composer.a0(-1597339409);
-        if (composer.R(changed & 1, true)) {
-            Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
-            d81 empty = ComposerCompanion.Empty;
-            Object scopeValue = composer.O();
+    public static final void historyTab(List history, OneArgAction onDelete, NoArgAction onClearAll, NoArgAction onOpenGames, Object modifier, NodeComposer composer, int changed) {
+        composer.startRestartGroup(-1597339409);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            ComposerEmpty empty = ComposerCompanion.Empty;
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.createCompositionScope(composer);
-                composer.j0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             // The search text, the record the delete or share dialog asks about, and the clear-all
@@ -70,14 +70,14 @@ public final class HistoryTab {
             MutableState clearing = rememberState(composer, Boolean.FALSE);
             Modifier padded = androidx.compose.foundation.layout.a.j(ScrollHelpers.verticalScroll((Modifier) modifier, ScrollHelpers.rememberScrollState(composer), true), 16.0F, 14.0F);
             MeterTabSections.startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Start, composer, 6), padded);
-            cl1.b(UiHelpers.formattedStringResource(R.string.history_saved_sessions, new Object[]{history.size()}, composer), null, colorScheme(composer).q, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).h, composer, 1572864, 0, 131002);
+            cl1.b(UiHelpers.formattedStringResource(R.string.history_saved_sessions, new Object[]{history.size()}, composer), null, colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).titleMedium, composer, 1572864, 0, 131002);
             if (history.isEmpty()) {
                 // The empty state: a line of text and a way to the games to record.
-                composer.Z(-1597310118);
-                cl1.b(ComposeHelpers.stringResource(R.string.history_empty, composer), null, colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).l, composer, 0, 0, 131066);
+                composer.startReplaceGroup(-1597310118);
+                cl1.b(ComposeHelpers.stringResource(R.string.history_empty, composer), null, colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).bodySmall, composer, 0, 0, 131066);
                 ButtonKt.Button(onOpenGames, null, true, Shapes.roundedCorner(12.0F), null, null, null, new DebugScreenContent(26), composer, 0, 0);
             } else {
-                composer.Z(-1597301874);
+                composer.startReplaceGroup(-1597301874);
                 ButtonKt.TextButton(new ToggleAction(clearing, 4), null, true, null, null, null, new DebugScreenContent(23), composer, 0, 0);
                 String query = (String) search.getValue();
                 StateHelpers.outlinedTextField(query, new SetStateLambda(search, 1), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), false, null,
@@ -90,43 +90,43 @@ public final class HistoryTab {
                     Modifier cardModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F);
                     MeterTabSections.startNode(composer, RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), Alignment.CenterVertically, composer, 54), cardModifier);
                     // The app icon tile of the record, loaded in the background.
-                    composer.Z(record.getId().hashCode());
+                    composer.startReplaceGroup(record.getId().hashCode());
                     new ComposeBlock(8, record, context).invoke(composer, 0);
-                    composer.p(false);
-                    cl1.b(record.getAppName(), null, colorScheme(composer).q, 0L, h40.j, null, 0L, null, 0L, 2, false, 1, 0, typography(composer).i, composer, 1572864, 24960, 110522);
-                    cl1.b(UiHelpers.formattedStringResource(R.string.history_session_stats, new Object[]{record.getAvgFps(), record.getMaxFps(), record.getMinFps()}, composer), null, colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).o, composer, 0, 0, 131066);
+                    composer.end(false);
+                    cl1.b(record.getAppName(), null, colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 2, false, 1, 0, typography(composer).titleSmall, composer, 1572864, 24960, 110522);
+                    cl1.b(UiHelpers.formattedStringResource(R.string.history_session_stats, new Object[]{record.getAvgFps(), record.getMaxFps(), record.getMinFps()}, composer), null, colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).labelSmall, composer, 0, 0, 131066);
                     // Share and delete open their dialogs for this record.
                     IconButtonKt.IconButton(new MultiArgLambda(sharing, record, null, 6), null, true, null, null, new ScreenLambda(2), composer, 0, 0);
                     IconButtonKt.IconButton(new MultiArgLambda(deleting, record, null, 6), null, true, null, null, new ScreenLambda(3), composer, 0, 0);
-                    composer.p(true);
+                    composer.end(true);
                 }
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // Delete passes the record's id on; share writes the scorecard and opens the chooser;
             // clear all empties the history. Cancel and dismiss only close the dialog.
             FpsSessionRecord toDelete = (FpsSessionRecord) deleting.getValue();
-            composer.Z(toDelete != null ? -1597290001 : -1597290000);
+            composer.startReplaceGroup(toDelete != null ? -1597290001 : -1597290000);
             if (toDelete != null) {
                 ComposeHelpers.alertDialog(new x50(deleting, 15), new MultiArgLambda(new CoroutineActions(onDelete, toDelete, deleting, 4), new DebugScreenContent(19), null, 7), null,
                         new ShizukuDiagnosticsContent(deleting, 6), new ScreenLambda(4), new ScreenLambda(5), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
-            composer.p(false);
-            composer.Z(sharing.getValue() != null ? -1597290003 : -1597290002);
+            composer.end(false);
+            composer.startReplaceGroup(sharing.getValue() != null ? -1597290003 : -1597290002);
             if (sharing.getValue() != null) {
                 ComposeHelpers.alertDialog(new x50(sharing, 16), new MultiArgLambda(new CoroutineActions(scope, context, sharing, 5), new DebugScreenContent(21), null, 7), null,
                         new ShizukuDiagnosticsContent(sharing, 7), null, new ScreenLambda(6), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
-            composer.p(false);
-            composer.Z((Boolean) clearing.getValue() ? -1597290005 : -1597290004);
+            composer.end(false);
+            composer.startReplaceGroup((Boolean) clearing.getValue() ? -1597290005 : -1597290004);
             if ((Boolean) clearing.getValue()) {
                 ComposeHelpers.alertDialog(new x50(clearing, 13), new ComposeBlock(9, onClearAll, clearing), null,
                         new ShizukuDiagnosticsContent(clearing, 9), new ScreenLambda(8), new ScreenLambda(7), new ScreenLambda(9), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 }

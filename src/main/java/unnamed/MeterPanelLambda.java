@@ -17,7 +17,7 @@ public final class MeterPanelLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        nn composer = (nn) o;
+        NodeComposer composer = (NodeComposer) o;
         ((Integer) o1).getClass();
         int changed = RuntimeSupport.updateChangedFlags(3073);
         dm1.a(
@@ -29,6 +29,6 @@ public final class MeterPanelLambda implements TwoArgFunction {
                 changed,
                 this.flags
         );
-        return yo1.a;
+        return VoidResult.INSTANCE;
     }
 }

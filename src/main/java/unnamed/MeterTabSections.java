@@ -18,7 +18,7 @@ public final class MeterTabSections {
     }
 
     /** painterResource(id). */
-    public static final Painter painterResource(int id, nn composer) {
+    public static final Painter painterResource(int id, NodeComposer composer) {
         return (Painter) PainterResources.painterResource(id, composer);
     }
 
@@ -26,19 +26,19 @@ public final class MeterTabSections {
      * Opens a layout node with the measure policy, locals, key hash and materialized modifier; the
      * caller emits the children and closes it with p(true).
      */
-    static final void startNode(nn composer, Object policy, Object modifier) {
+    static final void startNode(NodeComposer composer, Object policy, Object modifier) {
         int hash = ComposerHashKt.currentCompositeKeyHash(composer);
-        PersistentCompositionLocalMap locals = composer.l();
+        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
-        composer.c0();
-        if (composer.S) {
-            composer.k(cn.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(cn.b);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         ComposeHelpers.set(composer, cn.e, policy);
         ComposeHelpers.set(composer, cn.d, locals);
-        if (composer.S || !ComposeEquality.areEqual(composer.O(), hash)) {
+        if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), hash)) {
             NodeHelpers.applyCompositeKeyHash(hash, composer, hash, cn.f);
         }
         ComposeHelpers.set(composer, cn.c, materialized);
@@ -48,28 +48,28 @@ public final class MeterTabSections {
      * Opens a full-width column node with 12 dp padding; the caller emits the children and closes
      * it with p(true).
      */
-    private static final void startSection(nn composer) {
+    private static final void startSection(NodeComposer composer) {
         Modifier sectionModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 12.0F);
         startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Start, composer, 6), sectionModifier);
     }
 
     /** Opens a row node with 8 dp spacing; closed by p(true). */
-    private static final void startRow(nn composer) {
+    private static final void startRow(NodeComposer composer) {
         startNode(composer, RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.CenterVertically, composer, 54), ModifierCompanion.INSTANCE);
     }
 
     /** Section title in bold titleMedium. */
-    private static final void title(String text, nn composer) {
-        cl1.b(text, null, HistoryTab.colorScheme(composer).q, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).h, composer, 1572864, 0, 131002);
+    private static final void title(String text, NodeComposer composer) {
+        cl1.b(text, null, HistoryTab.colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).titleMedium, composer, 1572864, 0, 131002);
     }
 
     /** Body line in onSurfaceVariant labelMedium. */
-    private static final void line(String text, nn composer) {
-        cl1.b(text, null, HistoryTab.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).n, composer, 0, 0, 131066);
+    private static final void line(String text, NodeComposer composer) {
+        cl1.b(text, null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131066);
     }
 
     /** A button whose content is the given one-line label. */
-    private static final void button(NoArgAction onClick, boolean enabled, String label, nn composer) {
+    private static final void button(NoArgAction onClick, boolean enabled, String label, NodeComposer composer) {
         ButtonKt.Button(onClick, null, enabled, Shapes.roundedCorner(12.0F), null, null, null, new ChipLabel(0, label), composer, 0, 0);
     }
 
@@ -78,107 +78,107 @@ public final class MeterTabSections {
      * only while the overlay runs; onToggle is the view model's action and holds it) and
      * pause/resume (onPause, enabled only while a session runs).
      */
-    public static final void sessionSection(boolean isPaused, boolean isRunning, NoArgAction onToggle, NoArgAction onPause, nn composer, int changed) {
-        composer.a0(-1442180145);
-        if (composer.R(changed & 1, true)) {
+    public static final void sessionSection(boolean isPaused, boolean isRunning, NoArgAction onToggle, NoArgAction onPause, NodeComposer composer, int changed) {
+        composer.startRestartGroup(-1442180145);
+        if (composer.shouldExecute(changed & 1, true)) {
             startSection(composer);
             title(ComposeHelpers.stringResource(R.string.meter_session_title, composer), composer);
             line(ComposeHelpers.stringResource(!isRunning ? R.string.meter_session_not_recording : isPaused ? R.string.meter_session_state_paused : R.string.meter_session_state_recording, composer), composer);
             startRow(composer);
             button(onToggle, isRunning || (Boolean) ((ViewModelAction) onToggle).viewModel.overlayRunning.getValue(), ComposeHelpers.stringResource(isRunning ? R.string.meter_session_stop : R.string.meter_session_start, composer), composer);
             button(onPause, isRunning, ComposeHelpers.stringResource(isPaused ? R.string.meter_session_resume : R.string.meter_session_pause, composer), composer);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /**
      * Privileged-service section: the Shizuku icon and title, the overlay-permission status, a
      * check button (onCheck) and a settings button (onOpen).
      */
-    public static final void shizukuSection(boolean overlayGranted, boolean pausedAndRunning, NoArgAction onCheck, NoArgAction onOpen, nn composer, int changed) {
-        composer.a0(1290431573);
-        if (composer.R(changed & 1, true)) {
+    public static final void shizukuSection(boolean overlayGranted, boolean pausedAndRunning, NoArgAction onCheck, NoArgAction onOpen, NodeComposer composer, int changed) {
+        composer.startRestartGroup(1290431573);
+        if (composer.shouldExecute(changed & 1, true)) {
             startSection(composer);
             startRow(composer);
-            IconKt.Icon(painterResource(R.drawable.ic_shizuku, composer), null, androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 20.0F), HistoryTab.colorScheme(composer).a, composer, 432, 0);
+            IconKt.Icon(painterResource(R.drawable.ic_shizuku, composer), null, androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 20.0F), HistoryTab.colorScheme(composer).primary, composer, 432, 0);
             title(ComposeHelpers.stringResource(R.string.diag_section_shizuku, composer), composer);
-            composer.p(true);
+            composer.end(true);
             line(ComposeHelpers.stringResource(overlayGranted ? R.string.meter_overlay_permission_granted : R.string.meter_overlay_permission_needed, composer), composer);
             if (pausedAndRunning) {
-                composer.Z(1290450112);
+                composer.startReplaceGroup(1290450112);
                 line(ComposeHelpers.stringResource(R.string.meter_session_paused, composer), composer);
             } else {
-                composer.Z(1290451098);
+                composer.startReplaceGroup(1290451098);
             }
-            composer.p(false);
+            composer.end(false);
             startRow(composer);
             button(onCheck, true, ComposeHelpers.stringResource(R.string.meter_check_shizuku, composer), composer);
             button(onOpen, true, ComposeHelpers.stringResource(R.string.meter_open_settings, composer), composer);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /**
      * Overlay section: running status and one button, "Start overlay" (onStart, enabled when the
      * overlay permission is granted) or "Stop overlay" (onStop) while it runs.
      */
-    public static final void overlaySection(boolean overlayRunning, boolean overlayGranted, boolean pausedAndRunning, FpsUiState settings, NoArgAction onStart, NoArgAction onStop, OneArgAction onSettingsChange, nn composer, int changed) {
-        composer.a0(-1020577311);
-        if (composer.R(changed & 1, true)) {
+    public static final void overlaySection(boolean overlayRunning, boolean overlayGranted, boolean pausedAndRunning, FpsUiState settings, NoArgAction onStart, NoArgAction onStop, OneArgAction onSettingsChange, NodeComposer composer, int changed) {
+        composer.startRestartGroup(-1020577311);
+        if (composer.shouldExecute(changed & 1, true)) {
             startSection(composer);
             title(ComposeHelpers.stringResource(R.string.meter_overlay_title, composer), composer);
             line(ComposeHelpers.stringResource(overlayRunning ? R.string.meter_overlay_running : R.string.meter_overlay_stopped, composer), composer);
             if (overlayRunning) {
-                composer.Z(-1020560120);
+                composer.startReplaceGroup(-1020560120);
                 button(onStop, true, ComposeHelpers.stringResource(R.string.meter_overlay_stop, composer), composer);
             } else {
-                composer.Z(-1020558021);
+                composer.startReplaceGroup(-1020558021);
                 button(onStart, overlayGranted, ComposeHelpers.stringResource(R.string.meter_overlay_start, composer), composer);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /**
      * One switch row of an overlay setting: the label takes the free width, the switch writes the
      * setting through onSettingsChange.
      */
-    private static final void switchRow(String label, boolean checked, FpsUiState settings, String key, OneArgAction onSettingsChange, nn composer) {
+    private static final void switchRow(String label, boolean checked, FpsUiState settings, String key, OneArgAction onSettingsChange, NodeComposer composer) {
         startNode(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F));
-        cl1.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).n, composer, 0, 0, 131068);
+        cl1.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131068);
         androidx.compose.material3.a.a(checked, new OverlaySettingToggle(onSettingsChange, settings, key), null, true, null, composer, 0, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A row of a number setting: its label and value, and buttons one step down and up within the bounds. */
-    private static final void stepRow(String label, String shown, FpsUiState settings, String key, float value, float step, float min, float max, OneArgAction onSettingsChange, nn composer) {
+    private static final void stepRow(String label, String shown, FpsUiState settings, String key, float value, float step, float min, float max, OneArgAction onSettingsChange, NodeComposer composer) {
         startNode(composer, RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.CenterVertically, composer, 54), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F));
-        cl1.b(label + "  " + shown, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).n, composer, 0, 0, 131068);
+        cl1.b(label + "  " + shown, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131068);
         button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.max(min, value - step) * 100.0F) / 100.0F), value > min, "\u2212", composer);
         button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.min(max, value + step) * 100.0F) / 100.0F), value < max, "+", composer);
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A setting with a few choices: its label, then one chip per value, the current one selected. */
-    private static final void choiceRow(String label, FpsUiState settings, String key, int current, int[] values, int[] names, OneArgAction onSettingsChange, nn composer) {
+    private static final void choiceRow(String label, FpsUiState settings, String key, int current, int[] values, int[] names, OneArgAction onSettingsChange, NodeComposer composer) {
         line(label, composer);
         startRow(composer);
         for (int i = 0; i < values.length; i++) {
             ChipHelpers.filterChip(values[i] == current, new OverlaySettingToggle(onSettingsChange, settings, key, values[i]), new ChipLabel(0, ComposeHelpers.stringResource(names[i], composer)), null, false, null, null, null, null, composer, 0);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     /**
@@ -187,9 +187,9 @@ public final class MeterTabSections {
      * size, opacities and offsets, choices for position and colour, the provider, and a switch per
      * shown value.
      */
-    public static final void overlaySettingsSection(FpsUiState settings, OneArgAction onSettingsChange, nn composer, int changed) {
-        composer.a0(1906325617);
-        if (composer.R(changed & 1, true)) {
+    public static final void overlaySettingsSection(FpsUiState settings, OneArgAction onSettingsChange, NodeComposer composer, int changed) {
+        composer.startRestartGroup(1906325617);
+        if (composer.shouldExecute(changed & 1, true)) {
             startSection(composer);
             title(ComposeHelpers.stringResource(R.string.meter_overlay_settings_title, composer), composer);
             boolean battery = settings.getShowTemp() || settings.getShowBatteryLevel();
@@ -217,35 +217,35 @@ public final class MeterTabSections {
             switchRow(ComposeHelpers.stringResource(R.string.meter_show_soc_temp, composer), settings.getShowSocTemp(), settings, "show_soc_temp", onSettingsChange, composer);
             switchRow(ComposeHelpers.stringResource(R.string.meter_show_battery_level, composer), settings.getShowBatteryLevel(), settings, "show_battery_level", onSettingsChange, composer);
             switchRow(ComposeHelpers.stringResource(R.string.meter_floating_toggle, composer), settings.getFloatingToggleEnabled(), settings, "floating_toggle", onSettingsChange, composer);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** Tips section: how the meter records. */
-    public static final void tipsSection(int changed, nn composer) {
-        composer.a0(-356407744);
-        if (composer.R(changed & 1, true)) {
+    public static final void tipsSection(int changed, NodeComposer composer) {
+        composer.startRestartGroup(-356407744);
+        if (composer.shouldExecute(changed & 1, true)) {
             startSection(composer);
             title(ComposeHelpers.stringResource(R.string.meter_tips_title, composer), composer);
             line(ComposeHelpers.stringResource(R.string.meter_tips_text, composer), composer);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 
     /** About header above the two info cards. */
-    public static final void aboutHeader(int changed, nn composer) {
-        composer.a0(-1790519537);
-        if (composer.R(changed & 1, true)) {
+    public static final void aboutHeader(int changed, NodeComposer composer) {
+        composer.startRestartGroup(-1790519537);
+        if (composer.shouldExecute(changed & 1, true)) {
             title(ComposeHelpers.stringResource(R.string.common_about, composer), composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 }

@@ -34,11 +34,11 @@ public final class MultiArgLambda implements TwoArgFunction, Producer {
             return Unit.INSTANCE;
         }
         if (kind == 7) {
-            ButtonKt.Button(first, null, false, Shapes.roundedCorner(10.0F), null, null, null, second, (nn) composer, 0, 4);
+            ButtonKt.Button(first, null, false, Shapes.roundedCorner(10.0F), null, null, null, second, (NodeComposer) composer, 0, 4);
             return Unit.INSTANCE;
         }
         ButtonKt.TextButton(new MultiArgLambda(first, second, third, 0), null, false, null, null, null,
-                new DebugScreenContent(17), (nn) composer, 0, 4);
+                new DebugScreenContent(17), (NodeComposer) composer, 0, 4);
         return Unit.INSTANCE;
     }
 

@@ -22,13 +22,13 @@ public final class PainterResourcesKt {
             }
         }
         tracker.value = false;
-        int labelStyle = builder.d(new SpanStyle(labelColor, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        int labelStyle = builder.d(new SpanStyle(labelColor, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
         try {
             builder.b(label + " ");
         } finally {
             builder.c(labelStyle);
         }
-        int valueStyle = builder.d(new SpanStyle(valueColor, 0L, h40.j, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        int valueStyle = builder.d(new SpanStyle(valueColor, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
         try {
             builder.b(value);
         } finally {

@@ -12,23 +12,23 @@ public final class SettingsRow {
      * Settings row: the whole row runs onClick. Bit 2 of defaults leaves the modifier empty, bit 4
      * takes primary as the icon tint.
      */
-    public static final void settingsRow(IconVector icon, Modifier modifier, long iconTint, String title, String description, NoArgAction onClick, nn composer, int changed, int defaults) {
-        composer.a0(-1046473517);
-        if (composer.R(changed & 1, true)) {
+    public static final void settingsRow(IconVector icon, Modifier modifier, long iconTint, String title, String description, NoArgAction onClick, NodeComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1046473517);
+        if (composer.shouldExecute(changed & 1, true)) {
             Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-            long tint = (defaults & 4) != 0 ? HistoryTab.colorScheme(composer).a : iconTint;
+            long tint = (defaults & 4) != 0 ? HistoryTab.colorScheme(composer).primary : iconTint;
             Object rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.c.c(base, 1.0F), false, null, (Producer) onClick, 7), 16.0F);
             MeterTabSections.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), rowModifier);
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 24.0F), tint, composer, 432, 0);
             HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 14.0F));
             MeterTabSections.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
-            cl1.b(title, null, 0L, 0L, h40.j, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).h, composer, 1572864, 0, 131006);
-            cl1.b(description, null, HistoryTab.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).l, composer, 0, 0, 131066);
-            composer.p(true);
-            composer.p(true);
+            cl1.b(title, null, 0L, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).titleMedium, composer, 1572864, 0, 131006);
+            cl1.b(description, null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).bodySmall, composer, 0, 0, 131066);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 }

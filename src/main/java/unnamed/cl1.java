@@ -12,22 +12,22 @@ public abstract class cl1 {
      * Created once in the static initializer. a() and b() read its current value through
      * composer.j.
      */
-    public static final co a;
+    public static final DynamicProvidableCompositionLocal a;
 
     static {
-        a = new co(new LocalTextStyleDefault(3));
+        a = new DynamicProvidableCompositionLocal(new LocalTextStyleDefault(3));
     }
 
     /**
      * Runs content with a set to its current value merged with localStyleModifier through d, so a
      * nested call merges onto its caller's result.
      */
-    public static final void a(xl1 localStyleModifier, ComposableLambdaImpl content, nn composer, int changed) {
+    public static final void a(TypeStyle localStyleModifier, ComposableLambdaImpl content, NodeComposer composer, int changed) {
         int dirty;
-        composer.a0(15327438);
+        composer.startRestartGroup(15327438);
         // Slot 0 is always compared here, even when the caller already passed its state in
         // changed.
-        if (composer.f(localStyleModifier)) {
+        if (composer.changed(localStyleModifier)) {
             dirty = 4;
         } else {
             dirty = 2;
@@ -35,7 +35,7 @@ public abstract class cl1 {
         dirty |= changed;
         // content is compared only when the caller left its slot (0x30) empty.
         if ((changed & 0x30) == 0) {
-            if (composer.h(content)) {
+            if (composer.changedInstance(content)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -43,19 +43,19 @@ public abstract class cl1 {
         }
         // 0x13 keeps the force bit and the "same" bit of both slots. Only 18 = 2 + 16, both
         // unchanged with force clear, skips to U().
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            co provider = a;
-            xl1 merged = ((xl1) composer.j(provider)).d(localStyleModifier);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            DynamicProvidableCompositionLocal provider = a;
+            TypeStyle merged = ((TypeStyle) composer.consume(provider)).merge(localStyleModifier);
             // Forwards content's slot bits (0x70) and sets 8.
-            CompositionLocalKt.CompositionLocalProvider(provider.a(merged), content, composer, dirty & 0x70 | 8);
+            CompositionLocalKt.CompositionLocalProvider(provider.defaultProvidedValue(merged), content, composer, dirty & 0x70 | 8);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The restart scope gets a kind 5 ComposeLambda, which calls this method again with the
         // original changed value.
-        b21 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(localStyleModifier, content, changed);
+            scope.updateBlock = new ComposeLambda(localStyleModifier, content, changed);
         }
     }
 
@@ -65,15 +65,15 @@ public abstract class cl1 {
      * maxLines, 0x20000 style. An omitted argument is marked fixed in its slot and replaced
      * further down.
      */
-    public static final void b(String text, Modifier modifier, long color, long fontSize, h40 fontWeight, FontStyle fontStyle,
+    public static final void b(String text, Modifier modifier, long color, long fontSize, Weight fontWeight, FontStyle fontStyle,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, xl1 style, nn composer, int changed, int changed1, int defaults) {
-        composer.a0(1809465675);
+            int minLines, TypeStyle style, NodeComposer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(1809465675);
         int dirty;
         // Slot bits from the caller win, so an argument is compared only when its slot in changed
         // is empty.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -81,13 +81,13 @@ public abstract class cl1 {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changedLong(color) ? 256 : 128;
         }
         // The 0xc00 slot is marked fixed without comparing any argument, as are 0x30000 and
         // 0x36000000 below.
@@ -99,17 +99,17 @@ public abstract class cl1 {
         if (fontSizeDefault != 0) {
             dirtyA = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirtyA |= composer.e(fontSize) ? 16384 : 8192;
+            dirtyA |= composer.changedLong(fontSize) ? 16384 : 8192;
         }
         int dirtyB = dirtyA | 0x30000;
         int fontWeightDefault = defaults & 0x40;
-        h40 weight;
+        Weight weight;
         if (fontWeightDefault != 0) {
             dirtyB = dirtyA | 0x1b0000;
             weight = fontWeight;
         } else if ((0x180000 & changed) == 0) {
             weight = fontWeight;
-            dirtyB |= composer.f(fontWeight) ? 1048576 : 524288;
+            dirtyB |= composer.changed(fontWeight) ? 1048576 : 524288;
         } else {
             weight = fontWeight;
         }
@@ -124,7 +124,7 @@ public abstract class cl1 {
         } else {
             slant = fontStyle;
             if ((changed & 0xc00000) == 0) {
-                dirtyB |= composer.f(fontStyle) ? 8388608 : 4194304;
+                dirtyB |= composer.changed(fontStyle) ? 8388608 : 4194304;
             }
         }
         int dirtyC = dirtyB | 0x36000000;
@@ -136,44 +136,44 @@ public abstract class cl1 {
             align = textAlign;
         } else {
             align = textAlign;
-            dirty1 = changed1 | (composer.f(textAlign) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(textAlign) ? 4 : 2);
         }
         int lineHeightDefault = defaults & 0x800;
         if (lineHeightDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.e(lineHeight) ? 32 : 16;
+            dirty1 |= composer.changedLong(lineHeight) ? 32 : 16;
         }
         int overflowDefault = defaults & 0x1000;
         if (overflowDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.d(overflow) ? 256 : 128;
+            dirty1 |= composer.changedInt(overflow) ? 256 : 128;
         }
         int dirty1A = dirty1 | 0xc00;
         int maxLinesDefault = defaults & 0x4000;
         if (maxLinesDefault != 0) {
             dirty1A = dirty1 | 0x6c00;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1A |= composer.d(maxLines) ? 16384 : sameFlag;
+            dirty1A |= composer.changedInt(maxLines) ? 16384 : sameFlag;
         }
         int dirty1B = dirty1A | 0x1b0000;
-        if ((defaults & 0x20000) == 0 && composer.f(style)) {
+        if ((defaults & 0x20000) == 0 && composer.changed(style)) {
             styleFlag = 8388608;
         }
         int dirty1C = dirty1B | styleFlag;
         boolean wrap = true;
         Modifier actualModifier;
-        xl1 actualStyle;
+        TypeStyle actualStyle;
         // Mask 0x12492493 keeps bit 0 and the low bit of every slot. The body is skipped only when
         // dirtyC masks to 0x12492492 and dirty1C to 0x492492, so one empty slot is enough to make
         // it run.
-        if (composer.R(dirtyC & 1, (dirtyC & 0x12492493) != 306783378 || (dirty1C & 0x492493) != 4793490)) {
-            composer.W();
+        if (composer.shouldExecute(dirtyC & 1, (dirtyC & 0x12492493) != 306783378 || (dirty1C & 0x492493) != 4793490)) {
+            composer.startDefaults();
             // With bit 0 of changed set and composer.A() false, the passed arguments are kept.
             // Otherwise every omitted one is replaced by its default.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x20000) != 0) {
                     // 0xfe3fffff clears bits 22 to 24, the style slot, when style was omitted.
                     dirty1C &= 0xfe3fffff;
@@ -214,33 +214,33 @@ public abstract class cl1 {
                 }
                 if ((defaults & 0x20000) != 0) {
                     // An omitted style falls back to the current value of a.
-                    actualStyle = (xl1) composer.j(a);
+                    actualStyle = (TypeStyle) composer.consume(a);
                     dirty1C &= 0xfe3fffff;
                 } else {
                     actualStyle = style;
                 }
                 minLines = 1;
             }
-            composer.q();
+            composer.endDefaults();
             // Each Z opens a group that a matching p(false) closes. The inner pair wraps only the
             // fallback, so both branches leave the same depth.
-            composer.Z(-565217106);
+            composer.startReplaceGroup(-565217106);
             long textColor;
             // 16 counts as no colour: the style's colour is tried next, then the value read
             // through vo.a.
             if (color != 16L) {
                 textColor = color;
             } else {
-                composer.Z(-565216333);
-                textColor = actualStyle.b();
+                composer.startReplaceGroup(-565216333);
+                textColor = actualStyle.color;
                 if (textColor == 16L) {
-                    textColor = ((ColorValue) composer.j(ContentColorKt.LocalContentColor)).value;
+                    textColor = ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).value;
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
             // A null align is passed as Integer.MIN_VALUE.
-            xl1 mergedStyle = xl1.e(actualStyle, textColor, fontSize, weight, slant, letterSpacing,
+            TypeStyle mergedStyle = TypeStyle.merge(actualStyle, textColor, fontSize, weight, slant, letterSpacing,
                     align != null ? align.value : Integer.MIN_VALUE, lineHeight, 16609104);
             // Shifting by 6 moves dirty1C's slots into o5.b's flag layout. For example, the
             // maxLines "different" bit 0x4000 lands at 0x100000, inside the 0x380000 mask.
@@ -250,16 +250,16 @@ public abstract class cl1 {
                             | dirtyC << 18 & 0x70000000,
                     256);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             actualStyle = style;
             wrap = softWrap;
         }
         // The restart lambda captures the resolved values but the caller's original changed,
         // changed1 and defaults.
-        b21 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawTextLambda(text, actualModifier, color, fontSize, weight, slant, letterSpacing, align,
+            scope.updateBlock = new DrawTextLambda(text, actualModifier, color, fontSize, weight, slant, letterSpacing, align,
                     lineHeight, overflow, wrap, maxLines, minLines, actualStyle, changed, changed1, defaults);
         }
     }
@@ -270,18 +270,18 @@ public abstract class cl1 {
      */
     public static final void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, OneArgAction onTextLayout,
-            xl1 style, nn composer, int changed) {
-        composer.a0(292247417);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | 0x36db6db0;
-        int dirty1 = (composer.f(style) ? 67108864 : 33554432) | 0xdb6db6;
+            TypeStyle style, NodeComposer composer, int changed) {
+        composer.startRestartGroup(292247417);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x36db6db0;
+        int dirty1 = (composer.changed(style) ? 67108864 : 33554432) | 0xdb6db6;
         OneArgAction layoutCallback;
         Modifier actualModifier;
         Map actualInlineContent;
-        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
-            composer.W();
-            d81 empty = ComposerCompanion.Empty;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.U();
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
+            composer.startDefaults();
+            ComposerEmpty empty = ComposerCompanion.Empty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 actualModifier = modifier;
                 actualInlineContent = inlineContent;
                 layoutCallback = onTextLayout;
@@ -290,10 +290,10 @@ public abstract class cl1 {
                 fontSize = TextUnits.UNSPECIFIED;
                 // composer.O() yields gn.a when nothing is stored. The callback is then created
                 // once and kept with j0.
-                Object cached = composer.O();
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new FlowCollectorImpl(21);
-                    composer.j0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 layoutCallback = (OneArgAction) cached;
                 actualModifier = ModifierCompanion.INSTANCE;
@@ -306,53 +306,53 @@ public abstract class cl1 {
                 minLines = 1;
                 letterSpacing = lineHeight;
             }
-            composer.q();
-            composer.Z(1676919644);
+            composer.endDefaults();
+            composer.startReplaceGroup(1676919644);
             long textColor;
             if (color != 16L) {
                 textColor = color;
             } else {
-                composer.Z(1676920417);
-                textColor = style.b();
+                composer.startReplaceGroup(1676920417);
+                textColor = style.color;
                 if (textColor == 16L) {
-                    textColor = ((ColorValue) composer.j(ContentColorKt.LocalContentColor)).value;
+                    textColor = ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).value;
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
             // ll1 is rebuilt only when the colour read through pk.a differs from the stored one.
-            long themeColor = ((nk) composer.j(LocalThemeColors.key)).a;
-            boolean colorChanged = composer.e(themeColor);
-            Object remembered = composer.O();
+            long themeColor = ((Palette) composer.consume(LocalThemeColors.key)).primary;
+            boolean colorChanged = composer.changedLong(themeColor);
+            Object remembered = composer.rememberedValue();
             if (colorChanged || remembered == empty) {
                 remembered = new LinkStyles(new SpanStyle(themeColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         TextDecoration.Underline, null, 61438), null, null, null);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             LinkStyles styles = (LinkStyles) remembered;
             // Uses | rather than || so composer.f(styles) runs on every pass. (dirty & 0xe) == 4
             // means text differs.
-            boolean invalid = (dirty & 0xe) == 4 | composer.f(styles);
-            Object annotated = composer.O();
+            boolean invalid = (dirty & 0xe) == 4 | composer.changed(styles);
+            Object annotated = composer.rememberedValue();
             if (invalid || annotated == empty) {
                 // The styled text is rebuilt when text or styles change, or on first use.
                 annotated = text.mapAnnotations(new SwitchedFunction(19, styles));
-                composer.j0(annotated);
+                composer.updateRememberedValue(annotated);
             }
             BasicTextKt.BasicText((AnnotatedString) annotated, actualModifier,
-                    xl1.e(style, textColor, fontSize, null, null, letterSpacing, Integer.MIN_VALUE, lineHeight,
+                    TypeStyle.merge(style, textColor, fontSize, null, null, letterSpacing, Integer.MIN_VALUE, lineHeight,
                             16609104),
                     layoutCallback, overflow, softWrap, maxLines, minLines, actualInlineContent, composer, 115043376,
                     6);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
             actualInlineContent = inlineContent;
             layoutCallback = onTextLayout;
         }
-        b21 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawTextLayoutLambda(text, actualModifier, color, fontSize, letterSpacing, lineHeight,
+            scope.updateBlock = new DrawTextLayoutLambda(text, actualModifier, color, fontSize, letterSpacing, lineHeight,
                     overflow, softWrap, maxLines, minLines, actualInlineContent, layoutCallback, style, changed);
         }
     }

@@ -26,7 +26,7 @@ public final class ul1 extends je0 implements OneArgAction {
                 // density and its measured data. Otherwise false is returned and nothing is added
                 // to the list.
                 sw0 cache = f.G0();
-                xl1 style = xl1.e(f.s, ColorValue.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214);
+                TypeStyle style = TypeStyle.merge(f.s, ColorValue.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214);
                 qe0 direction = cache.o;
                 fl1 added = null;
                 fl1 result;
@@ -76,7 +76,7 @@ public final class ul1 extends je0 implements OneArgAction {
                         substitution.b = text;
                         sw0 paragraph = substitution.d;
                         if (paragraph != null) {
-                            xl1 style = f.s;
+                            TypeStyle style = f.s;
                             r30 density = f.t;
                             int maxLines = f.u;
                             boolean softWrap = f.v;
@@ -95,7 +95,7 @@ public final class ul1 extends je0 implements OneArgAction {
                 } else {
                     String original = f.r;
                     tl1 created = new tl1(original, text);
-                    xl1 style = f.s;
+                    TypeStyle style = f.s;
                     r30 density = f.t;
                     int maxLines = f.u;
                     boolean softWrap = f.v;

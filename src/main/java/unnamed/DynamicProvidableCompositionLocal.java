@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * b selects the mode: 1 from the value-producer constructor with c set to d81.i, 0 from the
+ * onSubscribe constructor with c wrapping onSubscribe in an eo.
+ */
+public final class DynamicProvidableCompositionLocal extends ProvidableCompositionLocal {
+    public final int kind;
+    public final Object policyOrHolder;
+
+    public DynamicProvidableCompositionLocal(NoArgAction valueProducer) {
+        super(valueProducer);
+        this.kind = 1;
+        this.policyOrHolder = SnapshotMutationPolicy.structuralEqualityPolicy;
+    }
+
+    public DynamicProvidableCompositionLocal(OneArgAction onSubscribe) {
+        super(new MissingLocalDefault(8));
+        this.kind = 0;
+        this.policyOrHolder = new ComputedValueHolder(onSubscribe);
+    }
+
+    @Override
+    public final ProvidedValue defaultProvidedValue(Object value) {
+        switch (kind) {
+            case 0:
+                 return new ProvidedValue(
+                         this, value, value == null, null, true
+                 );
+             default:
+                 return new ProvidedValue(
+                         this, value, value == null, (SnapshotMutationPolicy) this.policyOrHolder, true
+                 );
+        }
+    }
+
+    @Override
+    public LocalValueHolder defaultValueHolder() {
+        switch (kind) {
+            case 0:
+                return (ComputedValueHolder) this.policyOrHolder;
+            default:
+                return super.defaultValueHolder();
+        }
+    }
+}

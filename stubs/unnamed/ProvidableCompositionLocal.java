@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal base of the dynamic locals (co extends it).
+package unnamed;
+
+/** a(value) is "provides"; b() answers the holder of the default (none kept here). */
+public class ProvidableCompositionLocal extends ProvidableLocal {
+    public ProvidableCompositionLocal(NoArgAction defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public ProvidedValue defaultProvidedValue(Object value) {
+        return new ProvidedValue(this, value, value == null, SnapshotMutationPolicy.structuralEqualityPolicy, true);
+    }
+
+    @Override
+    public final ProvidedValue provides(Object value) {
+        return defaultProvidedValue(value);
+    }
+
+    public LocalValueHolder defaultValueHolder() {
+        return null;
+    }
+}
