@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ComposeUiNodeSetters {
-    public static final NodeConstructorLambda CONSTRUCTOR = cn.b;
-    public static final ComposeUiNodeSetter SET_MEASURE_POLICY = cn.e;
-    public static final ComposeUiNodeSetter SET_LOCAL_MAP = cn.d;
-    public static final ComposeUiNodeSetter SET_COMPOSITE_KEY_HASH = cn.f;
-    public static final ComposeUiNodeSetter SET_MODIFIER = cn.c;
+    public static final NodeConstructorLambda CONSTRUCTOR = ComposeUiNodeCompanion.Constructor;
+    public static final ComposeUiNodeSetter SET_MEASURE_POLICY = ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final ComposeUiNodeSetter SET_LOCAL_MAP = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter SET_COMPOSITE_KEY_HASH = ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final ComposeUiNodeSetter SET_MODIFIER = ComposeUiNodeCompanion.SetModifier;
 
     private ComposeUiNodeSetters() {
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ComposeUiNodes {
-    public static final NodeConstructorLambda constructor = cn.b;
-    public static final ComposeUiNodeSetter setMeasurePolicy = cn.e;
-    public static final ComposeUiNodeSetter setCompositionLocalMap = cn.d;
-    public static final ComposeUiNodeSetter setCompositeKeyHash = cn.f;
-    public static final ComposeUiNodeSetter setModifier = cn.c;
+    public static final NodeConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
+    public static final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final ComposeUiNodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
 
     private ComposeUiNodes() {
     }

@@ -45,7 +45,7 @@ public final class DrawTextLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        cl1.b(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow,
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, (NodeComposer) composer, RuntimeSupport.updateChangedFlags(changed | 1), RuntimeSupport.updateChangedFlags(changed1), defaults);
         return VoidResult.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class DrawTextLayoutLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        cl1.c(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+        TextKt.Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
                 inlineContent, onTextLayout, style, (NodeComposer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
         return VoidResult.INSTANCE;
     }

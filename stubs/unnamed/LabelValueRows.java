@@ -19,18 +19,18 @@ public final class LabelValueRows {
             Modifier materialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(cn.b);
+                composer.createNode(ComposeUiNodeCompanion.Constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, cn.e, rowPolicy);
-            ComposeHelpers.set(composer, cn.d, locals);
+            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
             if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), hash)) {
-                NodeHelpers.applyCompositeKeyHash(hash, composer, hash, cn.f);
+                NodeHelpers.applyCompositeKeyHash(hash, composer, hash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             }
-            ComposeHelpers.set(composer, cn.c, materialized);
-            cl1.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131064);
-            cl1.b(value, null, HistoryTab.colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 1572864, 0, 131002);
+            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            TextKt.Text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131064);
+            TextKt.Text(value, null, HistoryTab.colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 1572864, 0, 131002);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutNodeKt {
-    public static final ComposeUiNodeCompanion companion = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.INSTANCE;
 
     private LayoutNodeKt() {
     }

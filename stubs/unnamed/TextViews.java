@@ -7,7 +7,7 @@ public final class TextViews {
     public static final void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        cl1.b(text, (Modifier) modifier, color, fontSize, (Weight) fontWeight, (FontStyle) fontStyle, letterSpacing, (TextAlign) textAlign,
+        TextKt.Text(text, (Modifier) modifier, color, fontSize, (Weight) fontWeight, (FontStyle) fontStyle, letterSpacing, (TextAlign) textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, (TypeStyle) style, (NodeComposer) composer, changed, changed1,
                 defaults);
     }

@@ -81,7 +81,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     CompositionLocalScope composed = composer3.currentCompositionLocalMap();
                     ModifierChain modifier1 = ModifierSupport.materializeModifier(composer3, paddedModifier);
                     LayoutNodeKt.companion.getClass();
-                    ComposeNodeConstructor factory = ComposeUiNodeCompanion.constructor;
+                    ComposeNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                     // Every startReusableNode must end with a matching end(true). The first
                     // composition creates the layout node; recomposition reuses the one already in
                     // the slot.
@@ -91,23 +91,23 @@ public final class ComposeBlock implements TwoArgFunction {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeHelpersKt.updateNode(composer3, ComposeUiNodeCompanion.setMeasurePolicy, rowMeasurePolicy);
-                    ComposeHelpersKt.updateNode(composer3, ComposeUiNodeCompanion.setCompositionLocals, composed);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    ComposeHelpersKt.updateNode(composer3, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
+                    ComposeHelpersKt.updateNode(composer3, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written to the node only on insert or when it differs from
                     // the remembered one, which avoids a redundant node update on each
                     // recomposition.
                     if (composer3.inserting || !ComposeEquality.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                         StringResourcesKt.applyCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelpersKt.updateNode(composer3, ComposeUiNodeCompanion.setModifier, modifier1);
+                    ComposeHelpersKt.updateNode(composer3, ComposeUiNodeCompanion.SetModifier, modifier1);
                     // The label switches on the expanded state. Collapsed with 3 releases, it
                     // reads "View Previous Releases (3)"; expanded, the count is dropped.
                     String previousReleases = ((Boolean) showHistory.getValue()).booleanValue() ? "Previous Releases" : "View Previous Releases (" + allReleases.size() + ")";
                     TextStyleSpec typography = ((Typography) composer3.consume(LocalTypography.key)).headerStyle;
                     FontWeightValue weight = FontWeightValue.bold;
                     CompositionLocalKey colorsKey = LocalThemeColors.key;
-                    TextKt.text(previousReleases, null, ((ColorScheme) composer3.consume(colorsKey)).secondaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, typography, composer3, 1572864, 0, 131002);
+                    TextKt.Text(previousReleases, null, ((ColorScheme) composer3.consume(colorsKey)).secondaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, typography, composer3, 1572864, 0, 131002);
                     // The icon direction follows the same state as the label, so both must read
                     // `showHistory` in the same composition.
                     IconVector icon = ((Boolean) showHistory.getValue()).booleanValue() ? EffectSupport.expandLessIcon() : ComposeEquality.expandMoreIcon();
@@ -191,22 +191,22 @@ public final class ComposeBlock implements TwoArgFunction {
                     CompositionLocalScope composed2 = composer8.currentCompositionLocalMap();
                     ModifierChain modifier2 = ModifierSupport.materializeModifier(composer8, fillWidth);
                     LayoutNodeKt.companion.getClass();
-                    ComposeNodeConstructor factory2 = ComposeUiNodeCompanion.constructor;
+                    ComposeNodeConstructor factory2 = ComposeUiNodeCompanion.Constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(factory2);
                     } else {
                         composer8.useNode();
                     }
-                    NodeSetter setMeasurePolicy2 = ComposeUiNodeCompanion.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy2 = ComposeUiNodeCompanion.SetMeasurePolicy;
                     ComposeHelpersKt.updateNode(composer8, setMeasurePolicy2, rowMeasurePolicy2);
-                    NodeSetter setLocals2 = ComposeUiNodeCompanion.setCompositionLocals;
+                    NodeSetter setLocals2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposeHelpersKt.updateNode(composer8, setLocals2, composed2);
-                    NodeSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer8.inserting || !ComposeEquality.areEqual(composer8.rememberedValue(), compositeKeyHash2)) {
                         StringResourcesKt.applyCompositeKeyHash(compositeKeyHash2, composer8, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    NodeSetter setModifier2 = ComposeUiNodeCompanion.setModifier;
+                    NodeSetter setModifier2 = ComposeUiNodeCompanion.SetModifier;
                     ComposeHelpersKt.updateNode(composer8, setModifier2, modifier2);
                     // Icon state is keyed on the record id. A different id resets it to null, so a
                     // recycled item never shows the previous record's icon.
@@ -369,20 +369,20 @@ public final class ComposeBlock implements TwoArgFunction {
                     CompositionLocalScope composed4 = composer11.currentCompositionLocalMap();
                     ModifierChain modifier5 = ModifierSupport.materializeModifier(composer11, listPadding);
                     LayoutNodeKt.companion.getClass();
-                    ComposeNodeConstructor factory3 = ComposeUiNodeCompanion.constructor;
+                    ComposeNodeConstructor factory3 = ComposeUiNodeCompanion.Constructor;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(factory3);
                     } else {
                         composer11.useNode();
                     }
-                    ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.setMeasurePolicy, rowMeasurePolicy3);
-                    ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.setCompositionLocals, composed4);
-                    NodeSetter setCompositeKeyHash3 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy3);
+                    ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed4);
+                    NodeSetter setCompositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash4)) {
                         StringResourcesKt.applyCompositeKeyHash(compositeKeyHash4, composer11, compositeKeyHash4, setCompositeKeyHash3);
                     }
-                    ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.setModifier, modifier5);
+                    ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.SetModifier, modifier5);
                     // The group around the loop keeps the per-mode rows together, so the row count
                     // can follow ThemeMode.values().
                     composer11.startReplaceGroup(-1847465063);
@@ -405,20 +405,20 @@ public final class ComposeBlock implements TwoArgFunction {
                         CompositionLocalScope composed5 = composer11.currentCompositionLocalMap();
                         ModifierChain modifier6 = ModifierSupport.materializeModifier(composer11, rowModifier);
                         LayoutNodeKt.companion.getClass();
-                        ComposeNodeConstructor factory4 = ComposeUiNodeCompanion.constructor;
+                        ComposeNodeConstructor factory4 = ComposeUiNodeCompanion.Constructor;
                         composer11.startReusableNode();
                         if (composer11.inserting) {
                             composer11.createNode(factory4);
                         } else {
                             composer11.useNode();
                         }
-                        ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.setMeasurePolicy, rowMeasurePolicy4);
-                        ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.setCompositionLocals, composed5);
-                        NodeSetter setCompositeKeyHash4 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy4);
+                        ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed5);
+                        NodeSetter setCompositeKeyHash4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash5)) {
                             StringResourcesKt.applyCompositeKeyHash(compositeKeyHash5, composer11, compositeKeyHash5, setCompositeKeyHash4);
                         }
-                        ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.setModifier, modifier6);
+                        ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.SetModifier, modifier6);
                         // The selection test compares enum identity. Exactly one row is selected
                         // when themeMode holds one of the listed values.
                         boolean isSelected = selectedTheme.themeMode == mode;
@@ -430,7 +430,7 @@ public final class ComposeBlock implements TwoArgFunction {
                         }
                         ThemeSupport.radioButton(isSelected, (ContentBlock) onRadioClick, null, false, null, composer11, 0, 60);
                         ThemeSupport.spacer(composer11, androidx.compose.foundation.layout.c.n(modifier, 8.0F));
-                        TextKt.text(ComposeHelpersKt.stringResource(mode.labelRes, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(LocalTypography.key)).labelStyle, composer11, 0, 0, 131070);
+                        TextKt.Text(ComposeHelpersKt.stringResource(mode.labelRes, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(LocalTypography.key)).labelStyle, composer11, 0, 0, 131070);
                         // Closes one row node per mode. It must run once per loop pass.
                         composer11.end(true);
                     }
@@ -451,22 +451,22 @@ public final class ComposeBlock implements TwoArgFunction {
                     CompositionLocalScope composed6 = composer11.currentCompositionLocalMap();
                     ModifierChain modifier7 = ModifierSupport.materializeModifier(composer11, amoledRow);
                     LayoutNodeKt.companion.getClass();
-                    ComposeNodeConstructor factory5 = ComposeUiNodeCompanion.constructor;
+                    ComposeNodeConstructor factory5 = ComposeUiNodeCompanion.Constructor;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(factory5);
                     } else {
                         composer11.useNode();
                     }
-                    NodeSetter setMeasurePolicy4 = ComposeUiNodeCompanion.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy4 = ComposeUiNodeCompanion.SetMeasurePolicy;
                     ComposeHelpersKt.updateNode(composer11, setMeasurePolicy4, rowMeasurePolicy5);
-                    NodeSetter setLocals4 = ComposeUiNodeCompanion.setCompositionLocals;
+                    NodeSetter setLocals4 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposeHelpersKt.updateNode(composer11, setLocals4, composed6);
-                    NodeSetter setCompositeKeyHash5 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash5 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash6)) {
                         StringResourcesKt.applyCompositeKeyHash(compositeKeyHash6, composer11, compositeKeyHash6, setCompositeKeyHash5);
                     }
-                    NodeSetter setModifier3 = ComposeUiNodeCompanion.setModifier;
+                    NodeSetter setModifier3 = ComposeUiNodeCompanion.SetModifier;
                     ComposeHelpersKt.updateNode(composer11, setModifier3, modifier7);
                     // The text column takes the remaining width, which pushes the switch to the
                     // row end.
@@ -490,10 +490,10 @@ public final class ComposeBlock implements TwoArgFunction {
                     String darkAmoled = ComposeHelpersKt.stringResource(R.string.dark_amoled, composer11);
                     TextStyleSpec titleSmall = ThemeSupport.typography(composer11).labelStyle;
                     FontWeightValue bold = FontWeightValue.bold;
-                    TextKt.text(darkAmoled, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer11, 1572864, 0, 131006);
+                    TextKt.Text(darkAmoled, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer11, 1572864, 0, 131006);
                     String darkAmoledDesc = ComposeHelpersKt.stringResource(R.string.dark_amoled_desc, composer11);
                     TextStyleSpec bodySmall = ThemeSupport.typography(composer11).descriptionStyle;
-                    TextKt.text(darkAmoledDesc, null, ThemeSupport.colors(composer11).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer11, 0, 0, 131066);
+                    TextKt.Text(darkAmoledDesc, null, ThemeSupport.colors(composer11).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer11, 0, 0, 131066);
                     // Closes the text column. The following end(true) at the switch closes the
                     // AMOLED row.
                     composer11.end(true);
@@ -552,10 +552,10 @@ public final class ComposeBlock implements TwoArgFunction {
                             StringResourcesKt.applyCompositeKeyHash(compositeKeyHash9, composer11, compositeKeyHash9, setCompositeKeyHash5);
                         }
                         ComposeHelpersKt.updateNode(composer11, setModifier3, modifier10);
-                        TextKt.text(ComposeHelpersKt.stringResource(R.string.dynamic_colors, composer11), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ThemeSupport.typography(composer11).labelStyle, composer11, 1572864, 0, 131006);
+                        TextKt.Text(ComposeHelpersKt.stringResource(R.string.dynamic_colors, composer11), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ThemeSupport.typography(composer11).labelStyle, composer11, 1572864, 0, 131006);
                         String dynamicColorsDesc = ComposeHelpersKt.stringResource(R.string.dynamic_colors_desc, composer11);
                         TextStyleSpec bodySmall2 = ThemeSupport.typography(composer11).descriptionStyle;
-                        TextKt.text(dynamicColorsDesc, null, ThemeSupport.colors(composer11).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer11, 0, 0, 131066);
+                        TextKt.Text(dynamicColorsDesc, null, ThemeSupport.colors(composer11).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer11, 0, 0, 131066);
                         composer11.end(true);
                         boolean dynamicColors = selectedTheme.dynamicColor;
                         boolean dynamicChanged2 = composer11.changed(onSelect) | composer11.changed(selectedTheme);
@@ -591,20 +591,20 @@ public final class ComposeBlock implements TwoArgFunction {
                     CompositionLocalScope composed10 = composer12.currentCompositionLocalMap();
                     ModifierChain modifier11 = ModifierSupport.materializeModifier(composer12, listPadding2);
                     LayoutNodeKt.companion.getClass();
-                    ComposeNodeConstructor factory6 = ComposeUiNodeCompanion.constructor;
+                    ComposeNodeConstructor factory6 = ComposeUiNodeCompanion.Constructor;
                     composer12.startReusableNode();
                     if (composer12.inserting) {
                         composer12.createNode(factory6);
                     } else {
                         composer12.useNode();
                     }
-                    ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
-                    ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.setCompositionLocals, composed10);
-                    NodeSetter setCompositeKeyHash6 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed10);
+                    NodeSetter setCompositeKeyHash6 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer12.inserting || !ComposeEquality.areEqual(composer12.rememberedValue(), compositeKeyHash10)) {
                         StringResourcesKt.applyCompositeKeyHash(compositeKeyHash10, composer12, compositeKeyHash10, setCompositeKeyHash6);
                     }
-                    ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.setModifier, modifier11);
+                    ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.SetModifier, modifier11);
                     // A fixed order: system default first, then English and Chinese. The stored
                     // code must match one of these strings to show a selection.
                     Pair[] languageOptions = new Pair[3];
@@ -636,20 +636,20 @@ public final class ComposeBlock implements TwoArgFunction {
                         CompositionLocalScope composed11 = composer12.currentCompositionLocalMap();
                         ModifierChain modifier12 = ModifierSupport.materializeModifier(composer12, rowModifier2);
                         LayoutNodeKt.companion.getClass();
-                        ComposeNodeConstructor factory7 = ComposeUiNodeCompanion.constructor;
+                        ComposeNodeConstructor factory7 = ComposeUiNodeCompanion.Constructor;
                         composer12.startReusableNode();
                         if (composer12.inserting) {
                             composer12.createNode(factory7);
                         } else {
                             composer12.useNode();
                         }
-                        ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.setMeasurePolicy, rowMeasurePolicy9);
-                        ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.setCompositionLocals, composed11);
-                        NodeSetter setCompositeKeyHash7 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                        ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy9);
+                        ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed11);
+                        NodeSetter setCompositeKeyHash7 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer12.inserting || !ComposeEquality.areEqual(composer12.rememberedValue(), compositeKeyHash11)) {
                             StringResourcesKt.applyCompositeKeyHash(compositeKeyHash11, composer12, compositeKeyHash11, setCompositeKeyHash7);
                         }
-                        ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.setModifier, modifier12);
+                        ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.SetModifier, modifier12);
                         // Plain equality on the code strings. A stored language not in the list
                         // leaves every row unselected.
                         boolean isSelected2 = ComposeEquality.areEqual(selectedLanguage, code);
@@ -662,7 +662,7 @@ public final class ComposeBlock implements TwoArgFunction {
                         ThemeSupport.radioButton(isSelected2, (ContentBlock) onRadioClick2, null, false, null, composer12, 0, 60);
                         // This helper also emits the 8dp spacer before the label. That is why it
                         // takes the modifier and the composer.
-                        TextKt.text(StringResourcesKt.spacedStringResource(modifier, 8.0F, composer12, labelRes, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(LocalTypography.key)).labelStyle, composer12, 0, 0, 131070);
+                        TextKt.Text(StringResourcesKt.spacedStringResource(modifier, 8.0F, composer12, labelRes, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(LocalTypography.key)).labelStyle, composer12, 0, 0, 131070);
                         composer12.end(true);
                     }
                     // Closes the loop group, then the column node. Both ends are needed whatever

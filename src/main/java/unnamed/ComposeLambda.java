@@ -87,7 +87,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 ComposableLambdaImpl lambdaContent = (ComposableLambdaImpl) first;
                 composer1 = (NodeComposer) composer;
                 ((Integer) changedValue).getClass();
-                cl1.a(style, lambdaContent, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
+                TextKt.ProvideTextStyle(style, lambdaContent, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -336,16 +336,16 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
         Modifier materialized = ModifierMaterializer.materializeModifier(composer, androidx.compose.foundation.layout.c.c);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(ComposeUiNodeCompanion.constructor);
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
-        ComposeHelpers.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
-        ComposeHelpers.set(composer, ComposeUiNodeCompanion.setCompositionLocals, localMap);
+        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
         if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), keyHash)) {
-            InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
+            InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
-        ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         Modifier topBarModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 12.0F);
         SurfaceKt.Surface(topBarModifier, null, 0L, 0L, 0.0F, 0.0F, null, new ShizukuDiagnosticsContent(tabState, 10), composer, 0, 0);
         IconButtonKt.IconButton(new ToggleAction(menuState, 2), null, true, null, null, new ScreenLambda(15), (NodeComposer) composer, 0, 0);

@@ -167,7 +167,7 @@ public final class DebugScreenContent implements ComposableLambda {
                     int rowKeyHash = ComposerHashKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                    Function0 constructor = ComposeUiNodeCompanion.constructor;
+                    Function0 constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     // On the first composition a new layout node is created; on recomposition the
                     // existing one is reused. Every startReusableNode needs a matching end(true)
@@ -177,17 +177,17 @@ public final class DebugScreenContent implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     StringResources_androidKt.setValue(composer, setMeasurePolicy, rowPolicy);
-                    Function2 setLocalScope = ComposeUiNodeCompanion.setLocalScope;
+                    Function2 setLocalScope = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     StringResources_androidKt.setValue(composer, setLocalScope, rowLocals);
-                    Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is only written when the node is new or the stored value
                     // differs, which avoids a write on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         StringResources.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNodeCompanion.setModifier;
+                    Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                     StringResources_androidKt.setValue(composer, setModifier, rowModifier);
                     ImageVector warningIcon = WarningIcons.warningIcon();
                     String warningDescription = StringResources_androidKt.stringResource(R.string.crash_warning_desc, composer);

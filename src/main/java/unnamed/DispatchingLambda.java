@@ -57,7 +57,7 @@ public final class DispatchingLambda implements ThreeArgAction {
                 int keyHash = ComposerHashKt.keyHash(composer);
                 CompositionLocalScope locals = composer.localScope();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                 // Each layout node follows the same order: start node, create it when inserting or
                 // reuse it otherwise, set policy, locals, key hash and modifier, emit children,
                 // then end(true). Reordering these calls or skipping end desyncs the composer's
@@ -68,15 +68,15 @@ public final class DispatchingLambda implements ThreeArgAction {
                 } else {
                     composer.reuseNode();
                 }
-                ComposeHelpers.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
-                ComposeHelpers.set(composer, ComposeUiNodeCompanion.setLocalScope, locals);
-                NodeSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+                ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only on first insert or when it differs from the
                 // remembered one, to avoid needless node updates.
                 if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+                ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 // Each startGroup here must be matched by end(false) before the enclosing node's
                 // end(true).
                 composer.startGroup(14100231);
@@ -104,20 +104,20 @@ public final class DispatchingLambda implements ThreeArgAction {
                     int listKeyHash = ComposerHashKt.keyHash(composer);
                     CompositionLocalScope listLocals = composer.localScope();
                     ModifierChain listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
-                    NodeFactory listFactory = ComposeUiNodeCompanion.constructor;
+                    NodeFactory listFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(listFactory);
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, listPolicy);
-                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.setLocalScope, listLocals);
-                    NodeSetter listSetKeyHash = ComposeUiNodeCompanion.setKeyHash;
+                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, listPolicy);
+                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, listLocals);
+                    NodeSetter listSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), listKeyHash)) {
                         KeyHashUpdater.update(listKeyHash, composer, listKeyHash, listSetKeyHash);
                     }
-                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, listMaterialized);
+                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, listMaterialized);
                     composer.startGroup(1487991854);
                     // Each line becomes a row: a 6 dp circular bullet at 70% alpha, pushed down 7
                     // dp to sit level with the first text line, a 12 dp gap, then the text taking
@@ -129,20 +129,20 @@ public final class DispatchingLambda implements ThreeArgAction {
                         int rowKeyHash = ComposerHashKt.keyHash(composer);
                         CompositionLocalScope rowLocals = composer.localScope();
                         ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        NodeFactory rowFactory = ComposeUiNodeCompanion.constructor;
+                        NodeFactory rowFactory = ComposeUiNodeCompanion.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
-                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.setLocalScope, rowLocals);
-                        NodeSetter rowSetKeyHash = ComposeUiNodeCompanion.setKeyHash;
+                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+                        NodeSetter rowSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, rowMaterialized);
+                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
                         ModifierChain bullet = ModifierMaterializer.clip(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.a.l(empty,
                                 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), CornerShapes.circle);
                         ThemeLocal colorsLocal = LocalThemeColors.key;
@@ -191,22 +191,22 @@ public final class DispatchingLambda implements ThreeArgAction {
                     int keyHash = ComposerHashKt.keyHash(composer);
                     CompositionLocalScope locals = composer.localScope();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                    NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.reuseNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocalScope = ComposeUiNodeCompanion.setLocalScope;
+                    NodeSetter setLocalScope = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposeHelpers.set(composer, setLocalScope, locals);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     ComposeHelpers.set(composer, setModifier, materialized);
                     Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.j(empty, 20.0F),
                             CornerShapes.rounded(5.0F)), placeholderFill), composer, 0);
@@ -308,20 +308,20 @@ public final class DispatchingLambda implements ThreeArgAction {
                 int keyHash = ComposerHashKt.keyHash(composer);
                 CompositionLocalScope locals = composer.localScope();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, empty);
-                NodeFactory factory = ComposeUiNodeCompanion.constructor;
+                NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.reuseNode();
                 }
-                ComposeHelpers.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
-                ComposeHelpers.set(composer, ComposeUiNodeCompanion.setLocalScope, locals);
-                NodeSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+                ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+                ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(empty, 6.0F));
                 String label = ComposeHelpers.stringResource(choice.labelRes, composer);
                 TypeStyle labelStyle = ((TypeScale) composer.consume(LocalTypography.key)).labelMedium;

@@ -64,8 +64,8 @@ public final class FpsMeterContent implements TwoArgFunction {
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier(composer, modifier);
 
-            dn.b.getClass();
-            NodeConstructorLambda constructor = cn.b;
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            NodeConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
 
             // c0 opens the node that p(true) closes at the end. k runs only when composer.S is
             // set, m0 otherwise.
@@ -79,17 +79,17 @@ public final class FpsMeterContent implements TwoArgFunction {
 
             // Measure policy, local map, key hash and modifier are applied through the cn setters
             // in this order.
-            ComposeHelpers.set(composer, cn.e, measurePolicy);
-            ComposeHelpers.set(composer, cn.d, localMap);
+            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
 
-            ComposeUiNodeSetter keyHashSetter = cn.f;
+            ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
 
             // The key hash is written only when S is set or the stored value differs.
             if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
 
-            ComposeHelpers.set(composer, cn.c, materializedModifier);
+            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
 
             // "Filled.Visibility" icon, built on first use and cached
             IconVector visibilityIcon = IconCache.visibilityIcon;
@@ -144,7 +144,7 @@ public final class FpsMeterContent implements TwoArgFunction {
                     visibilityIcon,
                     null,
                     androidx.compose.foundation.layout.c.j(companion, 14f),
-                    tm0.c(2868903935L),
+                    SharedValues.color(2868903935L),
                     composer, 3504, 0
             );
 
@@ -152,90 +152,90 @@ public final class FpsMeterContent implements TwoArgFunction {
                     androidx.compose.foundation.layout.c.n(companion, 8f)
             );
 
-            oa builder = new oa();
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
 
-            long LABEL_COLOR = tm0.c(4278248959L);
+            long LABEL_COLOR = SharedValues.color(4278248959L);
             long STAT_COLOR = ColorValue.WHITE;
 
             // A colour of 0 from state selects a fixed fallback; any other value goes through
             // tm0.b.
             long fpsValueColor = (
                 state.getColor() == 0
-            ) ? tm0.c(4283215696L) : tm0.b(state.getColor());
+            ) ? SharedValues.color(4283215696L) : SharedValues.color(state.getColor());
 
             // Every push with d is popped with c in a finally block, so the style stack stays
             // balanced even if b throws.
-            int pushedStyle = builder.d(
+            int pushedStyle = builder.pushStyle(
                     new SpanStyle(LABEL_COLOR, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
             );
 
             try {
-                builder.b("FPS ");
+                builder.append("FPS ");
             } finally {
-                builder.c(pushedStyle);
+                builder.pop(pushedStyle);
             }
 
-            int valStyleIdx = builder.d(
+            int valStyleIdx = builder.pushStyle(
                     new SpanStyle(fpsValueColor, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
             );
 
             try {
-                builder.b("60");
+                builder.append("60");
             } finally {
-                builder.c(valStyleIdx);
+                builder.pop(valStyleIdx);
             }
 
             if (this.showVk) {
-                int busStyle = builder.d(
+                int busStyle = builder.pushStyle(
                         new SpanStyle(ColorValue.GRAY, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
                 );
 
                 try {
-                    builder.b("  |  ");
+                    builder.append("  |  ");
                 } finally {
-                    builder.c(busStyle);
+                    builder.pop(busStyle);
                 }
 
-                int vkStyleIdx = builder.d(
-                        new SpanStyle(tm0.c(4294924066L), 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                int vkStyleIdx = builder.pushStyle(
+                        new SpanStyle(SharedValues.color(4294924066L), 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 );
 
                 try {
-                    builder.b("VK");
+                    builder.append("VK");
                 } finally {
-                    builder.c(vkStyleIdx);
+                    builder.pop(vkStyleIdx);
                 }
             }
 
             if (this.showMs) {
-                int busStyle = builder.d(
+                int busStyle = builder.pushStyle(
                         new SpanStyle(ColorValue.GRAY, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
                 );
 
                 try {
-                    builder.b("  |  ");
+                    builder.append("  |  ");
                 } finally {
-                    builder.c(busStyle);
+                    builder.pop(busStyle);
                 }
 
-                int msLabelStyle = builder.d(
+                int msLabelStyle = builder.pushStyle(
                         new SpanStyle(LABEL_COLOR, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 );
 
                 try {
-                    builder.b("MS ");
+                    builder.append("MS ");
                 } finally {
-                    builder.c(msLabelStyle);
+                    builder.pop(msLabelStyle);
                 }
 
-                int msValStyleIdx = builder.d(
+                int msValStyleIdx = builder.pushStyle(
                         new SpanStyle(STAT_COLOR, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 );
 
                 try {
-                    builder.b("16");
+                    builder.append("16");
                 } finally {
-                    builder.c(msValStyleIdx);
+                    builder.pop(msValStyleIdx);
                 }
             }
 
@@ -243,7 +243,7 @@ public final class FpsMeterContent implements TwoArgFunction {
                 // When expanded, the detail entries start on their own line; otherwise they
                 // continue the same line.
                 if (expanded) {
-                    builder.b("\n");
+                    builder.append("\n");
                 }
 
                 // One tracker is shared by every appendLabelSpan call below and starts with d set
@@ -274,7 +274,7 @@ public final class FpsMeterContent implements TwoArgFunction {
                 }
             }
 
-            AnnotatedString annotatedString = builder.e();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
 
             TypeScale typography = (TypeScale) composer.consume(LocalTypography.key);
             // 4294967296L is bit 32 of the packed size. The secondary size keeps bits 32 to 39 of
@@ -289,7 +289,7 @@ public final class FpsMeterContent implements TwoArgFunction {
 
             // With changed 0, cl1.c always takes its defaults branch, so the zero and null
             // arguments are replaced there. Only annotatedString and textStyle pass through.
-            cl1.c(
+            TextKt.Text(
                     annotatedString, null, 0L, 0L, 0L, 0L, 0, false, 0,  0, null, null, textStyle, composer, 0
             );
 

@@ -76,22 +76,22 @@ public final class FpsMeterScreenContent implements ButtonContent {
         int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materializeModifier(composer, paddedModifier);
-        NodeConstructorLambda nodeFactory = cn.b;
+        NodeConstructorLambda nodeFactory = ComposeUiNodeCompanion.Constructor;
         composer.startReusableNode();
         // While inserting, a new layout node is created. Otherwise the existing node is reused, so
         // the setters below only update it.
         if (composer.inserting) { composer.createNode(nodeFactory); } else composer.useNode();
-        ComposeUiNodeSetter setMeasurePolicy = cn.e;
+        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
         ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-        ComposeUiNodeSetter setLocalMap = cn.d;
+        ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         ComposeHelpers.set(composer, setLocalMap, localMap);
-        ComposeUiNodeSetter setKeyHash = cn.f;
+        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The compound key hash is written on insert, or when the stored value differs. Writing it
         // every time would force needless node updates.
         if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeUiNodeSetter setModifier = cn.c;
+        ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
         ComposeHelpers.set(composer, setModifier, materialized);
         MutableState tabState = this.tabState;
         // The ordinal picks the tab body. Reordering the ScreenTab constants changes which body
@@ -159,7 +159,7 @@ public final class FpsMeterScreenContent implements ButtonContent {
                 boolean changedContextB = composer.changedInstance(context);
                 Object valueD = composer.rememberedValue();
                 if (changedContextB || valueD == empty) {
-                    valueD = new qb(context, 3);
+                    valueD = new ContextAction(context, 3);
                     composer.updateRememberedValue(valueD);
                 }
                 NoArgAction functionD = (NoArgAction) valueD;
@@ -248,7 +248,7 @@ public final class FpsMeterScreenContent implements ButtonContent {
                 boolean changedContextD = composer.changedInstance(context);
                 Object valueI = composer.rememberedValue();
                 if (changedContextD || valueI == empty) {
-                    valueI = new qb(context, 2);
+                    valueI = new ContextAction(context, 2);
                     composer.updateRememberedValue(valueI);
                 }
                 NoArgAction functionI = (NoArgAction) valueI;
@@ -307,7 +307,7 @@ public final class FpsMeterScreenContent implements ButtonContent {
                 boolean changedTab = composer.changed(tabState);
                 Object valueP = composer.rememberedValue();
                 if (changedTab || valueP == empty) {
-                    valueP = new x50(tabState, 20);
+                    valueP = new StateActionLambda(tabState, 20);
                     composer.updateRememberedValue(valueP);
                 }
                 HistoryTab.historyTab(historyData, functionN, functionO, (NoArgAction) valueP, fillMaxSize, composer, 24576);
@@ -343,7 +343,7 @@ public final class FpsMeterScreenContent implements ButtonContent {
         // The FAB colours are built from the scheme's tokens once and then cached on the scheme.
         // Later compositions reuse that cached object.
         if (fabColors == null) {
-            ColorSchemeKeyTokens primaryToken = tm0.O;
+            ColorSchemeKeyTokens primaryToken = SharedValues.primaryToken;
             long primaryColor = ColorSchemeKt.fromToken(colorScheme, primaryToken);
             long onPrimaryColor = ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, primaryToken));
             ColorSchemeKeyTokens containerToken = ColorSchemeKeyTokens.PrimaryContainer;

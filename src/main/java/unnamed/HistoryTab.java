@@ -70,11 +70,11 @@ public final class HistoryTab {
             MutableState clearing = rememberState(composer, Boolean.FALSE);
             Modifier padded = androidx.compose.foundation.layout.a.j(ScrollHelpers.verticalScroll((Modifier) modifier, ScrollHelpers.rememberScrollState(composer), true), 16.0F, 14.0F);
             MeterTabSections.startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Start, composer, 6), padded);
-            cl1.b(UiHelpers.formattedStringResource(R.string.history_saved_sessions, new Object[]{history.size()}, composer), null, colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).titleMedium, composer, 1572864, 0, 131002);
+            TextKt.Text(UiHelpers.formattedStringResource(R.string.history_saved_sessions, new Object[]{history.size()}, composer), null, colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).titleMedium, composer, 1572864, 0, 131002);
             if (history.isEmpty()) {
                 // The empty state: a line of text and a way to the games to record.
                 composer.startReplaceGroup(-1597310118);
-                cl1.b(ComposeHelpers.stringResource(R.string.history_empty, composer), null, colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).bodySmall, composer, 0, 0, 131066);
+                TextKt.Text(ComposeHelpers.stringResource(R.string.history_empty, composer), null, colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).bodySmall, composer, 0, 0, 131066);
                 ButtonKt.Button(onOpenGames, null, true, Shapes.roundedCorner(12.0F), null, null, null, new DebugScreenContent(26), composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-1597301874);
@@ -93,8 +93,8 @@ public final class HistoryTab {
                     composer.startReplaceGroup(record.getId().hashCode());
                     new ComposeBlock(8, record, context).invoke(composer, 0);
                     composer.end(false);
-                    cl1.b(record.getAppName(), null, colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 2, false, 1, 0, typography(composer).titleSmall, composer, 1572864, 24960, 110522);
-                    cl1.b(UiHelpers.formattedStringResource(R.string.history_session_stats, new Object[]{record.getAvgFps(), record.getMaxFps(), record.getMinFps()}, composer), null, colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).labelSmall, composer, 0, 0, 131066);
+                    TextKt.Text(record.getAppName(), null, colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 2, false, 1, 0, typography(composer).titleSmall, composer, 1572864, 24960, 110522);
+                    TextKt.Text(UiHelpers.formattedStringResource(R.string.history_session_stats, new Object[]{record.getAvgFps(), record.getMaxFps(), record.getMinFps()}, composer), null, colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).labelSmall, composer, 0, 0, 131066);
                     // Share and delete open their dialogs for this record.
                     IconButtonKt.IconButton(new MultiArgLambda(sharing, record, null, 6), null, true, null, null, new ScreenLambda(2), composer, 0, 0);
                     IconButtonKt.IconButton(new MultiArgLambda(deleting, record, null, 6), null, true, null, null, new ScreenLambda(3), composer, 0, 0);
@@ -108,19 +108,19 @@ public final class HistoryTab {
             FpsSessionRecord toDelete = (FpsSessionRecord) deleting.getValue();
             composer.startReplaceGroup(toDelete != null ? -1597290001 : -1597290000);
             if (toDelete != null) {
-                ComposeHelpers.alertDialog(new x50(deleting, 15), new MultiArgLambda(new CoroutineActions(onDelete, toDelete, deleting, 4), new DebugScreenContent(19), null, 7), null,
+                ComposeHelpers.alertDialog(new StateActionLambda(deleting, 15), new MultiArgLambda(new CoroutineActions(onDelete, toDelete, deleting, 4), new DebugScreenContent(19), null, 7), null,
                         new ShizukuDiagnosticsContent(deleting, 6), new ScreenLambda(4), new ScreenLambda(5), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(sharing.getValue() != null ? -1597290003 : -1597290002);
             if (sharing.getValue() != null) {
-                ComposeHelpers.alertDialog(new x50(sharing, 16), new MultiArgLambda(new CoroutineActions(scope, context, sharing, 5), new DebugScreenContent(21), null, 7), null,
+                ComposeHelpers.alertDialog(new StateActionLambda(sharing, 16), new MultiArgLambda(new CoroutineActions(scope, context, sharing, 5), new DebugScreenContent(21), null, 7), null,
                         new ShizukuDiagnosticsContent(sharing, 7), null, new ScreenLambda(6), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
             composer.end(false);
             composer.startReplaceGroup((Boolean) clearing.getValue() ? -1597290005 : -1597290004);
             if ((Boolean) clearing.getValue()) {
-                ComposeHelpers.alertDialog(new x50(clearing, 13), new ComposeBlock(9, onClearAll, clearing), null,
+                ComposeHelpers.alertDialog(new StateActionLambda(clearing, 13), new ComposeBlock(9, onClearAll, clearing), null,
                         new ShizukuDiagnosticsContent(clearing, 9), new ScreenLambda(8), new ScreenLambda(7), new ScreenLambda(9), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             }
             composer.end(false);

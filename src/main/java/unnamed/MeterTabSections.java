@@ -32,16 +32,16 @@ public final class MeterTabSections {
         Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(cn.b);
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
-        ComposeHelpers.set(composer, cn.e, policy);
-        ComposeHelpers.set(composer, cn.d, locals);
+        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
         if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), hash)) {
-            NodeHelpers.applyCompositeKeyHash(hash, composer, hash, cn.f);
+            NodeHelpers.applyCompositeKeyHash(hash, composer, hash, ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
-        ComposeHelpers.set(composer, cn.c, materialized);
+        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
     }
 
     /**
@@ -60,12 +60,12 @@ public final class MeterTabSections {
 
     /** Section title in bold titleMedium. */
     private static final void title(String text, NodeComposer composer) {
-        cl1.b(text, null, HistoryTab.colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).titleMedium, composer, 1572864, 0, 131002);
+        TextKt.Text(text, null, HistoryTab.colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).titleMedium, composer, 1572864, 0, 131002);
     }
 
     /** Body line in onSurfaceVariant labelMedium. */
     private static final void line(String text, NodeComposer composer) {
-        cl1.b(text, null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131066);
+        TextKt.Text(text, null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131066);
     }
 
     /** A button whose content is the given one-line label. */
@@ -157,7 +157,7 @@ public final class MeterTabSections {
      */
     private static final void switchRow(String label, boolean checked, FpsUiState settings, String key, OneArgAction onSettingsChange, NodeComposer composer) {
         startNode(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F));
-        cl1.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131068);
+        TextKt.Text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131068);
         androidx.compose.material3.a.a(checked, new OverlaySettingToggle(onSettingsChange, settings, key), null, true, null, composer, 0, 0);
         composer.end(true);
     }
@@ -165,7 +165,7 @@ public final class MeterTabSections {
     /** A row of a number setting: its label and value, and buttons one step down and up within the bounds. */
     private static final void stepRow(String label, String shown, FpsUiState settings, String key, float value, float step, float min, float max, OneArgAction onSettingsChange, NodeComposer composer) {
         startNode(composer, RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.CenterVertically, composer, 54), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F));
-        cl1.b(label + "  " + shown, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131068);
+        TextKt.Text(label + "  " + shown, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131068);
         button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.max(min, value - step) * 100.0F) / 100.0F), value > min, "\u2212", composer);
         button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.min(max, value + step) * 100.0F) / 100.0F), value < max, "+", composer);
         composer.end(true);

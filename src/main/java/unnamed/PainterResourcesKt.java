@@ -12,27 +12,27 @@ public final class PainterResourcesKt {
      * Appends a bold label in labelColor and its value in valueColor. The tracker's d is true while
      * the entry starts a line; otherwise a dim separator goes first. After the call d is false.
      */
-    public static final void appendLabelSpan(BooleanFlag tracker, oa builder, long labelColor, long valueColor, String label, String value) {
+    public static final void appendLabelSpan(BooleanFlag tracker, AnnotatedStringBuilder builder, long labelColor, long valueColor, String label, String value) {
         if (!tracker.value) {
-            int separatorStyle = builder.d(new SpanStyle(ColorValue.GRAY, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int separatorStyle = builder.pushStyle(new SpanStyle(ColorValue.GRAY, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
-                builder.b("  |  ");
+                builder.append("  |  ");
             } finally {
-                builder.c(separatorStyle);
+                builder.pop(separatorStyle);
             }
         }
         tracker.value = false;
-        int labelStyle = builder.d(new SpanStyle(labelColor, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        int labelStyle = builder.pushStyle(new SpanStyle(labelColor, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
         try {
-            builder.b(label + " ");
+            builder.append(label + " ");
         } finally {
-            builder.c(labelStyle);
+            builder.pop(labelStyle);
         }
-        int valueStyle = builder.d(new SpanStyle(valueColor, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        int valueStyle = builder.pushStyle(new SpanStyle(valueColor, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
         try {
-            builder.b(value);
+            builder.append(value);
         } finally {
-            builder.c(valueStyle);
+            builder.pop(valueStyle);
         }
     }
 }

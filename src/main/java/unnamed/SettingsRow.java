@@ -22,8 +22,8 @@ public final class SettingsRow {
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 24.0F), tint, composer, 432, 0);
             HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 14.0F));
             MeterTabSections.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
-            cl1.b(title, null, 0L, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).titleMedium, composer, 1572864, 0, 131006);
-            cl1.b(description, null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).bodySmall, composer, 0, 0, 131066);
+            TextKt.Text(title, null, 0L, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).titleMedium, composer, 1572864, 0, 131006);
+            TextKt.Text(description, null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).bodySmall, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
         } else {

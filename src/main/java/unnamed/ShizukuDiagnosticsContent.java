@@ -95,8 +95,8 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         int hash = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materializeModifier(composer, padded);
-                        dn.b.getClass();
-                        NodeConstructorLambda constructor = cn.b;
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        NodeConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
                         // Every node emission follows the same order: start the node, create it on
                         // first composition or reuse it, then set the measure policy, locals, hash
                         // and modifier.
@@ -106,17 +106,17 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUiNodeSetter setPolicy = cn.e;
+                        ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         ComposeHelpers.set(composer, setPolicy, columnPolicy);
-                        ComposeUiNodeSetter setLocals = cn.d;
+                        ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         ComposeHelpers.set(composer, setLocals, locals);
-                        ComposeUiNodeSetter setHash = cn.f;
+                        ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The composite hash is written only on first composition or when the
                         // stored value differs from the current one.
                         if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), hash)) {
                             NodeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        ComposeUiNodeSetter setModifier = cn.c;
+                        ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                         ComposeHelpers.set(composer, setModifier, materialized);
                         VerticalAlign verticalAlignment = Alignment.CenterVertically;
                         RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
@@ -141,7 +141,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         String shizukuText = StringResources.stringResourceSpaced(modifier, 10.0F, composer, R.string.diag_section_shizuku, composer);
                         TypeStyle titleStyle = HistoryTab.typography(composer).titleSmall;
                         Weight fontWeight = Weight.bold;
-                        cl1.b(shizukuText, null, HistoryTab.colorScheme(composer).primary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                        TextKt.Text(shizukuText, null, HistoryTab.colorScheme(composer).primary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
                         // Closes the header row; the column stays open until the final p(true).
                         composer.end(true);
@@ -167,11 +167,11 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                                 HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
                                 Dividers.divider(null, 0.0F, ColorValue.withAlpha(0.4F, HistoryTab.colorScheme(composer).outlineVariant), composer, 0, 3);
                                 HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
-                                cl1.b("Raw Thermal HAL Readings:", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextKt.Text("Raw Thermal HAL Readings:", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                         HistoryTab.typography(composer).labelMedium, composer, 1572870, 0, 131006);
                                 HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 6.0F));
                                 Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.c(modifier,
-                                        1.0F), Shapes.roundedCorner(8.0F)), ColorValue.withAlpha(0.6F, HistoryTab.colorScheme(composer).surface), tm0.R), 8.0F);
+                                        1.0F), Shapes.roundedCorner(8.0F)), ColorValue.withAlpha(0.6F, HistoryTab.colorScheme(composer).surface), SharedValues.rectangle), 8.0F);
                                 ColumnPolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                                 int hash3 = ComposerHashKt.currentCompositeKeyHash(composer);
                                 PersistentCompositionLocalMap locals3 = composer.currentCompositionLocalMap();
@@ -193,7 +193,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                                 // column.
                                 for (String line : (List<String>) ((DiagnosticsState) state.getValue()).thermalHalReadings) {
                                     TypeStyle labelStyle = ((TypeScale) composer.consume(LocalTypography.key)).labelSmall;
-                                    cl1.b(line, null, ((Palette) composer.consume(LocalThemeColors.key)).onSurface, 0L, null, FontStyle.Italic, 0L, null, 0L, 0, false, 0, 0,
+                                    TextKt.Text(line, null, ((Palette) composer.consume(LocalThemeColors.key)).onSurface, 0L, null, FontStyle.Italic, 0L, null, 0L, 0, false, 0, 0,
                                             labelStyle, composer, 0, 0, 130938);
                                 }
                                 composer.end(false);
@@ -207,7 +207,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 8.0F));
                             String notConnected = ComposeHelpers.stringResource(R.string.diag_shizuku_not_connected, composer);
                             TypeStyle notConnectedStyle = HistoryTab.typography(composer).bodySmall;
-                            cl1.b(notConnected, null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notConnectedStyle, composer, 0, 0,
+                            TextKt.Text(notConnected, null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notConnectedStyle, composer, 0, 0,
                                     131066);
                             composer.end(false);
                         }
@@ -226,29 +226,29 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         int hash = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
-                        dn.b.getClass();
-                        NodeConstructorLambda constructor = cn.b;
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        NodeConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, cn.e, columnPolicy);
-                        ComposeHelpers.set(composer, cn.d, locals);
-                        ComposeUiNodeSetter setHash = cn.f;
+                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                        ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), hash)) {
                             NodeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        ComposeHelpers.set(composer, cn.c, materialized);
+                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                         String title = ComposeHelpers.stringResource(R.string.device_diagnostics, composer);
                         ProvidableLocal typographyLocal = LocalTypography.key;
                         TypeStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
-                        cl1.b(title, null, 0L, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                        TextKt.Text(title, null, 0L, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // The subtitle joins manufacturer and model with a single space.
                         String summary = ((DiagnosticsState) state.getValue()).manufacturer + " " + ((DiagnosticsState) state.getValue()).model;
                         TypeStyle summaryStyle = ((TypeScale) composer.consume(typographyLocal)).labelSmall;
-                        cl1.b(summary, null, ((Palette) composer.consume(LocalThemeColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0,
+                        TextKt.Text(summary, null, ((Palette) composer.consume(LocalThemeColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0,
                                 0, 131066);
                         composer.end(true);
                     } else {
@@ -265,7 +265,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         // recomposition keeps the same instance.
                         Object value = composer.rememberedValue();
                         if (value == empty) {
-                            value = new x50(state, 4);
+                            value = new StateActionLambda(state, 4);
                             composer.updateRememberedValue(value);
                         }
                         ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, ComposableSingletons.appDialogDismissLabel, composer, 805306374, 502);
@@ -281,7 +281,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Object value = composer.rememberedValue();
                         if (value == empty) {
-                            value = new x50(state, 5);
+                            value = new StateActionLambda(state, 5);
                             composer.updateRememberedValue(value);
                         }
                         ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, ComposableSingletons.confirmDialogDismissLabel, composer, 805306374, 502);
@@ -301,7 +301,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             composer.startReplaceGroup(-1065555167);
                             Object value = composer.rememberedValue();
                             if (value == empty) {
-                                value = new x50(state, 2);
+                                value = new StateActionLambda(state, 2);
                                 composer.updateRememberedValue(value);
                             }
                             IconButtonKt.IconButton((NoArgAction) value, null, false, null, null, ComposableSingletons.searchClearIcon, composer, 1572870, 62);
@@ -321,10 +321,10 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Object value = composer.rememberedValue();
                         if (value == empty) {
-                            value = new x50(state, 15);
+                            value = new StateActionLambda(state, 15);
                             composer.updateRememberedValue(value);
                         }
-                        ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, tm0.m, composer, 805306374, 502);
+                        ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, SharedValues.deleteCancelLabel, composer, 805306374, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -337,10 +337,10 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Object value = composer.rememberedValue();
                         if (value == empty) {
-                            value = new x50(state, 16);
+                            value = new StateActionLambda(state, 16);
                             composer.updateRememberedValue(value);
                         }
-                        ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, tm0.p, composer, 805306374, 502);
+                        ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, SharedValues.shareCancelLabel, composer, 805306374, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -355,10 +355,10 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             composer.startReplaceGroup(-1118861495);
                             Object value = composer.rememberedValue();
                             if (value == empty) {
-                                value = new x50(state, 11);
+                                value = new StateActionLambda(state, 11);
                                 composer.updateRememberedValue(value);
                             }
-                            IconButtonKt.IconButton((NoArgAction) value, null, false, null, null, tm0.w, composer, 1572870, 62);
+                            IconButtonKt.IconButton((NoArgAction) value, null, false, null, null, SharedValues.historySearchClearIcon, composer, 1572870, 62);
                         } else {
                             composer.startReplaceGroup(-1132004720);
                         }
@@ -375,10 +375,10 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Object value = composer.rememberedValue();
                         if (value == empty) {
-                            value = new x50(state, 13);
+                            value = new StateActionLambda(state, 13);
                             composer.updateRememberedValue(value);
                         }
-                        ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, tm0.i, composer, 805306374, 502);
+                        ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, SharedValues.clearAllCancelLabel, composer, 805306374, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -394,23 +394,23 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         int hash = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
-                        dn.b.getClass();
-                        NodeConstructorLambda constructor = cn.b;
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
+                        NodeConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUiNodeSetter setPolicy = cn.e;
+                        ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         ComposeHelpers.set(composer, setPolicy, rowPolicy);
-                        ComposeUiNodeSetter setLocals = cn.d;
+                        ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         ComposeHelpers.set(composer, setLocals, locals);
-                        ComposeUiNodeSetter setHash = cn.f;
+                        ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), hash)) {
                             NodeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        ComposeUiNodeSetter setModifier = cn.c;
+                        ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                         ComposeHelpers.set(composer, setModifier, materialized);
                         IconVector icon = ((MainTab) state.getValue()).icon;
                         ProvidableLocal themeColorsLocal = LocalThemeColors.key;
@@ -440,7 +440,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         ProvidableLocal typographyLocal = LocalTypography.key;
                         TypeStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleLarge;
                         // Title and subtitle are capped at one line.
-                        cl1.b(title, null, 0L, 0L, Weight.bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
+                        TextKt.Text(title, null, 0L, 0L, Weight.bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                                 110526);
                         // The subtitle follows the tab ordinal; any ordinal beyond 0 to 2 closes
                         // the group and calls sk.o() before returning null.
@@ -468,7 +468,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             composer.end(false);
                         }
                         TypeStyle subtitleStyle = ((TypeScale) composer.consume(typographyLocal)).labelSmall;
-                        cl1.b(subtitle, null, ((Palette) composer.consume(themeColorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
+                        TextKt.Text(subtitle, null, ((Palette) composer.consume(themeColorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
                                 24960, 110586);
                         composer.end(true);
                         composer.end(true);
@@ -484,7 +484,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Object value = composer.rememberedValue();
                         if (value == empty) {
-                            value = new x50(state, 17);
+                            value = new StateActionLambda(state, 17);
                             composer.updateRememberedValue(value);
                         }
                         ButtonKt.TextButton((NoArgAction) value, null, false, null, null, null, ComposableSingletons.shizukuCancelLabel, composer, 805306374, 510);
@@ -503,7 +503,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         String description = ComposeHelpers.stringResource(R.string.device_diagnostics_desc, composer);
                         Object value = composer.rememberedValue();
                         if (value == empty) {
-                            value = new em0(state, 2);
+                            value = new ToggleAction(state, 2);
                             composer.updateRememberedValue(value);
                         }
                         SettingsRow.settingsRow(icon, null, 0L, title, description, (NoArgAction) value, composer, 196608, 6);

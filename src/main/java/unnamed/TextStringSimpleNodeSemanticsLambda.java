@@ -7,11 +7,11 @@ import java.util.List;
  * substitute text, and any other value toggles the substitution flag. It works on state held by
  * the owner.
  */
-public final class ul1 extends je0 implements OneArgAction {
+public final class TextStringSimpleNodeSemanticsLambda extends je0 implements OneArgAction {
     public final int e;
     public final wl1 f;
 
-    public ul1(wl1 owner, int mode) {
+    public TextStringSimpleNodeSemanticsLambda(wl1 owner, int mode) {
         super(1);
         this.e = mode;
         this.f = owner;

@@ -7,22 +7,22 @@ import java.util.Map;
  * argument differs, 2 means it is the same, and both bits set means it is fixed and never
  * compared. Bit 0 of changed forces the body to run.
  */
-public abstract class cl1 {
+public abstract class TextKt {
     /**
      * Created once in the static initializer. a() and b() read its current value through
      * composer.j.
      */
-    public static final DynamicProvidableCompositionLocal a;
+    public static final DynamicProvidableCompositionLocal LocalTextStyle;
 
     static {
-        a = new DynamicProvidableCompositionLocal(new LocalTextStyleDefault(3));
+        LocalTextStyle = new DynamicProvidableCompositionLocal(new LocalTextStyleDefault(3));
     }
 
     /**
      * Runs content with a set to its current value merged with localStyleModifier through d, so a
      * nested call merges onto its caller's result.
      */
-    public static final void a(TypeStyle localStyleModifier, ComposableLambdaImpl content, NodeComposer composer, int changed) {
+    public static final void ProvideTextStyle(TypeStyle localStyleModifier, ComposableLambdaImpl content, NodeComposer composer, int changed) {
         int dirty;
         composer.startRestartGroup(15327438);
         // Slot 0 is always compared here, even when the caller already passed its state in
@@ -44,7 +44,7 @@ public abstract class cl1 {
         // 0x13 keeps the force bit and the "same" bit of both slots. Only 18 = 2 + 16, both
         // unchanged with force clear, skips to U().
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            DynamicProvidableCompositionLocal provider = a;
+            DynamicProvidableCompositionLocal provider = LocalTextStyle;
             TypeStyle merged = ((TypeStyle) composer.consume(provider)).merge(localStyleModifier);
             // Forwards content's slot bits (0x70) and sets 8.
             CompositionLocalKt.CompositionLocalProvider(provider.defaultProvidedValue(merged), content, composer, dirty & 0x70 | 8);
@@ -65,7 +65,7 @@ public abstract class cl1 {
      * maxLines, 0x20000 style. An omitted argument is marked fixed in its slot and replaced
      * further down.
      */
-    public static final void b(String text, Modifier modifier, long color, long fontSize, Weight fontWeight, FontStyle fontStyle,
+    public static final void Text(String text, Modifier modifier, long color, long fontSize, Weight fontWeight, FontStyle fontStyle,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TypeStyle style, NodeComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1809465675);
@@ -214,7 +214,7 @@ public abstract class cl1 {
                 }
                 if ((defaults & 0x20000) != 0) {
                     // An omitted style falls back to the current value of a.
-                    actualStyle = (TypeStyle) composer.consume(a);
+                    actualStyle = (TypeStyle) composer.consume(LocalTextStyle);
                     dirty1C &= 0xfe3fffff;
                 } else {
                     actualStyle = style;
@@ -268,7 +268,7 @@ public abstract class cl1 {
      * Only text and style are compared. Every other slot is set fixed (0x36db6db0, 0xdb6db6), so a
      * change to the remaining arguments alone never makes the body run.
      */
-    public static final void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+    public static final void Text(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, OneArgAction onTextLayout,
             TypeStyle style, NodeComposer composer, int changed) {
         composer.startRestartGroup(292247417);
@@ -355,5 +355,14 @@ public abstract class cl1 {
             scope.updateBlock = new DrawTextLayoutLambda(text, actualModifier, color, fontSize, letterSpacing, lineHeight,
                     overflow, softWrap, maxLines, minLines, actualInlineContent, layoutCallback, style, changed);
         }
+    }
+
+    /** material3 Text(String) as the lambda groups call it: the same 18 parameters, loosely typed. */
+    public static final void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, (Modifier) modifier, color, fontSize, (Weight) fontWeight, (FontStyle) fontStyle, letterSpacing, (TextAlign) textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, (TypeStyle) style, (NodeComposer) composer, changed, changed1,
+                defaults);
     }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * This span keeps a target but has no click action.
  */
-public final class um extends ClickableSpan {
-    public final ej0 d;
+public final class ComposeClickableSpan extends ClickableSpan {
+    public final ej0 clickable;
 
-    public um(ej0 target) {
-        this.d = target;
+    public ComposeClickableSpan(ej0 target) {
+        this.clickable = target;
     }
 
     @Override

@@ -5,24 +5,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Builds an annotated string; pushed styles cover the text appended until they are popped. */
-public final class oa {
+public final class AnnotatedStringBuilder {
     private final StringBuilder text = new StringBuilder();
     private final List<AnnotationRange> spans = new ArrayList<>();
     private final List<Integer> open = new ArrayList<>();
 
     /** Pushes a span style; returns its index for c. */
-    public int d(SpanStyle style) {
+    public int pushStyle(SpanStyle style) {
         spans.add(new AnnotationRange(style, text.length(), -1, ""));
         open.add(spans.size() - 1);
         return open.size() - 1;
     }
 
-    public void b(String value) {
+    public void append(String value) {
         text.append(value);
     }
 
     /** Pops the styles pushed at index and after it. */
-    public void c(int index) {
+    public void pop(int index) {
         while (open.size() > index) {
             int at = open.remove(open.size() - 1);
             AnnotationRange range = spans.get(at);
@@ -30,7 +30,7 @@ public final class oa {
         }
     }
 
-    public AnnotatedString e() {
+    public AnnotatedString toAnnotatedString() {
         List<AnnotationRange> closed = new ArrayList<>(spans.size());
         for (AnnotationRange range : spans) {
             closed.add(range.end < 0 ? new AnnotationRange(range.item, range.start, text.length(), range.tag) : range);

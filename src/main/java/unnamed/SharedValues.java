@@ -1,0 +1,35 @@
+// R8-merged holder: Compose's Color factory, a colour token and RectangleShape (framework), plus app content singletons.
+package unnamed;
+
+/** Colour factory, token, rectangle. */
+public final class SharedValues {
+    private SharedValues() {
+    }
+
+    /** The primary colour token. */
+    public static final ColorSchemeKeyTokens primaryToken = ColorSchemeKeyTokens.Primary;
+
+    public static final RectangleShape rectangle = Shapes.RECTANGLE;
+
+    /** Color(long ARGB) */
+    public static long color(long argb) {
+        return ColorKt.color(argb);
+    }
+
+    /** Color(int ARGB) */
+    public static long color(int argb) {
+        return ColorKt.color(argb & 0xFFFFFFFFL);
+    }
+
+    /** Cancel label of the delete-session dialog's dismiss button (ShizukuDiagnosticsContent 6). */
+    public static final Object deleteCancelLabel = new DebugScreenContent(20);
+    /** Cancel label of the share dialog's dismiss button (ShizukuDiagnosticsContent 7). */
+    public static final Object shareCancelLabel = new DebugScreenContent(22);
+    /** Cancel label of the clear-all dialog's dismiss button (ShizukuDiagnosticsContent 9). */
+    public static final Object clearAllCancelLabel = new DebugScreenContent(24);
+    /** Clear icon of the history search field (ShizukuDiagnosticsContent 8). */
+    public static final Object historySearchClearIcon = new ScreenLambda(12);
+
+    /** App content: the clear-all confirm button's label (ComposeBlock 9). */
+    public static final Object buttonContent = new DebugScreenContent(25);
+}
