@@ -12,7 +12,7 @@ public final class LabelValueRows {
     public static final void LabelValueRow(String label, String value, NodeComposer composer, int changed) {
         composer.startRestartGroup(-1310052817);
         if (composer.shouldExecute(changed & 1, true)) {
-            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F);
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int hash = ComposerHashKt.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();

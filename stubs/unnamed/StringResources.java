@@ -19,7 +19,7 @@ public final class StringResources {
      */
     public static final String stringResourceSpaced(ModifierCompanion modifier, float dp, Composer composer, int id,
             Composer stringComposer) {
-        Spacers.Spacer(composer, androidx.compose.foundation.layout.c.n(modifier, dp));
+        Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, dp));
         return ComposeHelpers.stringResource(id, stringComposer);
     }
 

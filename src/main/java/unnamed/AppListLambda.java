@@ -59,7 +59,7 @@ public final class AppListLambda implements SingleArgAction, ButtonContent, Prod
         AppInfo app = (AppInfo) this.list.get((Integer) index);
         composer.startReplaceGroup(app.packageName.hashCode());
         AppListLambda handler = new AppListLambda(this.list, this.viewModel, this.onAppClick, this.context, this.onAppOptionChange, this.selectedAppState, app);
-        ModifierChain rowModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), false, null, handler, 7);
+        ModifierChain rowModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, handler, 7);
         Nodes.start(composer, ModifierMaterializer.materializeModifier(composer, rowModifier));
         TextKt.Text(app.label, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 0, 245694);
         TextKt.Text(app.packageName, null, ThemeHelpers.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245754);
@@ -71,7 +71,7 @@ public final class AppListLambda implements SingleArgAction, ButtonContent, Prod
         }
         composer.end(false);
         boolean recording = this.viewModel.getAutoRecordAll() || this.viewModel.getRecordingPackages().contains(app.packageName);
-        androidx.compose.material3.a.a(recording, handler, null, !this.viewModel.getAutoRecordAll(), null, composer, 0, 0);
+        androidx.compose.material3.SwitchKt.Switch(recording, handler, null, !this.viewModel.getAutoRecordAll(), null, composer, 0, 0);
         Nodes.end(composer);
         composer.end(false);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class AppVersionCardContent implements ButtonContent {
         NodeComposer composer = (NodeComposer) obj2;
         int changed = (Integer) obj3;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Modifier padded = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 14.0F);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 14.0F);
             MeterTabSections.startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F), Alignment.Start, composer, 6), padded);
             TextKt.Text(ComposeHelpers.stringResource(R.string.app_name, composer), null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelSmall, composer, 0, 0, 131066);
             // The version comes from the package info read by the root content.

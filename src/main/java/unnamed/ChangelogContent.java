@@ -46,7 +46,7 @@ public final class ChangelogContent implements ComposableLambda {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Full width, then window insets padding, then 24 horizontal padding, then 16 bottom
             // padding only; the trailing masks leave the other sides at their defaults.
-            ModifierChain outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.k(WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.c.c(base, 1.0f)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7);
+            ModifierChain outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7);
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment startAlignment = Alignment.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
@@ -77,7 +77,7 @@ public final class ChangelogContent implements ComposableLambda {
             NodeSetter setModifier = UiNodeOps.setModifier;
             UiHelpers.set(composer, setModifier, materialized);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            ModifierChain headerModifier = androidx.compose.foundation.layout.c.c(base, 1.0f);
+            ModifierChain headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int headerHash = ComposerHashKt.currentCompositeKeyHash(composer);
             LocalValues headerLocals = composer.currentLocalMap();
@@ -97,8 +97,8 @@ public final class ChangelogContent implements ComposableLambda {
             RoundedShape iconShape = Shapes.rounded(12.0f);
             long iconColor = Theme.colors(composer).primaryContainer;
             // A 44-size tile with 12-radius corners holds the icon.
-            Surfaces.surface(androidx.compose.foundation.layout.c.j(base, 44.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, ChangelogParts.iconContent, composer, 12582918, 120);
-            Theme.spacer(composer, androidx.compose.foundation.layout.c.n(base, 14.0f));
+            Surfaces.surface(androidx.compose.foundation.layout.SizeKt.size(base, 44.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, ChangelogParts.iconContent, composer, 12582918, 120);
+            Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 14.0f));
             // Weight with fill gives the text column all width left after the icon and the 14
             // spacer.
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0f, true);
@@ -142,7 +142,7 @@ public final class ChangelogContent implements ComposableLambda {
             Surfaces.surface(null, Shapes.rounded(8.0f), Theme.colors(composer).primaryContainer, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberLambda(393932352, new VersionText(this.versionName, 0), composer), composer, 12582912, 121);
             // Closes the title row.
             composer.end(true);
-            Theme.spacer(composer, androidx.compose.foundation.layout.c.e(base, 2.0f));
+            Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 2.0f));
             String subtitle = UiHelpers.stringResource(R.string.changelog_subtitle, composer);
             TextStyle subtitleStyle = Theme.typography(composer).bodySmall;
             Texts.text(subtitle, null, Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -150,12 +150,12 @@ public final class ChangelogContent implements ComposableLambda {
             composer.end(true);
             // Closes the header row.
             composer.end(true);
-            Theme.spacer(composer, androidx.compose.foundation.layout.c.e(base, 16.0f));
+            Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0f));
             ChangelogParts.divider(null, 0.0f, ColorKt.withAlpha(0.5f, Theme.colors(composer).outlineVariant), composer, 0, 3);
-            Theme.spacer(composer, androidx.compose.foundation.layout.c.e(base, 14.0f));
+            Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14.0f));
             // Weight without fill lets the scroll area shrink to its content but never push the
             // button below the column.
-            ModifierChain scrollModifier = LayoutUtils.verticalScroll(androidx.compose.foundation.layout.c.c(base, 1.0f).then(new LayoutWeightElement(1.0f, false)), this.scrollState, true);
+            ModifierChain scrollModifier = LayoutUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f).then(new LayoutWeightElement(1.0f, false)), this.scrollState, true);
             ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
             int scrollHash = ComposerHashKt.currentCompositeKeyHash(composer);
             LocalValues scrollLocals = composer.currentLocalMap();
@@ -178,7 +178,7 @@ public final class ChangelogContent implements ComposableLambda {
             if (currentSection != null) {
                 composer.startReplaceGroup(1613931713);
                 SpacedArrangement sectionSpacing = new SpacedArrangement(8.0f);
-                ModifierChain sectionModifier = androidx.compose.foundation.layout.c.c(base, 1.0f);
+                ModifierChain sectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 RowMeasurePolicy sectionPolicy = RowLayout.measurePolicy(sectionSpacing, centerVertically, composer, 54);
                 int sectionHash = ComposerHashKt.currentCompositeKeyHash(composer);
                 LocalValues sectionLocals = composer.currentLocalMap();
@@ -200,9 +200,9 @@ public final class ChangelogContent implements ComposableLambda {
                 Texts.text(sectionTitle, null, Theme.colors(composer).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131002);
                 Surfaces.surface(null, Shapes.rounded(6.0f), Theme.colors(composer).secondaryContainer, 0L, 0.0f, 0.0f, null, ChangelogParts.badgeContent, composer, 12582912, 121);
                 composer.end(true);
-                Theme.spacer(composer, androidx.compose.foundation.layout.c.e(base, 10.0f));
+                Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0f));
                 SpacedArrangement itemSpacing = new SpacedArrangement(10.0f);
-                ModifierChain itemsModifier = androidx.compose.foundation.layout.c.c(base, 1.0f);
+                ModifierChain itemsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 // Items are spaced 10 apart.
                 ColumnMeasurePolicy itemsPolicy = ColumnLayout.measurePolicy(itemSpacing, startAlignment, composer, 6);
                 int itemsHash = ComposerHashKt.currentCompositeKeyHash(composer);
@@ -225,7 +225,7 @@ public final class ChangelogContent implements ComposableLambda {
                 // title with nothing under it.
                 for (String item : (List<String>) currentSection.items) {
                     VerticalAlignment topAlignment = Alignment.top;
-                    ModifierChain itemModifier = androidx.compose.foundation.layout.c.c(base, 1.0f);
+                    ModifierChain itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                     RowMeasurePolicy itemPolicy = RowLayout.measurePolicy(start, topAlignment, composer, 48);
                     int itemHash = ComposerHashKt.currentCompositeKeyHash(composer);
                     LocalValues itemLocals = composer.currentLocalMap();
@@ -245,10 +245,10 @@ public final class ChangelogContent implements ComposableLambda {
                     }
                     UiHelpers.set(composer, UiNodeOps.setModifier, itemMaterialized);
                     // Round bullet in front of each change line
-                    ModifierChain bullet = ModifierUtils.clip(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.a.l(base, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), Shapes.circle);
+                    ModifierChain bullet = ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), Shapes.circle);
                     LocalKey colorsLocal = ColorLocals.colorScheme;
                     Boxes.box(androidx.compose.foundation.ClickableKt.background(bullet, ((AppColors) composer.consume(colorsLocal)).primary, GraphicsHelpers.rectangleShape), composer, 0);
-                    Theme.spacer(composer, androidx.compose.foundation.layout.c.n(base, 12.0f));
+                    Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 12.0f));
                     TextStyle itemStyle = ((AppTypography) composer.consume(TypographyLocals.typography)).bodyMedium;
                     long lineHeight = LayoutUtils.sp(20);
                     long itemColor = ((AppColors) composer.consume(colorsLocal)).onSurface;
@@ -271,10 +271,10 @@ public final class ChangelogContent implements ComposableLambda {
             // The collapsible card is drawn only when there is at least one change.
             if (!changeList.isEmpty()) {
                 composer.startReplaceGroup(1616817379);
-                Theme.spacer(composer, androidx.compose.foundation.layout.c.e(base, 14.0f));
+                Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14.0f));
                 RoundedShape cardShape = Shapes.rounded(12.0f);
                 long cardColor = ColorKt.withAlpha(0.35f, ((AppColors) composer.consume(ColorLocals.colorScheme)).surfaceVariant);
-                ModifierChain cardModifier = ModifierUtils.clip(androidx.compose.foundation.layout.c.c(base, 1.0f), Shapes.rounded(12.0f));
+                ModifierChain cardModifier = ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), Shapes.rounded(12.0f));
                 ToggleHandler toggleHandler = this.onToggle;
                 // The click callback is rebuilt only when onToggle or onItemAction changes, or
                 // when nothing is remembered yet.
@@ -308,7 +308,7 @@ public final class ChangelogContent implements ComposableLambda {
                 VerticalAlignment shrinkTowards = Alignment.bottom;
                 // The change list fades and expands in when expanded is true and fades and shrinks
                 // out when it is false.
-                androidx.compose.animation.a.d(booleanValue, null, enter,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, enter,
                         fadeOut.plus(Transitions.shrinkOut(shrinkTowards.equals(Alignment.top) ? Alignment.topCenter : shrinkTowards.equals(shrinkTowards) ? Alignment.bottomCenter : Alignment.center, shrinkSpec, new SizeFunction(1, 16))), null,
                         ComposeUtils.rememberLambda(941764487, new DispatchingLambda(1, changeList), composer), composer, 1600518);
                 composer.end(false);
@@ -318,9 +318,9 @@ public final class ChangelogContent implements ComposableLambda {
             }
             // Closes the scroll column.
             composer.end(true);
-            Theme.spacer(composer, androidx.compose.foundation.layout.c.e(base, 18.0f));
+            Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 18.0f));
             // Full width, 48 tall.
-            ModifierChain buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(base, 1.0f), 48.0f);
+            ModifierChain buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 48.0f);
             RoundedShape buttonShape = Shapes.rounded(14.0f);
             ButtonContent buttonContent = ChangelogParts.buttonContent;
             ComposeUtils.button(this.onClick, buttonModifier, false, buttonShape, null, null, null, null, buttonContent, composer, 805306416, 500);

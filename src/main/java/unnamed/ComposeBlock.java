@@ -75,7 +75,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     MarkerObject horizontalArrangement = Arrangements.spaceBetween;
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 14.0F, 10.0F);
+                    ModifierChain paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 10.0F);
                     MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer3, 54);
                     int compositeKeyHash = CompositionSupport.currentCompositeKeyHash(composer3);
                     CompositionLocalScope composed = composer3.currentCompositionLocalMap();
@@ -112,7 +112,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     // `showHistory` in the same composition.
                     IconVector icon = ((Boolean) showHistory.getValue()).booleanValue() ? EffectSupport.expandLessIcon() : ComposeEquality.expandMoreIcon();
                     long j2 = ((ColorScheme) composer3.consume(colorsKey)).secondaryText;
-                    IconKt.icon(icon, null, androidx.compose.foundation.layout.c.j(modifier, 20.0F), j2, composer3, 432, 0);
+                    IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), j2, composer3, 432, 0);
                     // Closes the row node opened above. Removing this unbalances the composer
                     // groups.
                     composer3.end(true);
@@ -184,7 +184,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 Composer composer8 = (Composer) firstArg;
                 int intValue3 = (Integer) secondArg;
                 if (composer8.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ModifierChain fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                    ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                     RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(Arrangements.top, horizontalAlignment, composer8, 48);
                     int compositeKeyHash2 = CompositionSupport.currentCompositeKeyHash(composer8);
@@ -243,7 +243,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     // Full width, clipped to a 12dp rounded shape, then filled with a fixed
                     // background color. The clip comes before the background so the fill follows
                     // the rounded corners.
-                    ModifierChain modifier3 = androidx.compose.foundation.ClickableKt.background(ModifierSupport.clip(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.c(modifier, 1.0F)), Shapes.roundedCorner(12.0F)), SharedValues.color(4279375131L), SharedValues.rectangle);
+                    ModifierChain modifier3 = androidx.compose.foundation.ClickableKt.background(ModifierSupport.clip(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), Shapes.roundedCorner(12.0F)), SharedValues.color(4279375131L), SharedValues.rectangle);
                     BoxPolicy boxPolicy = BoxSupport.boxMeasurePolicy(Alignments.center, false);
                     int compositeKeyHash3 = CompositionSupport.currentCompositeKeyHash(composer8);
                     CompositionLocalScope composed3 = composer8.currentCompositionLocalMap();
@@ -271,12 +271,12 @@ public final class ComposeBlock implements TwoArgFunction {
                         // null. A second read could in principle differ if the state changes
                         // concurrently.
                         appIcon.getClass();
-                        RuntimeSupport.image(appIcon, record.getAppName(), androidx.compose.foundation.layout.c.c, composer8, 384);
+                        RuntimeSupport.image(appIcon, record.getAppName(), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer8, 384);
                         composer8.end(false);
                     } else {
                         if ((Boolean) isLoading.getValue()) {
                             composer8.startReplaceGroup(-1967721448);
-                            ProgressIndicator.circular(androidx.compose.foundation.layout.c.j(modifier, 32.0F), ((ColorScheme) composer8.consume(LocalThemeColors.key)).primary, 2.5F, 0L, 0, 0.0F, composer8, 390, 56);
+                            ProgressIndicator.circular(androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0F), ((ColorScheme) composer8.consume(LocalThemeColors.key)).primary, 2.5F, 0L, 0, 0.0F, composer8, 390, 56);
                         } else {
                             // An empty replace group when neither the icon nor the spinner shows.
                             // It keeps the group structure the same in every branch.
@@ -363,7 +363,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 HorizontalAlignment columnAlignment = Alignments.start;
                 VerticalArrangement columnArrangement = Arrangements.top;
                 if (composer11.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ModifierChain listPadding = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 4.0F, 1);
+                    ModifierChain listPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4.0F, 1);
                     RowMeasurePolicy rowMeasurePolicy3 = RowKt.measurePolicy(columnArrangement, columnAlignment, composer11, 0);
                     int compositeKeyHash4 = CompositionSupport.currentCompositeKeyHash(composer11);
                     CompositionLocalScope composed4 = composer11.currentCompositionLocalMap();
@@ -387,7 +387,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     // can follow ThemeMode.values().
                     composer11.startReplaceGroup(-1847465063);
                     for (ThemeMode mode : ThemeMode.values()) {
-                        ModifierChain rowWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        ModifierChain rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The mode ordinal is part of the remember key because every loop pass
                         // reads the same slot sequence. Without it, a row could reuse the previous
                         // mode's action.
@@ -399,7 +399,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             onRowClick = new ThemeModeAction(onSelect, selectedTheme, mode, 0);
                             composer11.updateRememberedValue(onRowClick);
                         }
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.clickable(rowWidth, false, null, (Producer) onRowClick, 7), 14.0F, 8.0F);
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(rowWidth, false, null, (Producer) onRowClick, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy4 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                         int compositeKeyHash5 = CompositionSupport.currentCompositeKeyHash(composer11);
                         CompositionLocalScope composed5 = composer11.currentCompositionLocalMap();
@@ -429,14 +429,14 @@ public final class ComposeBlock implements TwoArgFunction {
                             composer11.updateRememberedValue(onRadioClick);
                         }
                         ThemeSupport.radioButton(isSelected, (ContentBlock) onRadioClick, null, false, null, composer11, 0, 60);
-                        ThemeSupport.spacer(composer11, androidx.compose.foundation.layout.c.n(modifier, 8.0F));
+                        ThemeSupport.spacer(composer11, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                         TextKt.Text(ComposeHelpersKt.stringResource(mode.labelRes, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(LocalTypography.key)).labelStyle, composer11, 0, 0, 131070);
                         // Closes one row node per mode. It must run once per loop pass.
                         composer11.end(true);
                     }
                     composer11.end(false);
-                    MaterialSupport.horizontalDivider(androidx.compose.foundation.layout.a.j(modifier, 14.0F, 4.0F), 0.0F, ColorKt.withAlpha(0.5F, ThemeSupport.colors(composer11).outline), composer11, 6, 2);
-                    ModifierChain amoledWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                    MaterialSupport.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 4.0F), 0.0F, ColorKt.withAlpha(0.5F, ThemeSupport.colors(composer11).outline), composer11, 6, 2);
+                    ModifierChain amoledWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean amoledChanged = composer11.changed(onSelect) | composer11.changed(selectedTheme);
                     Object onAmoledClick = composer11.rememberedValue();
                     if (amoledChanged || onAmoledClick == empty) {
@@ -445,7 +445,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     }
                     // Clickable comes before padding, so the touch area covers the padded space as
                     // well.
-                    ModifierChain amoledRow = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.clickable(amoledWidth, false, null, (Producer) onAmoledClick, 7), 14.0F, 8.0F);
+                    ModifierChain amoledRow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(amoledWidth, false, null, (Producer) onAmoledClick, 7), 14.0F, 8.0F);
                     MeasurePolicy rowMeasurePolicy5 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                     int compositeKeyHash6 = CompositionSupport.currentCompositeKeyHash(composer11);
                     CompositionLocalScope composed6 = composer11.currentCompositionLocalMap();
@@ -504,21 +504,21 @@ public final class ComposeBlock implements TwoArgFunction {
                         onAmoledToggle = new ThemeSwitchAction(onSelect, selectedTheme, 0);
                         composer11.updateRememberedValue(onAmoledToggle);
                     }
-                    androidx.compose.material3.a.a(amoled, (OneArgFunction) onAmoledToggle, null, false, null, composer11, 0, 124);
+                    androidx.compose.material3.SwitchKt.Switch(amoled, (OneArgFunction) onAmoledToggle, null, false, null, composer11, 0, 124);
                     composer11.end(true);
                     // Dynamic colors need API level 31 or higher. On older devices an empty group
                     // with a different key keeps the groups balanced.
                     if (Build.VERSION.SDK_INT >= 31) {
                         composer11.startReplaceGroup(-1433938798);
-                        MaterialSupport.horizontalDivider(androidx.compose.foundation.layout.a.j(modifier, 14.0F, 4.0F), 0.0F, ColorKt.withAlpha(0.5F, ThemeSupport.colors(composer11).outline), composer11, 6, 2);
-                        ModifierChain dynamicWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        MaterialSupport.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 4.0F), 0.0F, ColorKt.withAlpha(0.5F, ThemeSupport.colors(composer11).outline), composer11, 6, 2);
+                        ModifierChain dynamicWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         boolean dynamicChanged = composer11.changed(onSelect) | composer11.changed(selectedTheme);
                         Object onDynamicClick = composer11.rememberedValue();
                         if (dynamicChanged || onDynamicClick == empty) {
                             onDynamicClick = new ThemeToggleRowAction(onSelect, selectedTheme, 1);
                             composer11.updateRememberedValue(onDynamicClick);
                         }
-                        ModifierChain dynamicRow = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.clickable(dynamicWidth, false, null, (Producer) onDynamicClick, 7), 14.0F, 8.0F);
+                        ModifierChain dynamicRow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(dynamicWidth, false, null, (Producer) onDynamicClick, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy7 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                         int compositeKeyHash8 = CompositionSupport.currentCompositeKeyHash(composer11);
                         CompositionLocalScope composed8 = composer11.currentCompositionLocalMap();
@@ -564,7 +564,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             onDynamicToggle = new ThemeSwitchAction(onSelect, selectedTheme, 1);
                             composer11.updateRememberedValue(onDynamicToggle);
                         }
-                        androidx.compose.material3.a.a(dynamicColors, (OneArgFunction) onDynamicToggle, null, false, null, composer11, 0, 124);
+                        androidx.compose.material3.SwitchKt.Switch(dynamicColors, (OneArgFunction) onDynamicToggle, null, false, null, composer11, 0, 124);
                         composer11.end(true);
                     } else {
                         composer11.startReplaceGroup(-1441267167);
@@ -585,7 +585,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 Composer composer12 = (Composer) firstArg;
                 int intValue7 = (Integer) secondArg;
                 if (composer12.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    ModifierChain listPadding2 = androidx.compose.foundation.layout.a.k(modifier, 0.0F, 4.0F, 1);
+                    ModifierChain listPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4.0F, 1);
                     RowMeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangements.top, Alignments.start, composer12, 0);
                     int compositeKeyHash10 = CompositionSupport.currentCompositeKeyHash(composer12);
                     CompositionLocalScope composed10 = composer12.currentCompositionLocalMap();
@@ -620,7 +620,7 @@ public final class ComposeBlock implements TwoArgFunction {
                         String code = (String) pair.first;
                         int labelRes = ((Number) pair.second).intValue();
                         VerticalAlignment verticalAlignment3 = Alignments.centerVertically;
-                        ModifierChain rowWidth2 = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        ModifierChain rowWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The remember key includes the current selection, the option code and the
                         // callback. A change to any of them rebuilds both the row action and the
                         // radio action.
@@ -630,7 +630,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             onRowClick2 = new LanguageAction(selectedLanguage, code, onSelect2, 0);
                             composer12.updateRememberedValue(onRowClick2);
                         }
-                        ModifierChain rowModifier2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.ClickableKt.clickable(rowWidth2, false, null, (Producer) onRowClick2, 7), 14.0F, 8.0F);
+                        ModifierChain rowModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(rowWidth2, false, null, (Producer) onRowClick2, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy9 = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment3, composer12, 48);
                         int compositeKeyHash11 = CompositionSupport.currentCompositeKeyHash(composer12);
                         CompositionLocalScope composed11 = composer12.currentCompositionLocalMap();

@@ -137,7 +137,7 @@ public abstract class ComposeUtils {
     }
 
     public static final ModifierChain createDefaultModifier() {
-        return androidx.compose.ui.graphics.a.c(EmptyModifier.INSTANCE, 0.0F, null, 524284);
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(EmptyModifier.INSTANCE, 0.0F, null, 524284);
     }
 
     /**
@@ -242,7 +242,7 @@ public abstract class ComposeUtils {
         $composer.startRestartGroup(-349944107);
         int i = ($composer.changed(icon) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            ModifierChain o = androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F);
+            ModifierChain o = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RoundedCornerShape shape = RoundedShapes.rounded(14.0F);
             ProvidableLocal colorsLocal = AppColorLocals.LOCAL_COLORS;
             RuntimeHelpers.card(o, shape,
@@ -509,7 +509,7 @@ public abstract class ComposeUtils {
                 $composer.startReplaceGroup(-1931691515);
             }
             $composer.end(false);
-            ModifierChain o = androidx.compose.foundation.layout.a.j(so.then(androidx.compose.foundation.layout.c.c), 16.0F,
+            ModifierChain o = androidx.compose.foundation.layout.PaddingKt.padding(so.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 16.0F,
                     12.0F);
             ColumnMeasurePolicy vertical = ColumnHelpers.measurePolicy(new SpacedArrangement(12.0F), Alignments.START,
                     $composer, 6);
@@ -534,7 +534,7 @@ public abstract class ComposeUtils {
             NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             UiHelpers.set($composer, setModifier, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            RuntimeHelpers.card(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F), RoundedShapes.rounded(20.0F),
+            RuntimeHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), RoundedShapes.rounded(20.0F),
                     EffectHelpers.animatedColor(ThemeHelpers.colors($composer).cardBackground, $composer), null,
                     ComposeHelpers.borderStroke(1.0F, ColorValue.withAlpha(0.5F, ThemeHelpers.colors($composer).border)),
                     RuntimeHelpers.composableLambda(-81514619,
@@ -542,7 +542,7 @@ public abstract class ComposeUtils {
                             $composer),
                     $composer, 196614, 8);
             String currentQuery = (String) searchState.getValue();
-            ModifierChain searchModifier = androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F);
+            ModifierChain searchModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             RoundedCornerShape searchShape = RoundedShapes.rounded(14.0F);
             Object onQueryChange = $composer.rememberedValue();
             if (onQueryChange == a) {
@@ -553,7 +553,7 @@ public abstract class ComposeUtils {
                     ComposableSingletons.searchLabel, ComposableSingletons.searchPlaceholder,
                     RuntimeHelpers.composableLambda(1157937354, new ShizukuDiagnosticsContent(searchState, 5), $composer), null, null,
                     null, true, 0, 0, searchShape, null, $composer, 918553008);
-            ModifierChain so2 = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F),
+            ModifierChain so2 = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     ScrollHelpers.rememberScrollState($composer), false);
             RowMeasurePolicy connection = RowHelpers.measurePolicy(new SpacedArrangement(6.0F), Alignments.TOP, $composer, 6);
             int compositeKeyHash2 = ComposableSingletons.compositeKeyHash($composer);
@@ -606,7 +606,7 @@ public abstract class ComposeUtils {
                     RuntimeHelpers.composableLambda(1984221475, new FilterLabelLambda(viewModel, 1), $composer), null, false,
                     null, null, null, null, $composer, 432);
             $composer.end(true);
-            ModifierChain so3 = androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F);
+            ModifierChain so3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             RowMeasurePolicy connection2 = RowHelpers.measurePolicy(LayoutHelpers.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY,
                     $composer, 54);
             int compositeKeyHash3 = ComposableSingletons.compositeKeyHash($composer);
@@ -630,7 +630,7 @@ public abstract class ComposeUtils {
             long accent = ThemeHelpers.colors($composer).accent;
             TextHelpers.text(stringResource, new LayoutWeightElement(1.0F, false), accent, 0L, weight, null, 0L, null, 0L, 2,
                     false, 1, 0, titleStyle, $composer, 1572864, 24960, 110520);
-            ThemeHelpers.spacer($composer, androidx.compose.foundation.layout.c.n(emptyModifier, 8.0F));
+            ThemeHelpers.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8.0F));
             int hintRes;
             if (viewModel.getAutoRecordAll()) {
                 $composer.startReplaceGroup(-2140268388);
@@ -678,8 +678,8 @@ public abstract class ComposeUtils {
                 // the offset moves from 0 to 1000.
                 long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                 LinearGradientBrush shimmerBrush = new LinearGradientBrush(colorStops, start, end);
-                ModifierChain o2 = ClipHelpers.clipContent(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F));
-                PaddingValues contentPadding = androidx.compose.foundation.layout.a.c(96.0F);
+                ModifierChain o2 = ClipHelpers.clipContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F));
+                PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(96.0F);
                 SpacedArrangement itemSpacing = new SpacedArrangement(6.0F);
                 boolean brushChanged = $composer.changed(shimmerBrush);
                 Object objA9 = $composer.rememberedValue();
@@ -692,8 +692,8 @@ public abstract class ComposeUtils {
                 $composer.end(false);
             } else if (list.isEmpty()) {
                 $composer.startReplaceGroup(430941439);
-                ModifierChain o3 = androidx.compose.foundation.layout.a.l(
-                        ClipHelpers.clipContent(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F)), 0.0F, 0.0F,
+                ModifierChain o3 = androidx.compose.foundation.layout.PaddingKt.padding(
+                        ClipHelpers.clipContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 0.0F, 0.0F,
                         0.0F, 96.0F, 7);
                 MeasurePolicy contentAlignment = BoxHelpers.measurePolicy(Alignments.CENTER, false);
                 int compositeKeyHash4 = ComposableSingletons.compositeKeyHash($composer);
@@ -719,8 +719,8 @@ public abstract class ComposeUtils {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(431652021);
-                ModifierChain o4 = ClipHelpers.clipContent(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F));
-                PaddingValues contentPadding2 = androidx.compose.foundation.layout.a.c(96.0F);
+                ModifierChain o4 = ClipHelpers.clipContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F));
+                PaddingValues contentPadding2 = androidx.compose.foundation.layout.PaddingKt.PaddingValues(96.0F);
                 SpacedArrangement itemSpacing2 = new SpacedArrangement(6.0F);
                 // The remembered item-content lambda is rebuilt when the list, view model or
                 // context changes, or when the onAppClick or onAppOptionChange bits in the mask
@@ -762,7 +762,7 @@ public abstract class ComposeUtils {
             // the newest factory without being recreated.
             MutableState latestContent = StateHelpers.rememberUpdatedState(factory, $composer);
             ScrollHelpers.saveableStateHolder(RuntimeHelpers.composableLambda(-1488997347,
-                    new androidx.compose.foundation.lazy.layout.c(itemContent, so, couldBeSkippedIntoComposition, latestContent),
+                    new androidx.compose.foundation.lazy.layout.LazyLayoutContent(itemContent, so, couldBeSkippedIntoComposition, latestContent),
                     $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -979,15 +979,15 @@ public abstract class ComposeUtils {
             SelectionLambda onPositioned = new SelectionLambda(inputState, 3);
             DragObserverLambda dragObserver = new DragObserverLambda(2, inputState, onPositioned);
             ModifierChain a2 = EmptyModifier.INSTANCE;
-            ModifierChain so1 = androidx.compose.foundation.ClickableKt.focusable(androidx.compose.ui.focus.a.b(
-                    androidx.compose.ui.focus.a.a(androidx.compose.ui.layout.a.d(
+            ModifierChain so1 = androidx.compose.foundation.ClickableKt.focusable(androidx.compose.ui.focus.FocusModifierKt.onFocusChanged(
+                    androidx.compose.ui.focus.FocusModifierKt.focusRequester(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
                             PointerInputHelpers.pointerInput(a2, UnitKey.INSTANCE, dragObserver),
                             new SelectionModifierLambda(inputState, 4)), inputState.focusRequester),
                     new SelectionModifierLambda(inputState, 5)), true, null);
             SelectionModifierLambda keyHandler = new SelectionModifierLambda(inputState, 6);
             // 8675309 is only a fixed key for pointerInput, so the key handler coroutine is not
             // restarted on recomposition.
-            ModifierChain so2 = androidx.compose.ui.input.key.a.a(
+            ModifierChain so2 = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(
                     PointerInputHelpers.pointerInput(so1, 8675309, new KeyHandlerLambda(keyHandler, 1)),
                     new SelectionModifierLambda(inputState, 7));
             // the magnifier is only shown for a non-collapsed selection while focused

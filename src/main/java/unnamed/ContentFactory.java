@@ -191,7 +191,7 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
                 AppThemeSettings theme = (AppThemeSettings) MutableStateFlow.collectAsState(viewModel.themeSettings, composer).getValue();
                 String language = activity.getSharedPreferences("locale_prefs", 0).getString("app_language", "system");
                 Nodes.start(composer, null);
-                Nodes.start(composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 12.0F));
+                Nodes.start(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 12.0F));
                 IconButtonKt.IconButton(new ContentFactory(activity, Boolean.FALSE, null, 19), null, true, null, null, new ScreenLambda(27), (NodeComposer) composer, 0, 0);
                 new ScreenLambda(26).invoke(composer, 0);
                 Nodes.end(composer);
@@ -333,7 +333,7 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
         int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materializeModifier(composer, androidx.compose.foundation.layout.c.c);
+        Modifier materialized = ModifierMaterializer.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNodeCompanion.Constructor);
@@ -346,7 +346,7 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
             InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-        Modifier topBarModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 12.0F);
+        Modifier topBarModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 12.0F);
         SurfaceKt.Surface(topBarModifier, null, 0L, 0L, 0.0F, 0.0F, null, new ShizukuDiagnosticsContent(tabState, 10), composer, 0, 0);
         IconButtonKt.IconButton(new ToggleAction(menuState, 2), null, true, null, null, new ScreenLambda(15), (NodeComposer) composer, 0, 0);
         FpsMeterScreenContent body = new FpsMeterScreenContent(context, viewModel, uiState, tabState, (NoArgAction) onStop, overlayRunningState, isPausedState, isRunningState, overlayPermissionState, appVersion, appsState, appsLoadingState, usageAccessState, historyState, (NoArgAction) onOverlayButton);

@@ -24,7 +24,7 @@ public final class DebugScreenContent implements ComposableLambda {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ImageVector settings = IconCache.settingsIcon();
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            IconKt.Icon(settings, null, androidx.compose.foundation.layout.c.j(baseModifier, 18.0f), 0L, composer, 432, 8);
+            IconKt.Icon(settings, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18.0f), 0L, composer, 432, 8);
             TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 8.0f, composer, R.string.configure_games, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             // Skipping must still close this group so the composer's slot table stays balanced
@@ -40,7 +40,7 @@ public final class DebugScreenContent implements ComposableLambda {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ImageVector website = WebsiteIcons.websiteIcon();
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            IconKt.Icon(website, null, androidx.compose.foundation.layout.c.j(baseModifier, 16.0f), 0L, composer, 432, 8);
+            IconKt.Icon(website, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
             // Text is capped at a single line with an ellipsis overflow. The trailing int
             // arguments are bitmasks that tell Text which of its parameters keep their defaults,
             // so they must change together with any argument that is changed.
@@ -59,7 +59,7 @@ public final class DebugScreenContent implements ComposableLambda {
             // with PainterIcon.
             Painter github = PainterResources_androidKt.painterResource(R.drawable.ic_github, composer);
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            IconKt.PainterIcon(github, null, androidx.compose.foundation.layout.c.j(baseModifier, 16.0f), 0L, composer, 432, 8);
+            IconKt.PainterIcon(github, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
             TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.button_github_profile, composer), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
         } else {
             composer.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A 16 dp padding is applied around the whole row that holds the crash warning
                     // icon and text.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.i(baseModifier, 16.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 16.0f);
                     Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = ComposerHashKt.getCurrentCompositeKeyHash(composer);
@@ -195,8 +195,8 @@ public final class DebugScreenContent implements ComposableLambda {
                     // The warning icon is tinted with the theme's error color, read from the
                     // composition local, so it follows theme changes.
                     long warningTint = ((ColorScheme) composer.consume(localColors)).error;
-                    IconKt.Icon(warningIcon, warningDescription, androidx.compose.foundation.layout.c.j(baseModifier, 36.0f), warningTint, composer, 384, 0);
-                    ComposablesKt.spacer(composer, androidx.compose.foundation.layout.c.n(baseModifier, 14.0f));
+                    IconKt.Icon(warningIcon, warningDescription, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 36.0f), warningTint, composer, 384, 0);
+                    ComposablesKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 14.0f));
                     // The column is nested inside the row and set up with the same node steps, so
                     // it has to be closed before the row is.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -239,10 +239,10 @@ public final class DebugScreenContent implements ComposableLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The label string doubles as the icon's content description, and the same
                     // resource appears again as visible text right after it.
-                    IconKt.Icon(Arrangement.bugIcon(), StringResources_androidKt.stringResource(R.string.file_issue_github, composer), androidx.compose.foundation.layout.c.j(baseModifier, 18.0f), 0L, composer, 384, 8);
+                    IconKt.Icon(Arrangement.bugIcon(), StringResources_androidKt.stringResource(R.string.file_issue_github, composer), androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18.0f), 0L, composer, 384, 8);
                     TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 8.0f, composer, R.string.file_issue_github, composer), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // A 4 dp spacer separates the label from the trailing open-in-browser icon.
-                    ComposablesKt.spacer(composer, androidx.compose.foundation.layout.c.n(baseModifier, 4.0f));
+                    ComposablesKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 4.0f));
                     // The icon is built once and cached
                     ImageVector openInBrowser = GitHubIcons.openInBrowser;
                     // The static field is filled on first use and then reused. Two threads
@@ -286,7 +286,7 @@ public final class DebugScreenContent implements ComposableLambda {
                         openInBrowser = builder.build();
                         GitHubIcons.openInBrowser = openInBrowser;
                     }
-                    IconKt.Icon(openInBrowser, null, androidx.compose.foundation.layout.c.j(baseModifier, 16.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(openInBrowser, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconKt.Icon(ComposerHashKt.copyIcon(), StringResources_androidKt.stringResource(R.string.copy_report, composer), androidx.compose.foundation.layout.c.j(baseModifier, 16.0f), 0L, composer, 384, 8);
+                    IconKt.Icon(ComposerHashKt.copyIcon(), StringResources_androidKt.stringResource(R.string.copy_report, composer), androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 384, 8);
                     // The copy label is limited to one line.
                     TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.copy_report, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
@@ -310,7 +310,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // This content description is a literal string, while the labels around it
                     // come from string resources.
-                    IconKt.Icon(StringResources_androidKt.shareIcon(), "Share Report", androidx.compose.foundation.layout.c.j(baseModifier, 16.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(StringResources_androidKt.shareIcon(), "Share Report", androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
                     TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.common_share, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class DebugScreenContent implements ComposableLambda {
                         restartIcon = builder.build();
                         IconCache.restartAltIcon = restartIcon;
                     }
-                    IconKt.Icon(restartIcon, StringResources_androidKt.stringResource(R.string.restart_app, composer), androidx.compose.foundation.layout.c.j(baseModifier, 18.0f), 0L, composer, 384, 8);
+                    IconKt.Icon(restartIcon, StringResources_androidKt.stringResource(R.string.restart_app, composer), androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18.0f), 0L, composer, 384, 8);
                     TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 8.0f, composer, R.string.restart_app, composer), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconKt.Icon(PainterResources_androidKt.githubIcon(), null, androidx.compose.foundation.layout.c.j(baseModifier, 16.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(PainterResources_androidKt.githubIcon(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
                     String shareLabel = StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.diag_share_github, composer);
                     TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.local)).labelStyle;
                     // The label is limited to one line with a maximum of 2 for lines, and uses the
@@ -387,7 +387,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconKt.Icon(ComposerHashKt.copyIcon(), null, androidx.compose.foundation.layout.c.j(baseModifier, 16.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(ComposerHashKt.copyIcon(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
                     // This uses the same one-line label layout as case 12, but with the default
                     // weight.
                     TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.diag_copy_all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.local)).labelStyle, composer, 0, 24960, 110590);
@@ -470,7 +470,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconKt.Icon(StringResources_androidKt.shareIcon(), null, androidx.compose.foundation.layout.c.j(baseModifier, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(StringResources_androidKt.shareIcon(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18.0f), 0L, composer, 432, 8);
                     TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 8.0f, composer, R.string.common_share, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -49,7 +49,7 @@ public final class DispatchingLambda implements ThreeArgAction {
                 // next one.
                 List sections = (List) target;
                 NodeComposer composer = (NodeComposer) arg2;
-                ModifierChain columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(empty, 1.0F),
+                ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F),
                         0.0F, 16.0F, 0.0F, 0.0F, 13);
                 VerticalArrangement top = Arrangements.top;
                 HorizontalAlign start = AlignmentFactory.horizontalStart;
@@ -97,9 +97,9 @@ public final class DispatchingLambda implements ThreeArgAction {
                     Weight semiBold = Weight.semiBold;
                     TextViews.text(title, null, ((Palette) composer.consume(LocalThemeColors.key)).onSurface, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572864, 0, 131002);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(empty, 10.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 10.0F));
                     SpacedArrangement spaced = new SpacedArrangement(10.0F);
-                    ModifierChain listModifier = androidx.compose.foundation.layout.c.c(empty, 1.0F);
+                    ModifierChain listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
                     ColumnPolicy listPolicy = Columns.measurePolicy(spaced, start, composer, 6);
                     int listKeyHash = ComposerHashKt.keyHash(composer);
                     CompositionLocalScope listLocals = composer.localScope();
@@ -124,7 +124,7 @@ public final class DispatchingLambda implements ThreeArgAction {
                     // the remaining width.
                     for (String line : (List<String>) section.lines) {
                         VerticalAlign topAlign = AlignmentFactory.verticalTop;
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.c.c(empty, 1.0F);
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
                         RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, topAlign, composer, 48);
                         int rowKeyHash = ComposerHashKt.keyHash(composer);
                         CompositionLocalScope rowLocals = composer.localScope();
@@ -143,11 +143,11 @@ public final class DispatchingLambda implements ThreeArgAction {
                             KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
-                        ModifierChain bullet = ModifierMaterializer.clip(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.a.l(empty,
+                        ModifierChain bullet = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(empty,
                                 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), CornerShapes.circle);
                         ThemeLocal colorsLocal = LocalThemeColors.key;
                         Boxes.box(androidx.compose.foundation.ClickableKt.background(bullet, Colors.withAlpha(0.7F, ((Palette) composer.consume(colorsLocal)).onSurfaceVariant), ShapeHolder.rectangle), composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(empty, 12.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
                         TypeStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.key)).bodyMedium;
                         long lineHeight = TextUnits.sp(20);
                         long textColor = ((Palette) composer.consume(colorsLocal)).onSurface;
@@ -162,9 +162,9 @@ public final class DispatchingLambda implements ThreeArgAction {
                     // distinct group keys.
                     if (index < sections.size() - 1) {
                         composer.startGroup(1429643328);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(empty, 16.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 16.0F));
                         Dividers.divider(null, 0.0F, Colors.withAlpha(0.3F, ((Palette) composer.consume(LocalThemeColors.key)).outlineVariant), composer, 0, 3);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(empty, 16.0F));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 16.0F));
                     } else {
                         composer.startGroup(1415111954);
                     }
@@ -184,7 +184,7 @@ public final class DispatchingLambda implements ThreeArgAction {
                 // The low bits of changed decide whether recomposition can be skipped; when it is
                 // skipped, skipToGroupEnd keeps the slot table in step.
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(empty, 1.0F),
+                    ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F),
                             12.0F, 12.0F);
                     VerticalAlign center = AlignmentFactory.verticalCenter;
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, center, composer, 48);
@@ -208,9 +208,9 @@ public final class DispatchingLambda implements ThreeArgAction {
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     ComposeHelpers.set(composer, setModifier, materialized);
-                    Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.j(empty, 20.0F),
+                    Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(empty, 20.0F),
                             CornerShapes.rounded(5.0F)), placeholderFill), composer, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(empty, 12.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AlignmentFactory.horizontalStart, composer, 0);
                     int columnKeyHash = ComposerHashKt.keyHash(composer);
@@ -230,14 +230,14 @@ public final class DispatchingLambda implements ThreeArgAction {
                         KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, columnMaterialized);
-                    Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(empty,
+                    Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
                             0.55F), 15.0F), CornerShapes.rounded(4.0F)), placeholderFill), composer, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(empty, 8.0F));
-                    Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(empty,
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 8.0F));
+                    Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
                             0.8F), 11.0F), CornerShapes.rounded(4.0F)), placeholderFill), composer, 0);
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(empty, 12.0F));
-                    Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.j(empty, 32.0F),
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
+                    Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(empty, 32.0F),
                             CornerShapes.circle), placeholderFill), composer, 0);
                     composer.end(true);
                 } else {
@@ -282,7 +282,7 @@ public final class DispatchingLambda implements ThreeArgAction {
                             contentColor = ((Palette) composer.consume(LocalThemeColors.key)).onSurfaceVariant;
                         }
                         composer.end(false);
-                        ModifierChain chipModifier = androidx.compose.foundation.layout.a.k(empty, 2.0F, 0.0F, 2);
+                        ModifierChain chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(empty, 2.0F, 0.0F, 2);
                         // The click handler is rebuilt only when the selection holder or the
                         // choice's ordinal changes; otherwise the remembered instance is reused.
                         boolean invalid = composer.changed(selection) | composer.changedInt(choice.ordinal());
@@ -322,7 +322,7 @@ public final class DispatchingLambda implements ThreeArgAction {
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(empty, 6.0F));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 6.0F));
                 String label = ComposeHelpers.stringResource(choice.labelRes, composer);
                 TypeStyle labelStyle = ((TypeScale) composer.consume(LocalTypography.key)).labelMedium;
                 TextViews.text(label, null, 0L, 0L, Weight.medium, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 1572864, 24576, 114622);

@@ -56,7 +56,7 @@ public final class FpsMeterContent implements TwoArgFunction {
             // Slightly increased vertical footprint when expanded
             float vPadding = expanded ? 8f : 6f;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.a.j(companion, 16f, vPadding);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16f, vPadding);
 
             RowPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int compositeKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
@@ -143,13 +143,13 @@ public final class FpsMeterContent implements TwoArgFunction {
             IconKt.Icon(
                     visibilityIcon,
                     null,
-                    androidx.compose.foundation.layout.c.j(companion, 14f),
+                    androidx.compose.foundation.layout.SizeKt.size(companion, 14f),
                     SharedValues.color(2868903935L),
                     composer, 3504, 0
             );
 
             HistoryTab.spacer(composer,
-                    androidx.compose.foundation.layout.c.n(companion, 8f)
+                    androidx.compose.foundation.layout.SizeKt.width(companion, 8f)
             );
 
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();

@@ -67,10 +67,10 @@ public final class FpsMeterScreenContent implements ButtonContent {
             composer.skipToGroupEnd();
             return VoidResult.INSTANCE;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         // Only the top padding is applied. The mask 13 makes the start, bottom and end arguments
         // take their defaults.
-        Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillMaxSize, 0.0F, paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13);
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 0.0F, paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13);
         Alignment topStart = Alignment.TopStart;
         BoxPolicy boxPolicy = LayoutPolicy.box(topStart, false);
         int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
@@ -107,7 +107,7 @@ public final class FpsMeterScreenContent implements ButtonContent {
                 composer.startReplaceGroup(-1004165668);
                 // The main tab scrolls vertically, so its column can be taller than the screen.
                 Modifier scrollModifier = ScrollHelpers.verticalScroll(fillMaxSize, ScrollHelpers.rememberScrollState(composer), true);
-                Modifier paddedContent = androidx.compose.foundation.layout.a.j(scrollModifier, 16.0F, 14.0F);
+                Modifier paddedContent = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, 16.0F, 14.0F);
                 SpacedArrangement spacing = new SpacedArrangement(14.0F);
                 HorizontalAlign startAlignment = Alignment.Start;
                 ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
@@ -206,7 +206,7 @@ public final class FpsMeterScreenContent implements ButtonContent {
                 MeterTabSections.overlaySettingsSection(uiStateValue2, (OneArgAction) valueH, composer, 0);
                 MeterTabSections.tipsSection(0, composer);
                 // Weight 1 makes this inner column fill the space left in the parent column.
-                Modifier weightModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 ColumnPolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), startAlignment, composer, 6);
                 int innerKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -220,13 +220,13 @@ public final class FpsMeterScreenContent implements ButtonContent {
                 }
                 ComposeHelpers.set(composer, setModifier, innerModifier);
                 MeterTabSections.aboutHeader(0, composer);
-                Modifier weightModifierB = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                Modifier weightModifierB = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 CornerShape roundedShape = Shapes.roundedCorner(20.0F);
                 ProvidableLocal themeLocal = LocalThemeColors.key;
                 // The two cards each take weight 1, so they split the row width evenly. The border
                 // uses the theme colour at 30% alpha.
                 RuntimeHelpers.card(weightModifierB, roundedShape, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((Palette) composer.consume(themeLocal), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorValue.withAlpha(0.3F, ((Palette) composer.consume(themeLocal)).outlineVariant)), ComposeEquality.rememberComposableLambda(-860614160, new DeviceInfoCardContent(context, 0), composer), composer, 196614, 8);
-                Modifier weightModifierC = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                Modifier weightModifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 CornerShape roundedShapeB = Shapes.roundedCorner(20.0F);
                 ProvidableLocal themeLocalB = LocalThemeColors.key;
                 RuntimeHelpers.card(weightModifierC, roundedShapeB, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((Palette) composer.consume(themeLocalB), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorValue.withAlpha(0.3F, ((Palette) composer.consume(themeLocalB)).outlineVariant)), ComposeEquality.rememberComposableLambda(-1259147879, new AppVersionCardContent(0, context, this.appVersion), composer), composer, 196614, 8);
@@ -234,7 +234,7 @@ public final class FpsMeterScreenContent implements ButtonContent {
                 // scrolling column. The 100-unit spacer between them keeps the last content clear
                 // of the floating bar drawn on top.
                 composer.end(true);
-                HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(WindowInsetsModifiers.insetsPadding(modifier), 100.0F));
+                HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(WindowInsetsModifiers.insetsPadding(modifier), 100.0F));
                 composer.end(true);
                 // This closes the tab-0 group opened by Z(-1004165668).
                 composer.end(false);
@@ -323,7 +323,7 @@ public final class FpsMeterScreenContent implements ButtonContent {
         }
         // The bar is aligned inside the parent box, with 16 units of bottom padding. The mask 7
         // leaves the first three padding values at their defaults.
-        Modifier barModifier = androidx.compose.foundation.layout.a.l(WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.b.a(modifier, Alignment.BottomCenter)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+        Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.BoxScopeInstance.align(modifier, Alignment.BottomCenter)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
         BoxPolicy barPolicy = LayoutPolicy.box(topStart, false);
         int barKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap barLocalMap = composer.currentCompositionLocalMap();

@@ -42,7 +42,7 @@ public final class HeaderCardLambda implements ButtonContent, SingleArgAction {
         int changed = (Integer) v1;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Nodes.start(composer, ModifierMaterializer.materializeModifier(composer, androidx.compose.foundation.layout.a.i(modifier, 16.0F)));
+            Nodes.start(composer, ModifierMaterializer.materializeModifier(composer, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F)));
             AppColors colors = ThemeHelpers.colors(composer);
             TextKt.Text(UiUtils.stringResource(this.isActive ? R.string.games_usage_access_granted : R.string.games_usage_access_needed, composer), null, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             if (!this.isActive) {
@@ -54,7 +54,7 @@ public final class HeaderCardLambda implements ButtonContent, SingleArgAction {
             composer.end(false);
             Nodes.start(composer, modifier);
             TextKt.Text(UiUtils.stringResource(R.string.games_record_every_app, composer), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            androidx.compose.material3.a.a(this.viewModel.getAutoRecordAll(), this, null, true, null, composer, 0, 0);
+            androidx.compose.material3.SwitchKt.Switch(this.viewModel.getAutoRecordAll(), this, null, true, null, composer, 0, 0);
             Nodes.end(composer);
             Nodes.end(composer);
         } else {

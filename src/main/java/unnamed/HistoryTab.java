@@ -68,7 +68,7 @@ public final class HistoryTab {
             MutableState deleting = rememberState(composer, null);
             MutableState sharing = rememberState(composer, null);
             MutableState clearing = rememberState(composer, Boolean.FALSE);
-            Modifier padded = androidx.compose.foundation.layout.a.j(ScrollHelpers.verticalScroll((Modifier) modifier, ScrollHelpers.rememberScrollState(composer), true), 16.0F, 14.0F);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ScrollHelpers.verticalScroll((Modifier) modifier, ScrollHelpers.rememberScrollState(composer), true), 16.0F, 14.0F);
             MeterTabSections.startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Start, composer, 6), padded);
             TextKt.Text(UiHelpers.formattedStringResource(R.string.history_saved_sessions, new Object[]{history.size()}, composer), null, colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).titleMedium, composer, 1572864, 0, 131002);
             if (history.isEmpty()) {
@@ -80,14 +80,14 @@ public final class HistoryTab {
                 composer.startReplaceGroup(-1597301874);
                 ButtonKt.TextButton(new ToggleAction(clearing, 4), null, true, null, null, null, new DebugScreenContent(23), composer, 0, 0);
                 String query = (String) search.getValue();
-                StateHelpers.outlinedTextField(query, new SetStateLambda(search, 1), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), false, null,
+                StateHelpers.outlinedTextField(query, new SetStateLambda(search, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null,
                         new ScreenLambda(10), null, new ShizukuDiagnosticsContent(search, 8), new ScreenLambda(11), null, null, true, 0, 0, Shapes.roundedCorner(14.0F), null, composer, 0);
                 for (Object item : history) {
                     FpsSessionRecord record = (FpsSessionRecord) item;
                     if (!record.getAppName().toLowerCase().contains(query.toLowerCase())) {
                         continue;
                     }
-                    Modifier cardModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     MeterTabSections.startNode(composer, RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F), Alignment.CenterVertically, composer, 54), cardModifier);
                     // The app icon tile of the record, loaded in the background.
                     composer.startReplaceGroup(record.getId().hashCode());

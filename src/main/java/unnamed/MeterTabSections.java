@@ -49,7 +49,7 @@ public final class MeterTabSections {
      * it with p(true).
      */
     private static final void startSection(NodeComposer composer) {
-        Modifier sectionModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F), 12.0F);
+        Modifier sectionModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 12.0F);
         startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Start, composer, 6), sectionModifier);
     }
 
@@ -104,7 +104,7 @@ public final class MeterTabSections {
         if (composer.shouldExecute(changed & 1, true)) {
             startSection(composer);
             startRow(composer);
-            IconKt.Icon(painterResource(R.drawable.ic_shizuku, composer), null, androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 20.0F), HistoryTab.colorScheme(composer).primary, composer, 432, 0);
+            IconKt.Icon(painterResource(R.drawable.ic_shizuku, composer), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), HistoryTab.colorScheme(composer).primary, composer, 432, 0);
             title(ComposeHelpers.stringResource(R.string.diag_section_shizuku, composer), composer);
             composer.end(true);
             line(ComposeHelpers.stringResource(overlayGranted ? R.string.meter_overlay_permission_granted : R.string.meter_overlay_permission_needed, composer), composer);
@@ -156,15 +156,15 @@ public final class MeterTabSections {
      * setting through onSettingsChange.
      */
     private static final void switchRow(String label, boolean checked, FpsUiState settings, String key, OneArgAction onSettingsChange, NodeComposer composer) {
-        startNode(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F));
+        startNode(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
         TextKt.Text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131068);
-        androidx.compose.material3.a.a(checked, new OverlaySettingToggle(onSettingsChange, settings, key), null, true, null, composer, 0, 0);
+        androidx.compose.material3.SwitchKt.Switch(checked, new OverlaySettingToggle(onSettingsChange, settings, key), null, true, null, composer, 0, 0);
         composer.end(true);
     }
 
     /** A row of a number setting: its label and value, and buttons one step down and up within the bounds. */
     private static final void stepRow(String label, String shown, FpsUiState settings, String key, float value, float step, float min, float max, OneArgAction onSettingsChange, NodeComposer composer) {
-        startNode(composer, RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.CenterVertically, composer, 54), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F));
+        startNode(composer, RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
         TextKt.Text(label + "  " + shown, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131068);
         button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.max(min, value - step) * 100.0F) / 100.0F), value > min, "\u2212", composer);
         button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.min(max, value + step) * 100.0F) / 100.0F), value < max, "+", composer);

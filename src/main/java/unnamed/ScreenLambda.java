@@ -81,7 +81,7 @@ public final class ScreenLambda implements TwoArgAction {
             // The tint is read from the current color scheme local, so a theme change recomposes
             // it.
             long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).onPrimaryContainer;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.j(modifier, 24.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24.0F), tint, composer, 432, 0);
             // This closes the box opened by startReusableNode. Each start needs exactly one
             // endNode, or the tree nesting breaks.
             composer.endNode(true);
@@ -122,7 +122,7 @@ public final class ScreenLambda implements TwoArgAction {
                         // Its size is fixed at 9 sp, which overrides the labelSmall size, and it
                         // is tinted onPrimaryContainer.
                         String label = UiUtils.stringResource(R.string.badge_user, composer);
-                        Modifier padded = androidx.compose.foundation.layout.a.j(modifier, 4.0F, 1.0F);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F, 1.0F);
                         TextStyle style = ((Typography) composer.consume(Typographies.local)).labelSmall;
                         long fontSize = UiCache.sp(9);
                         TextKt.Text(label, padded, ((ColorScheme) composer.consume(ColorSchemes.local)).onPrimaryContainer,
@@ -142,7 +142,7 @@ public final class ScreenLambda implements TwoArgAction {
                         long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).primary;
                         // The icon is drawn at 18 units in the primary color. Its description
                         // makes the share action readable by accessibility services.
-                        IconKt.Icon(icon, description, androidx.compose.foundation.layout.c.j(modifier, 18.0F), tint,
+                        IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), tint,
                                 composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class ScreenLambda implements TwoArgAction {
                         ImageVector icon = DialogIcons.deleteIcon();
                         String description = UiUtils.stringResource(R.string.delete_session, composer);
                         long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).onSurfaceVariant;
-                        IconKt.Icon(icon, description, androidx.compose.foundation.layout.c.j(modifier, 18.0F), tint,
+                        IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), tint,
                                 composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ScreenLambda implements TwoArgAction {
                         // with no description. Changing one does not change the other.
                         ImageVector icon = DialogIcons.deleteIcon();
                         long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).error;
-                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.j(modifier, 28.0F), tint, composer,
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28.0F), tint, composer,
                                 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ScreenLambda implements TwoArgAction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ImageVector icon = DialogIcons.deleteIcon();
                         long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).error;
-                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.j(modifier, 28.0F), tint, composer,
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28.0F), tint, composer,
                                 432, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class ScreenLambda implements TwoArgAction {
                         UiUtils.updateNode(composer, ComposeUiNodes.setModifier, materialized);
                         ImageVector icon = AppIcons.headerIcon();
                         long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).primary;
-                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.j(modifier, 36.0F), tint, composer,
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F), tint, composer,
                                 432, 0);
                         composer.endNode(true);
                     } else {
@@ -337,7 +337,7 @@ public final class ScreenLambda implements TwoArgAction {
                         UiUtils.updateNode(composer, ComposeUiNodes.setModifier, materialized);
                         ImageVector icon = CardIcons.cardIcon();
                         long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).onPrimaryContainer;
-                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.j(modifier, 22.0F), tint, composer,
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0F), tint, composer,
                                 432, 0);
                         composer.endNode(true);
                     } else {
@@ -604,7 +604,7 @@ public final class ScreenLambda implements TwoArgAction {
                     // portfolio icon.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         VerticalAlignment verticalAlignment = Alignments.rowVerticalAlignment;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement,
                                 verticalAlignment, composer, 48);
                         int rowKeyHash = ComposeUtils.currentCompositeKeyHash(composer);
@@ -630,9 +630,9 @@ public final class ScreenLambda implements TwoArgAction {
                         RoundedShape avatarShape = Shapes.rounded(12.0F);
                         CompositionLocal colorsLocal = ColorSchemes.local;
                         long avatarColor = ((ColorScheme) composer.consume(colorsLocal)).primaryContainer;
-                        Surfaces.surface(androidx.compose.foundation.layout.c.j(modifier, 44.0F), avatarShape, avatarColor,
+                        Surfaces.surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 44.0F), avatarShape, avatarColor,
                                 0L, 0.0F, 0.0F, null, NodeUtils.avatarContent, composer, 12582918, 120);
-                        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 14.0F));
+                        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14.0F));
                         // A weight of 1 with fill set to true makes the column take all width left
                         // after the avatar, the spacer and the icon. This pushes the icon to the
                         // end of the row.
@@ -671,7 +671,7 @@ public final class ScreenLambda implements TwoArgAction {
                         ImageVector icon = AppIcons.portfolioIcon();
                         String description = UiUtils.stringResource(R.string.content_desc_portfolio, composer);
                         long tint = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
-                        IconKt.Icon(icon, description, androidx.compose.foundation.layout.c.j(modifier, 18.0F), tint,
+                        IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), tint,
                                 composer, 384, 0);
                         // This closes the row opened at the start of this branch.
                         composer.endNode(true);

@@ -13,20 +13,20 @@ public final class SectionHeaders {
         composer.startRestartGroup(-1928853637);
         if (composer.shouldExecute(changed & 1, true)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.l(modifier, 4.0F, 0.0F, 0.0F, 8.0F, 10);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 8.0F, 10);
             LayoutNode row = Nodes.start(composer, ModifierMaterializer.materializeModifier(composer, rowModifier));
             long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).primary;
             if (icon != null && (mask & 2) == 0) {
                 composer.startReplaceGroup(-1928840192);
-                IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.j(modifier, 20.0F), tint, composer, 432, 0);
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             } else if (painter != null) {
                 composer.startReplaceGroup(-1928836064);
-                IconKt.Icon(painter, null, androidx.compose.foundation.layout.c.j(modifier, 20.0F), tint, composer, 432, 0);
+                IconKt.Icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-1928832993);
             }
             composer.end(false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
             TextKt.Text(title, null, tint, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).titleSmall, composer, 1572864, 0, 131002);
             Nodes.end(composer);
         } else {

@@ -46,7 +46,7 @@ public final class SettingsScreen implements ThreeArgAction {
             // Order matters here. The scaffold padding sits outside the scroll container, so the
             // insets stay fixed. The 16 horizontal and 8 vertical padding sits inside it and
             // scrolls with the content.
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     padding), ScrollHelpers.rememberScrollState(composer), true), 16.0F, 8.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
             int keyHash = CompositionHelpers.currentCompositeKeyHash(composer);

@@ -88,7 +88,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                     // Shizuku diagnostics card: a padded column whose header row holds the icon
                     // and section title, followed by status rows.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier padded = androidx.compose.foundation.layout.a.i(modifier, 16.0F);
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
                         VerticalArrangement arrangement = Arrangement.Top;
                         HorizontalAlign alignment = Alignment.Start;
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -137,7 +137,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         ComposeHelpers.set(composer, setModifier, materialized2);
                         Painter painter = MeterTabSections.painterResource(R.drawable.ic_shizuku, composer);
                         long tint = HistoryTab.colorScheme(composer).primary;
-                        IconKt.Icon(painter, null, androidx.compose.foundation.layout.c.j(modifier, 20.0F), tint, composer, 432, 0);
+                        IconKt.Icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
                         String shizukuText = StringResources.stringResourceSpaced(modifier, 10.0F, composer, R.string.diag_section_shizuku, composer);
                         TypeStyle titleStyle = HistoryTab.typography(composer).titleSmall;
                         Weight fontWeight = Weight.bold;
@@ -145,7 +145,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                                 131002);
                         // Closes the header row; the column stays open until the final p(true).
                         composer.end(true);
-                        HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 12.0F));
+                        HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                         LabelValueRows.LabelValueRow("Shizuku Binder Running", ((DiagnosticsState) state.getValue()).shizukuBinderRunning ? "Yes" : "No", composer, 6);
                         LabelValueRows.LabelValueRow("Shizuku Permission", ((DiagnosticsState) state.getValue()).shizukuPermissionGranted ? "Granted" : "Denied", composer, 6);
                         // The API version row appears only while the binder runs, since no version
@@ -164,13 +164,13 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         if (((DiagnosticsState) state.getValue()).shizukuBinderRunning && ((DiagnosticsState) state.getValue()).shizukuPermissionGranted) {
                             if (!((DiagnosticsState) state.getValue()).thermalHalReadings.isEmpty()) {
                                 composer.startReplaceGroup(518911486);
-                                HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
+                                HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
                                 Dividers.divider(null, 0.0F, ColorValue.withAlpha(0.4F, HistoryTab.colorScheme(composer).outlineVariant), composer, 0, 3);
-                                HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 10.0F));
+                                HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
                                 TextKt.Text("Raw Thermal HAL Readings:", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                         HistoryTab.typography(composer).labelMedium, composer, 1572870, 0, 131006);
-                                HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 6.0F));
-                                Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.c.c(modifier,
+                                HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
+                                Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                         1.0F), Shapes.roundedCorner(8.0F)), ColorValue.withAlpha(0.6F, HistoryTab.colorScheme(composer).surface), SharedValues.rectangle), 8.0F);
                                 ColumnPolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                                 int hash3 = ComposerHashKt.currentCompositeKeyHash(composer);
@@ -204,7 +204,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(518433900);
-                            HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 8.0F));
+                            HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                             String notConnected = ComposeHelpers.stringResource(R.string.diag_shizuku_not_connected, composer);
                             TypeStyle notConnectedStyle = HistoryTab.typography(composer).bodySmall;
                             TextKt.Text(notConnected, null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notConnectedStyle, composer, 0, 0,
@@ -415,8 +415,8 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         IconVector icon = ((MainTab) state.getValue()).icon;
                         ProvidableLocal themeColorsLocal = LocalThemeColors.key;
                         long tintColor = ((Palette) composer.consume(themeColorsLocal)).primary;
-                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.j(modifier, 28.0F), tintColor, composer, 432, 0);
-                        HistoryTab.spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 10.0F));
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28.0F), tintColor, composer, 432, 0);
+                        HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10.0F));
                         // Weight 1 with fill lets the text column take the width left over in the
                         // row after the icon.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);

@@ -1,21 +1,35 @@
-// Stand-in for Compose foundation layout's SizeKt under its readable name; forwards to layout.c.
+// Stand-in for Compose foundation layout's SizeKt (size, width, height, fillMax*).
 package androidx.compose.foundation.layout;
 
-import unnamed.ModifierChain;
+import unnamed.CombinedModifier;
+import unnamed.KeptElement;
 import unnamed.Modifier;
+import unnamed.ModifierChain;
 
-/** fillMaxSize, fillMaxWidth and height. */
+/** Size modifiers: kept, not applied. FillWholeMaxSize is fillMaxSize(). */
 public final class SizeKt {
-    public static final FillElement FillWholeMaxSize = c.c;
+    public static final FillElement FillWholeMaxSize = new FillElement(2, 1.0F);
 
     private SizeKt() {
     }
 
-    public static Modifier fillMaxWidth(ModifierChain modifier, float fraction) {
-        return c.c(modifier, fraction);
+    /** fillMaxWidth(fraction). */
+    public static final Modifier fillMaxWidth(ModifierChain modifier, float fraction) {
+        return CombinedModifier.chain(modifier, new FillElement(1, fraction));
     }
 
-    public static Modifier height(ModifierChain modifier, float height) {
-        return c.e(modifier, height);
+    /** height(dp). */
+    public static final Modifier height(ModifierChain modifier, float height) {
+        return KeptElement.append(modifier, "height", height);
+    }
+
+    /** size(dp). */
+    public static final Modifier size(ModifierChain modifier, float size) {
+        return KeptElement.append(modifier, "size", size);
+    }
+
+    /** width(dp). */
+    public static final Modifier width(ModifierChain modifier, float width) {
+        return KeptElement.append(modifier, "width", width);
     }
 }

@@ -6,8 +6,8 @@ import unnamed.ModifierChain;
 import unnamed.Modifier;
 
 /** Box child alignment: kept, not applied. */
-public abstract class b {
-    public static final Modifier a(ModifierChain modifier, Object alignment) {
+public abstract class BoxScopeInstance {
+    public static final Modifier align(ModifierChain modifier, Object alignment) {
         return KeptElement.append(modifier, "align", alignment);
     }
 }

@@ -6,9 +6,9 @@ import unnamed.ModifierChain;
 import unnamed.ThreeArgAction;
 
 /** Nothing is animated: the content is there while visible and gone otherwise. */
-public abstract class a {
+public abstract class AnimatedVisibilityKt {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static final void d(boolean visible, ModifierChain modifier, Object enter, Object exit, String label,
+    public static final void AnimatedVisibility(boolean visible, ModifierChain modifier, Object enter, Object exit, String label,
             Object content, Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {

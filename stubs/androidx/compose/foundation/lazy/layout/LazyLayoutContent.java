@@ -10,13 +10,13 @@ import unnamed.ThreeArgAction;
  * Content of the saveable-state holder: emits the lazy layout's node with its modifier. The items
  * are composed during measurement, and nothing is measured here, so the node stays empty.
  */
-public final class c implements ThreeArgAction {
+public final class LazyLayoutContent implements ThreeArgAction {
     public final Object prefetchState;
     public final ModifierChain modifier;
     public final Object measurePolicy;
     public final Object itemProvider;
 
-    public c(Object prefetchState, ModifierChain modifier, Object measurePolicy, Object itemProvider) {
+    public LazyLayoutContent(Object prefetchState, ModifierChain modifier, Object measurePolicy, Object itemProvider) {
         this.prefetchState = prefetchState;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

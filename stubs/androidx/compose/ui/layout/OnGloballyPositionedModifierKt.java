@@ -6,9 +6,9 @@ import unnamed.ModifierChain;
 import unnamed.Modifier;
 
 /** Kept on the chain; nothing is positioned, so the callback never runs. */
-public abstract class a {
+public abstract class OnGloballyPositionedModifierKt {
     /** Modifier.onGloballyPositioned(callback). */
-    public static final Modifier d(ModifierChain modifier, Object onGloballyPositioned) {
+    public static final Modifier onGloballyPositioned(ModifierChain modifier, Object onGloballyPositioned) {
         return KeptElement.append(modifier, "onGloballyPositioned", onGloballyPositioned);
     }
 }

@@ -6,9 +6,9 @@ import unnamed.ModifierChain;
 import unnamed.Modifier;
 
 /** Kept on the chain; no key events arrive. */
-public abstract class a {
+public abstract class KeyInputModifierKt {
     /** Modifier.onKeyEvent(handler). */
-    public static final Modifier a(ModifierChain modifier, Object onKeyEvent) {
+    public static final Modifier onKeyEvent(ModifierChain modifier, Object onKeyEvent) {
         return KeptElement.append(modifier, "onKeyEvent", onKeyEvent);
     }
 }

@@ -6,14 +6,14 @@ import unnamed.ModifierChain;
 import unnamed.Modifier;
 
 /** Kept on the chain; focus is not tracked. */
-public abstract class a {
+public abstract class FocusModifierKt {
     /** Modifier.focusRequester(requester). */
-    public static final Modifier a(ModifierChain modifier, Object focusRequester) {
+    public static final Modifier focusRequester(ModifierChain modifier, Object focusRequester) {
         return KeptElement.append(modifier, "focusRequester", focusRequester);
     }
 
     /** Modifier.onFocusChanged(callback). */
-    public static final Modifier b(ModifierChain modifier, Object onFocusChanged) {
+    public static final Modifier onFocusChanged(ModifierChain modifier, Object onFocusChanged) {
         return KeptElement.append(modifier, "onFocusChanged", onFocusChanged);
     }
 }
