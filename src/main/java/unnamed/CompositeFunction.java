@@ -199,7 +199,7 @@ public final class CompositeFunction implements SingleArgAction {
                     transform.canvas().save();
                     try {
                         // Draws the content with a clip around the measured width.
-                        ((DrawTransform) ((DrawOwner) transform.owner).target).canvas().clipRect(clampedLeft, top, clampedRight, bottom, 0);
+                        ((DrawTransform) transform.owner.target).canvas().clipRect(clampedLeft, top, clampedRight, bottom, 0);
                         scope.drawContent();
                     } finally {
                         StringResourcesKt.restoreTransform(transform, saved);

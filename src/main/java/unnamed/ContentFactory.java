@@ -75,7 +75,7 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
                 if (((Boolean) ((ValueState) this.first).getValue()).booleanValue()) {
                     new ContentFactory(activity, null, null, 1).invoke();
                 } else {
-                    new CoroutineActions(activity, viewModel, (Object) this.second, 7).produce();
+                    new CoroutineActions(activity, viewModel, this.second, 7).produce();
                 }
                 break;
             }
@@ -232,8 +232,8 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
             // Dynamic colours take the platform's (API 31+); AMOLED makes the dark background black.
             boolean dynamic = theme != null && theme.dynamicColor && Build.VERSION.SDK_INT >= 31;
             Palette scheme = new Palette(dark, dynamic ? activity : null, dark && theme != null && theme.amoledDark);
-            ProvidedValue colors = (ProvidedValue) LocalThemeColors.key.provides(scheme);
-            ProvidedValue typography = (ProvidedValue) LocalTypography.key.provides(composer.consume(LocalTypography.key));
+            ProvidedValue colors = LocalThemeColors.key.provides(scheme);
+            ProvidedValue typography = LocalTypography.key.provides(composer.consume(LocalTypography.key));
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{colors, typography}, new ContentFactory(activity, this.flag, 3), (NodeComposer) composer, 0);
             EffectHelpers.sideEffect(new ContentFactory(activity, this.flag, 4), composer);
             return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class MeterTabSections {
 
     /** painterResource(id). */
     public static final Painter painterResource(int id, NodeComposer composer) {
-        return (Painter) PainterResources.painterResource(id, composer);
+        return PainterResources.painterResource(id, composer);
     }
 
     /**

@@ -191,7 +191,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                                 composer.startReplaceGroup(-64677017);
                                 // One text line per reading, in list order, inside the card
                                 // column.
-                                for (String line : (List<String>) ((DiagnosticsState) state.getValue()).thermalHalReadings) {
+                                for (String line : ((DiagnosticsState) state.getValue()).thermalHalReadings) {
                                     TypeStyle labelStyle = ((TypeScale) composer.consume(LocalTypography.key)).labelSmall;
                                     TextKt.Text(line, null, ((Palette) composer.consume(LocalThemeColors.key)).onSurface, 0L, null, FontStyle.Italic, 0L, null, 0L, 0, false, 0, 0,
                                             labelStyle, composer, 0, 0, 130938);
