@@ -8,25 +8,25 @@ import java.util.List;
  * the owner.
  */
 public final class TextStringSimpleNodeSemanticsLambda extends je0 implements OneArgAction {
-    public final int e;
-    public final wl1 f;
+    public final int kind;
+    public final wl1 node;
 
     public TextStringSimpleNodeSemanticsLambda(wl1 owner, int mode) {
         super(1);
-        this.e = mode;
-        this.f = owner;
+        this.kind = mode;
+        this.node = owner;
     }
 
     @Override
-    public final Object e(Object arg) {
-        switch (e) {
+    public final Object invoke(Object arg) {
+        switch (kind) {
             case 0: {
                 List list = (List) arg;
                 // A layout result is produced only when the cached paragraph has a direction, a
                 // density and its measured data. Otherwise false is returned and nothing is added
                 // to the list.
-                sw0 cache = f.G0();
-                TypeStyle style = TypeStyle.merge(f.s, ColorValue.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214);
+                sw0 cache = node.G0();
+                TypeStyle style = TypeStyle.merge(node.s, ColorValue.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214);
                 qe0 direction = cache.o;
                 fl1 added = null;
                 fl1 result;
@@ -68,7 +68,7 @@ public final class TextStringSimpleNodeSemanticsLambda extends je0 implements On
             }
             case 1: {
                 String text = ((AnnotatedString) arg).e;
-                tl1 substitution = f.B;
+                tl1 substitution = node.B;
                 if (substitution != null) {
                     // The paragraph is rebuilt only when the text actually differs. Setting the
                     // same text again skips the re-layout but still invalidates below.
@@ -76,12 +76,12 @@ public final class TextStringSimpleNodeSemanticsLambda extends je0 implements On
                         substitution.b = text;
                         sw0 paragraph = substitution.d;
                         if (paragraph != null) {
-                            TypeStyle style = f.s;
-                            r30 density = f.t;
-                            int maxLines = f.u;
-                            boolean softWrap = f.v;
-                            int overflow = f.w;
-                            int minLines = f.x;
+                            TypeStyle style = node.s;
+                            r30 density = node.t;
+                            int maxLines = node.u;
+                            boolean softWrap = node.v;
+                            int overflow = node.w;
+                            int minLines = node.x;
                             paragraph.a = text;
                             paragraph.b = style;
                             paragraph.c = density;
@@ -93,40 +93,40 @@ public final class TextStringSimpleNodeSemanticsLambda extends je0 implements On
                         }
                     }
                 } else {
-                    String original = f.r;
+                    String original = node.r;
                     tl1 created = new tl1(original, text);
-                    TypeStyle style = f.s;
-                    r30 density = f.t;
-                    int maxLines = f.u;
-                    boolean softWrap = f.v;
-                    int overflow = f.w;
-                    int minLines = f.x;
+                    TypeStyle style = node.s;
+                    r30 density = node.t;
+                    int maxLines = node.u;
+                    boolean softWrap = node.v;
+                    int overflow = node.w;
+                    int minLines = node.x;
                     sw0 handler = new sw0(text, style, density, maxLines, softWrap, overflow, minLines);
                     // The new handler takes the density from the owner's main cache, so both
                     // measure the same way.
-                    handler.c(f.G0().i);
+                    handler.c(node.G0().i);
                     created.d = handler;
-                    f.B = created;
+                    node.B = created;
                 }
                 // After a change, the owner's layout, draw and semantics are invalidated so the
                 // new text shows.
-                q10.x(f);
-                y20.y(f);
-                bo1.t(f);
+                q10.x(node);
+                y20.y(node);
+                bo1.t(node);
                 return Boolean.TRUE;
             }
             default: {
                 boolean booleanValue = (Boolean) arg;
-                tl1 substitution = f.B;
+                tl1 substitution = node.B;
                 // Without a substitution there is nothing to toggle, so false is returned and the
                 // owner is not invalidated.
                 if (substitution == null) {
                     return Boolean.FALSE;
                 }
                 substitution.c = booleanValue;
-                q10.x(f);
-                y20.y(f);
-                bo1.t(f);
+                q10.x(node);
+                y20.y(node);
+                bo1.t(node);
                 return Boolean.TRUE;
             }
         }
