@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString under its R8 name (text, span styles, link annotations; b maps the links).
+// Stand-in for Compose's AnnotatedString (text, span styles, link annotations; mapAnnotations maps the links).
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 /** Text with styled spans and link annotations. Its toString is the plain text. */
 public final class AnnotatedString {
     public final String text;
-    /** AnnotationRange of ff1. */
+    /** AnnotationRange of SpanStyle. */
     public final List<AnnotationRange> spanStyles;
     /** AnnotationRange of LinkAnnotation. */
     public final List<AnnotationRange> links;

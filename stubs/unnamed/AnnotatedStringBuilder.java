@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString.Builder under its R8 name (d = pushStyle, b = append, c = pop, e = toAnnotatedString).
+// Stand-in for Compose's AnnotatedString.Builder (pushStyle, append, pop, toAnnotatedString).
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public final class AnnotatedStringBuilder {
     private final List<AnnotationRange> spans = new ArrayList<>();
     private final List<Integer> open = new ArrayList<>();
 
-    /** Pushes a span style; returns its index for c. */
+    /** Pushes a span style; returns its index for pop. */
     public int pushStyle(SpanStyle style) {
         spans.add(new AnnotationRange(style, text.length(), -1, ""));
         open.add(spans.size() - 1);

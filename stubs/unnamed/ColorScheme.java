@@ -6,7 +6,7 @@ import android.content.Context;
 
 /**
  * The theme colours (packed, see ColorKt). One object serves every name the tree reads it as
- * (AppColors, Palette, nk): it is always made as an nk.
+ * (AppColors, Palette): it is always made as a Palette.
  */
 public class ColorScheme {
     public final long primary;

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorSchemeKeyTokens (R8 name): the scheme colour a component token names.
+// Stand-in for material3's ColorSchemeKeyTokens: the scheme colour a component token names.
 package unnamed;
 
 /** Scheme colour tokens. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode setter lambdas (R8-merged Function2s).
 package unnamed;
 
-/** m sets the key hash, n the measure policy, o the modifier, p the composition-local map. */
+/** One setter per kind: the key hash, the measure policy, the modifier, the composition-local map. */
 public final class ComposeUiNodeSetter implements KeyHashSetter {
     public static final ComposeUiNodeSetter SetCompositeKeyHash = new ComposeUiNodeSetter(0);
     public static final ComposeUiNodeSetter SetMeasurePolicy = new ComposeUiNodeSetter(1);

@@ -1,7 +1,7 @@
-// Stand-in for material3's LocalContentColor holder (R8 name).
+// Stand-in for material3's LocalContentColor holder.
 package unnamed;
 
-/** The content colour local; its value is a boxed colour (ik). */
+/** The content colour local; its value is a boxed colour (ColorValue). */
 public final class ContentColorKt {
     public static final ProvidableLocal LocalContentColor = ProvidableLocal.of(new ColorValue(ColorKt.BLACK));
 

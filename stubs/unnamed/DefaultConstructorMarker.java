@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker (obfuscated): marks synthetic constructors.
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker: marks synthetic constructors.
 package unnamed;
 
 /** Never instantiated; only null is passed. */

@@ -1,7 +1,7 @@
-// Stand-in for the restart lambda of material3 Text(String) (cl1.b).
+// Stand-in for the restart lambda of material3 Text(String) (TextKt.Text).
 package unnamed;
 
-/** Re-runs cl1.b with the resolved arguments and the caller's original flags. */
+/** Re-runs TextKt.Text with the resolved arguments and the caller's original flags. */
 public final class DrawTextLambda implements TwoArgFunction {
     public final String text;
     public final Modifier modifier;

@@ -1,9 +1,9 @@
-// Stand-in for the restart lambda of material3 Text(AnnotatedString) (cl1.c).
+// Stand-in for the restart lambda of material3 Text(AnnotatedString) (TextKt.Text).
 package unnamed;
 
 import java.util.Map;
 
-/** Re-runs cl1.c with the resolved arguments and the caller's original flags. */
+/** Re-runs TextKt.Text with the resolved arguments and the caller's original flags. */
 public final class DrawTextLayoutLambda implements TwoArgFunction {
     public final AnnotatedString text;
     public final Modifier modifier;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntries (obfuscated): the read-only list of an enum's constants.
+// Stand-in for kotlin.enums.EnumEntries: the read-only list of an enum's constants.
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for material3's FloatingToolbarColors under its R8 name u10.
+// Stand-in for material3's FloatingToolbarColors.
 package unnamed;
 
 /** Toolbar container/content and FAB container/content colours. */

@@ -1,4 +1,4 @@
-// Stand-in for material3's FloatingToolbarDefaults under its R8 name w10.
+// Stand-in for material3's FloatingToolbarDefaults.
 package unnamed;
 
 /** The defaults object; read by the bar's caller, no members used. */

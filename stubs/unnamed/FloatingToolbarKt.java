@@ -1,7 +1,7 @@
-// Stand-in for material3's floating toolbar with a FAB slot (HorizontalFloatingToolbar) under its R8 name e20.
+// Stand-in for material3's floating toolbar with a FAB slot (HorizontalFloatingToolbar).
 package unnamed;
 
-/** Stand-in for material3's floating toolbar with a FAB slot under its R8 name e20. */
+/** Stand-in for material3's floating toolbar with a FAB slot. */
 public final class FloatingToolbarKt {
     private FloatingToolbarKt() {
     }

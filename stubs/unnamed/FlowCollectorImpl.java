@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged group of one-argument Kotlin lambdas.
 package unnamed;
 
-/** Kind 21: the default onTextLayout callback of cl1.c; it ignores the layout result. */
+/** Kind 21: the default onTextLayout callback of TextKt.Text(AnnotatedString); it ignores the layout result. */
 public final class FlowCollectorImpl implements SingleArgAction {
     public final int kind;
 

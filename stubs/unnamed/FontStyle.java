@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontStyle under its R8 name (b = Normal, c = Italic).
+// Stand-in for Compose's FontStyle.
 package unnamed;
 
 /** Upright or italic. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A function of one argument. OneArgAction, OneArgFunction and g50 extend this; SingleArgAction
+ * A function of one argument. OneArgAction and OneArgFunction extend this; SingleArgAction
  * extends them all, so a SingleArgAction goes wherever any of them is taken.
  */
 public interface Function1 {

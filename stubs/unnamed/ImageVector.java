@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (a named vector of filled paths; kept, not drawn); the runtime objects are w90.
+// Stand-in for Compose's ImageVector (a named vector of filled paths; kept, not drawn); the runtime objects are IconVector.
 package unnamed;
 
 import java.util.List;

@@ -1,7 +1,7 @@
-// Stand-in for compose-ui IntRect under its obfuscated name.
+// Stand-in for compose-ui IntRect.
 package unnamed;
 
-/** An integer rectangle: a left, b top, c right, d bottom. */
+/** An integer rectangle. */
 public final class IntRect {
     public final int left;
     public final int top;

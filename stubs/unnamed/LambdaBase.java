@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Lambda base class (kotlin.jvm.internal.Lambda).
 package unnamed;
 
-/** Base of compiled lambda classes; keeps the arity. A modifier chain too: foundation b (a composed-modifier factory) is stored as one. */
+/** Base of compiled lambda classes; keeps the arity. A modifier chain too: ClickableWithIndicationLambda (a composed-modifier factory) is stored as one. */
 public abstract class LambdaBase implements ModifierChain {
     public final int arity;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLinkStyles (link style, focused, hovered, pressed); the runtime objects are ll1.
+// Stand-in for Compose's TextLinkStyles (link style, focused, hovered, pressed).
 package unnamed;
 
 /** Styles of a link in its states. */

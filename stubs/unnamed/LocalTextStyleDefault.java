@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 group (m51); kind 3 is LocalTextStyle's default factory.
+// Stand-in for an R8-merged Function0 group; kind 3 is LocalTextStyle's default factory.
 package unnamed;
 
 /** kind 3 (the only kind the code builds) gives TextStyle.Default: every value unset. */

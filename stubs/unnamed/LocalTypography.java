@@ -1,7 +1,7 @@
 // Stand-in for material3's LocalTypography (one local under the names the files read).
 package unnamed;
 
-/** The typography local; its default is the default type scale (an oo1). */
+/** The typography local; its default is the default type scale (a TypeScale). */
 public final class LocalTypography {
     public static final ProvidableLocal key = ProvidableLocal.of(Typography.create());
     public static final ProvidableLocal local = key;

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * An ordered chain of modifier elements. then appends other after this one; an element is a chain
- * of one. Every runtime modifier is an so0 (the most-derived name), so results may be cast to it.
+ * of one. Every runtime modifier is a Modifier (the most-derived name), so results may be cast
+ * to it.
  */
 public interface ModifierChain extends ModifierElements {
     /** Appends other after this chain; the empty modifier on either side gives the other side. */

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The one empty modifier. It has no elements, and then returns the other chain unchanged. It is
- * also EmptyModifier.INSTANCE, BaseModifier.INSTANCE, Modifier.EMPTY and po0.a.
+ * also EmptyModifier.INSTANCE, BaseModifier.INSTANCE and Modifier.EMPTY.
  */
 public final class ModifierCompanion implements EmptyModifier, BaseModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's persistent CompositionLocalMap under its obfuscated name.
+// Stand-in for Compose runtime's persistent CompositionLocalMap.
 package unnamed;
 
 import java.util.HashMap;

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The runtime type of every no-argument function: it is a Function0, NoArgAction, Callback,
- * ContentBlock, Thunk and v40. Implementations override either invoke() or produce(); each
+ * ContentBlock and Thunk. Implementations override either invoke() or produce(); each
  * default calls the other.
  */
 public interface Producer extends NoArgAction, Callback, ContentBlock, Thunk {

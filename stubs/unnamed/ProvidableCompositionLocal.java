@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's ProvidableCompositionLocal base of the dynamic locals (co extends it).
+// Stand-in for Compose runtime's ProvidableCompositionLocal base of the dynamic locals (DynamicProvidableCompositionLocal extends it).
 package unnamed;
 
-/** a(value) is "provides"; b() answers the holder of the default (none kept here). */
+/** defaultProvidedValue(value) is "provides"; defaultValueHolder() answers the holder of the default (none kept here). */
 public class ProvidableCompositionLocal extends ProvidableLocal {
     public ProvidableCompositionLocal(NoArgAction defaultFactory) {
         super(defaultFactory);

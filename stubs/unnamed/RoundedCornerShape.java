@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape (one radius in dp, or a percent of the size); the runtime objects are q41.
+// Stand-in for Compose's RoundedCornerShape (one radius in dp, or a percent of the size); the runtime objects are CornerShape.
 package unnamed;
 
 /** Rounded corners of radius dp, or percent of the shorter side when percent is set. */

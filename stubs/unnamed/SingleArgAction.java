@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * The runtime type of every one-argument function: it is a Function1, OneArgAction,
- * OneArgFunction and g50. Implementations override either apply or invoke; each default calls
+ * The runtime type of every one-argument function: it is a Function1, OneArgAction and
+ * OneArgFunction. Implementations override either apply or invoke; each default calls
  * the other.
  */
 public interface SingleArgAction extends OneArgAction, OneArgFunction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush; the runtime objects of the R8 name are cf1.
+// Stand-in for Compose's SolidColor brush.
 package unnamed;
 
 /** A brush of one packed colour. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpanStyle under its R8 name (colour, size, weight … decoration; the rest is kept, not applied).
+// Stand-in for Compose's SpanStyle (colour, size, weight … decoration; the rest is kept, not applied).
 package unnamed;
 
 /** A character style for a span of annotated text. */

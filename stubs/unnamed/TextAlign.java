@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign under its R8 name (a = the align value: 1 left, 2 right, 3 center, 5 start, 6 end).
+// Stand-in for Compose's TextAlign (the align value: 1 left, 2 right, 3 center, 5 start, 6 end).
 package unnamed;
 
 /** A text alignment. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextDecoration under its R8 name (c = Underline).
+// Stand-in for Compose's TextDecoration.
 package unnamed;
 
 /** A text decoration mask: 1 underline, 2 line-through. */

@@ -1,9 +1,9 @@
-// Stand-in for material3 Text under the name TextHelpers, forwarding to cl1.b.
+// Stand-in for material3 Text under the name TextHelpers, forwarding to TextKt.Text.
 package unnamed;
 
-/** Stand-in for material3 Text under the name TextHelpers, forwarding to cl1.b. */
+/** Stand-in for material3 Text under the name TextHelpers, forwarding to TextKt.Text. */
 public final class TextHelpers {
-    /** material3 Text(String): forwards to cl1.b, same 18 parameters and default masks. */
+    /** material3 Text(String): forwards to TextKt.Text, same 18 parameters and default masks. */
     public static final void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {

@@ -1,9 +1,9 @@
-// Stand-in for Compose's TextStyle (colour, size, weight, style, spacing, align, line height); the runtime objects are xl1.
+// Stand-in for Compose's TextStyle (colour, size, weight, style, spacing, align, line height); the runtime objects are TypeStyle.
 package unnamed;
 
 /**
  * A text style. Colours are packed (16 = unspecified), sizes are packed text units (see TextUnits),
- * textAlign is Integer.MIN_VALUE when unset. Styles are made as xl1.
+ * textAlign is Integer.MIN_VALUE when unset. Styles are made as TypeStyle.
  */
 public class TextStyle {
     public final long color;

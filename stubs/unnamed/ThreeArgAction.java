@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A function of three arguments; 3-arg composable content is invoked as (scope, composer,
- * changed flags). Chain: ThreeArgAction <- ComposableLambda <- l50.
+ * changed flags). Chain: ThreeArgAction <- ComposableLambda <- ButtonContent.
  */
 public interface ThreeArgAction {
     Object invoke(Object first, Object second, Object third);

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui TransformOrigin under its obfuscated name: two fractions packed in a long.
+// Stand-in for compose-ui TransformOrigin: two fractions packed in a long.
 package unnamed;
 
 public final class TransformOrigin {

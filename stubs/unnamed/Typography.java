@@ -1,7 +1,7 @@
-// Stand-in for material3's Typography with the app's style roles; the runtime objects are oo1.
+// Stand-in for material3's Typography with the app's style roles; the runtime objects are TypeScale.
 package unnamed;
 
-/** The type scale. One object serves every name the tree reads it as (AppTypography, TypeScale, oo1). */
+/** The type scale. One object serves every name the tree reads it as (AppTypography, TypeScale). */
 public class Typography {
     public final TypeStyle titleLarge = TextStyle.of(22, 400, 28);
     public final TypeStyle titleMedium = TextStyle.of(16, 500, 24);

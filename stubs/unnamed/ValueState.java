@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A read-only state. ObservableValue, wf1, StateValue, SettingsState and FloatState extend it;
+ * A read-only state. ObservableValue, StateValue, SettingsState and FloatState extend it;
  * the MutableState class implements them all; its subclass ToggleState is the runtime class.
  */
 public interface ValueState {

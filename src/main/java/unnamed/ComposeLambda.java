@@ -19,7 +19,7 @@ public final class ComposeLambda implements TwoArgFunction {
 
     /**
      * Kind 5 stores content in first and style in second, the order the default case reads them
-     * back in for cl1.a.
+     * back in for TextKt.ProvideTextStyle.
      */
     public ComposeLambda(TypeStyle style, ComposableLambdaImpl content, int changed) {
         kind = 5;

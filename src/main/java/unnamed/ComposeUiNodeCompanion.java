@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * b constructs the layout node, then e, d, f and c apply its measure policy, local map, key hash
- * and modifier.
+ * Constructor constructs the layout node, then SetMeasurePolicy, SetResolvedCompositionLocals,
+ * SetCompositeKeyHash and SetModifier apply its measure policy, local map, key hash and modifier.
  */
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * b selects the mode: 1 from the value-producer constructor with c set to d81.i, 0 from the
- * onSubscribe constructor with c wrapping onSubscribe in an eo.
+ * kind selects the mode: 1 from the value-producer constructor with policyOrHolder set to
+ * SnapshotMutationPolicy.structuralEqualityPolicy, 0 from the onSubscribe constructor with
+ * policyOrHolder wrapping onSubscribe in a ComputedValueHolder.
  */
 public final class DynamicProvidableCompositionLocal extends ProvidableCompositionLocal {
     public final int kind;

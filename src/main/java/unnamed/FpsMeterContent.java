@@ -67,8 +67,8 @@ public final class FpsMeterContent implements TwoArgFunction {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
 
-            // c0 opens the node that p(true) closes at the end. k runs only when composer.S is
-            // set, m0 otherwise.
+            // startReusableNode opens the node that end(true) closes at the end. createNode runs
+            // only when composer.inserting is set, useNode otherwise.
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -77,14 +77,14 @@ public final class FpsMeterContent implements TwoArgFunction {
                 composer.useNode();
             }
 
-            // Measure policy, local map, key hash and modifier are applied through the cn setters
-            // in this order.
+            // Measure policy, local map, key hash and modifier are applied through the
+            // ComposeUiNodeCompanion setters in this order.
             ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
 
             ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
 
-            // The key hash is written only when S is set or the stored value differs.
+            // The key hash is written only when inserting is set or the stored value differs.
             if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
@@ -158,13 +158,13 @@ public final class FpsMeterContent implements TwoArgFunction {
             long STAT_COLOR = ColorValue.WHITE;
 
             // A colour of 0 from state selects a fixed fallback; any other value goes through
-            // tm0.b.
+            // SharedValues.color(int).
             long fpsValueColor = (
                 state.getColor() == 0
             ) ? SharedValues.color(4283215696L) : SharedValues.color(state.getColor());
 
-            // Every push with d is popped with c in a finally block, so the style stack stays
-            // balanced even if b throws.
+            // Every pushStyle is popped with pop in a finally block, so the style stack stays
+            // balanced even if append throws.
             int pushedStyle = builder.pushStyle(
                     new SpanStyle(LABEL_COLOR, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
             );
@@ -246,8 +246,8 @@ public final class FpsMeterContent implements TwoArgFunction {
                     builder.append("\n");
                 }
 
-                // One tracker is shared by every appendLabelSpan call below and starts with d set
-                // to expanded.
+                // One tracker is shared by every appendLabelSpan call below and starts with value
+                // set to expanded.
                 BooleanFlag firstTracker = new BooleanFlag();
                 firstTracker.value = expanded;
 
@@ -287,7 +287,7 @@ public final class FpsMeterContent implements TwoArgFunction {
                     typography.labelSmall, 0L, secondarySize, null, FontStyle.Normal, 0L, 0L, null, 16744413
             );
 
-            // With changed 0, cl1.c always takes its defaults branch, so the zero and null
+            // With changed 0, TextKt.Text always takes its defaults branch, so the zero and null
             // arguments are replaced there. Only annotatedString and textStyle pass through.
             TextKt.Text(
                     annotatedString, null, 0L, 0L, 0L, 0L, 0, false, 0,  0, null, null, textStyle, composer, 0

@@ -31,7 +31,7 @@ public final class FpsMeterScreenContent implements ButtonContent {
     public final NoArgAction onNavigate;
 
     /**
-     * The zq0 parameters are stored in wf1 fields, so each state holder must also be a wf1.
+     * The MutableState parameters are stored in ValueState fields (every MutableState is one).
      */
     public FpsMeterScreenContent(Context context, FpsViewModel fpsViewModel, MutableState uiState, MutableState tabState, NoArgAction onBack, MutableState listState, MutableState isPausedState, MutableState isRunningState, MutableState isOverlayState, String appVersion, MutableState logsState, MutableState settingsState, MutableState permissionState, MutableState historyState, NoArgAction onNavigate) {
         this.context = context;
@@ -230,13 +230,13 @@ public final class FpsMeterScreenContent implements ButtonContent {
                 CornerShape roundedShapeB = Shapes.roundedCorner(20.0F);
                 ProvidableLocal themeLocalB = LocalThemeColors.key;
                 RuntimeHelpers.card(weightModifierC, roundedShapeB, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((Palette) composer.consume(themeLocalB), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorValue.withAlpha(0.3F, ((Palette) composer.consume(themeLocalB)).outlineVariant)), ComposeEquality.rememberComposableLambda(-1259147879, new AppVersionCardContent(0, context, this.appVersion), composer), composer, 196614, 8);
-                // The first p(true) closes the inner column node and the next one closes the
+                // The first end(true) closes the inner column node and the next one closes the
                 // scrolling column. The 100-unit spacer between them keeps the last content clear
                 // of the floating bar drawn on top.
                 composer.end(true);
                 HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(WindowInsetsModifiers.insetsPadding(modifier), 100.0F));
                 composer.end(true);
-                // This closes the tab-0 group opened by Z(-1004165668).
+                // This closes the tab-0 group opened by startReplaceGroup(-1004165668).
                 composer.end(false);
                 break;
             case 1:
@@ -316,8 +316,9 @@ public final class FpsMeterScreenContent implements ButtonContent {
             default:
                 composer.startReplaceGroup(-1140771426);
                 composer.end(false);
-                // An ordinal outside 0..2 closes its group and then calls sk.o() before returning
-                // null, so the overlay below is not drawn.
+                // An ordinal outside 0..2 closes its group and then calls
+                // Failures.noWhenBranchMatched() before returning null, so the overlay below is
+                // not drawn.
                 Failures.noWhenBranchMatched();
                 return null;
         }

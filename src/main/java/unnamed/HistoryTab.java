@@ -8,8 +8,8 @@ import com.brisara.fpsmeter.model.FpsSessionRecord;
 import java.util.List;
 
 /**
- * R8-merged holder: the theme accessors (J colours, P typography), Spacer (m), packFloats (o) and
- * the history tab (e).
+ * R8-merged holder: the theme accessors (colorScheme, typography), Spacer, packFloats and the
+ * history tab.
  */
 public final class HistoryTab {
     private HistoryTab() {

@@ -24,7 +24,7 @@ public final class MeterTabSections {
 
     /**
      * Opens a layout node with the measure policy, locals, key hash and materialized modifier; the
-     * caller emits the children and closes it with p(true).
+     * caller emits the children and closes it with end(true).
      */
     static final void startNode(NodeComposer composer, Object policy, Object modifier) {
         int hash = ComposerHashKt.currentCompositeKeyHash(composer);
@@ -46,14 +46,14 @@ public final class MeterTabSections {
 
     /**
      * Opens a full-width column node with 12 dp padding; the caller emits the children and closes
-     * it with p(true).
+     * it with end(true).
      */
     private static final void startSection(NodeComposer composer) {
         Modifier sectionModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 12.0F);
         startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Start, composer, 6), sectionModifier);
     }
 
-    /** Opens a row node with 8 dp spacing; closed by p(true). */
+    /** Opens a row node with 8 dp spacing; closed by end(true). */
     private static final void startRow(NodeComposer composer) {
         startNode(composer, RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.CenterVertically, composer, 54), ModifierCompanion.INSTANCE);
     }

@@ -9,8 +9,9 @@ public final class PainterResourcesKt {
     }
 
     /**
-     * Appends a bold label in labelColor and its value in valueColor. The tracker's d is true while
-     * the entry starts a line; otherwise a dim separator goes first. After the call d is false.
+     * Appends a bold label in labelColor and its value in valueColor. The tracker's value is true
+     * while the entry starts a line; otherwise a dim separator goes first. After the call value is
+     * false.
      */
     public static final void appendLabelSpan(BooleanFlag tracker, AnnotatedStringBuilder builder, long labelColor, long valueColor, String label, String value) {
         if (!tracker.value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged holder: the settings row (d), a clickable row with a leading icon, a title and a
+ * R8-merged holder: the settings row, a clickable row with a leading icon, a title and a
  * description.
  */
 public final class SettingsRow {

@@ -143,7 +143,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         Weight fontWeight = Weight.bold;
                         TextKt.Text(shizukuText, null, HistoryTab.colorScheme(composer).primary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
-                        // Closes the header row; the column stays open until the final p(true).
+                        // Closes the header row; the column stays open until the final end(true).
                         composer.end(true);
                         HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                         LabelValueRows.LabelValueRow("Shizuku Binder Running", ((DiagnosticsState) state.getValue()).shizukuBinderRunning ? "Yes" : "No", composer, 6);
@@ -152,7 +152,8 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         // exists otherwise.
                         if (((DiagnosticsState) state.getValue()).shizukuBinderRunning) {
                             // Each branch opens a group with its own key so composition can tell
-                            // the two layouts apart; every Z is matched by a p(false).
+                            // the two layouts apart; every startReplaceGroup is matched by an
+                            // end(false).
                             composer.startReplaceGroup(518199540);
                             LabelValueRows.LabelValueRow("Shizuku API Version", "v" + ((DiagnosticsState) state.getValue()).shizukuApiVersion, composer, 6);
                         } else {
@@ -443,7 +444,8 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         TextKt.Text(title, null, 0L, 0L, Weight.bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                                 110526);
                         // The subtitle follows the tab ordinal; any ordinal beyond 0 to 2 closes
-                        // the group and calls sk.o() before returning null.
+                        // the group and calls Failures.noWhenBranchMatched() before returning
+                        // null.
                         int ordinal = ((MainTab) state.getValue()).ordinal();
                         String subtitle;
                         if (ordinal != 0) {

@@ -9,8 +9,8 @@ import java.util.Map;
  */
 public abstract class TextKt {
     /**
-     * Created once in the static initializer. a() and b() read its current value through
-     * composer.j.
+     * Created once in the static initializer. ProvideTextStyle and Text(String) read its current
+     * value through composer.consume.
      */
     public static final DynamicProvidableCompositionLocal LocalTextStyle;
 
@@ -19,8 +19,8 @@ public abstract class TextKt {
     }
 
     /**
-     * Runs content with a set to its current value merged with localStyleModifier through d, so a
-     * nested call merges onto its caller's result.
+     * Runs content with LocalTextStyle set to its current value merged with localStyleModifier
+     * through merge, so a nested call merges onto its caller's result.
      */
     public static final void ProvideTextStyle(TypeStyle localStyleModifier, ComposableLambdaImpl content, NodeComposer composer, int changed) {
         int dirty;
@@ -42,7 +42,7 @@ public abstract class TextKt {
             }
         }
         // 0x13 keeps the force bit and the "same" bit of both slots. Only 18 = 2 + 16, both
-        // unchanged with force clear, skips to U().
+        // unchanged with force clear, skips to skipToGroupEnd().
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             DynamicProvidableCompositionLocal provider = LocalTextStyle;
             TypeStyle merged = ((TypeStyle) composer.consume(provider)).merge(localStyleModifier);
@@ -170,8 +170,8 @@ public abstract class TextKt {
         // it run.
         if (composer.shouldExecute(dirtyC & 1, (dirtyC & 0x12492493) != 306783378 || (dirty1C & 0x492493) != 4793490)) {
             composer.startDefaults();
-            // With bit 0 of changed set and composer.A() false, the passed arguments are kept.
-            // Otherwise every omitted one is replaced by its default.
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the passed
+            // arguments are kept. Otherwise every omitted one is replaced by its default.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x20000) != 0) {
@@ -213,7 +213,7 @@ public abstract class TextKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((defaults & 0x20000) != 0) {
-                    // An omitted style falls back to the current value of a.
+                    // An omitted style falls back to the current value of LocalTextStyle.
                     actualStyle = (TypeStyle) composer.consume(LocalTextStyle);
                     dirty1C &= 0xfe3fffff;
                 } else {
@@ -222,12 +222,12 @@ public abstract class TextKt {
                 minLines = 1;
             }
             composer.endDefaults();
-            // Each Z opens a group that a matching p(false) closes. The inner pair wraps only the
-            // fallback, so both branches leave the same depth.
+            // Each startReplaceGroup opens a group that a matching end(false) closes. The inner
+            // pair wraps only the fallback, so both branches leave the same depth.
             composer.startReplaceGroup(-565217106);
             long textColor;
             // 16 counts as no colour: the style's colour is tried next, then the value read
-            // through vo.a.
+            // through ContentColorKt.LocalContentColor.
             if (color != 16L) {
                 textColor = color;
             } else {
@@ -242,7 +242,7 @@ public abstract class TextKt {
             // A null align is passed as Integer.MIN_VALUE.
             TypeStyle mergedStyle = TypeStyle.merge(actualStyle, textColor, fontSize, weight, slant, letterSpacing,
                     align != null ? align.value : Integer.MIN_VALUE, lineHeight, 16609104);
-            // Shifting by 6 moves dirty1C's slots into o5.b's flag layout. For example, the
+            // Shifting by 6 moves dirty1C's slots into BasicText's flag layout. For example, the
             // maxLines "different" bit 0x4000 lands at 0x100000, inside the 0x380000 mask.
             int shifted = dirty1C << 6;
             BasicTextKt.BasicText(text, actualModifier, mergedStyle, overflow, wrap, maxLines, minLines, composer,
@@ -288,8 +288,8 @@ public abstract class TextKt {
             } else {
                 color = ColorValue.UNSPECIFIED;
                 fontSize = TextUnits.UNSPECIFIED;
-                // composer.O() yields gn.a when nothing is stored. The callback is then created
-                // once and kept with j0.
+                // composer.rememberedValue() yields ComposerCompanion.Empty when nothing is
+                // stored. The callback is then created once and kept with updateRememberedValue.
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new FlowCollectorImpl(21);
@@ -320,7 +320,8 @@ public abstract class TextKt {
                 composer.end(false);
             }
             composer.end(false);
-            // ll1 is rebuilt only when the colour read through pk.a differs from the stored one.
+            // LinkStyles is rebuilt only when the colour read through LocalThemeColors.key
+            // differs from the stored one.
             long themeColor = ((Palette) composer.consume(LocalThemeColors.key)).primary;
             boolean colorChanged = composer.changedLong(themeColor);
             Object remembered = composer.rememberedValue();
@@ -330,8 +331,8 @@ public abstract class TextKt {
                 composer.updateRememberedValue(remembered);
             }
             LinkStyles styles = (LinkStyles) remembered;
-            // Uses | rather than || so composer.f(styles) runs on every pass. (dirty & 0xe) == 4
-            // means text differs.
+            // Uses | rather than || so composer.changed(styles) runs on every pass.
+            // (dirty & 0xe) == 4 means text differs.
             boolean invalid = (dirty & 0xe) == 4 | composer.changed(styles);
             Object annotated = composer.rememberedValue();
             if (invalid || annotated == empty) {

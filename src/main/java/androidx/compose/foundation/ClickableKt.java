@@ -29,14 +29,15 @@ import unnamed.Shapes;
 public abstract class ClickableKt {
     /**
      * Background with a solid color; the brush is null and the trailing argument is 2, while the
-     * brush variant in a passes 1.
+     * brush variant passes 1.
      */
     public static final ModifierChain background(ModifierChain modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
     /**
-     * Same as b with the argument order swapped and the shape fixed to the rectangle.
+     * Same as background(modifier, color, shape) with the argument order swapped and the shape
+     * fixed to the rectangle.
      */
     public static ModifierChain background(long color, ModifierChain modifier) {
         RectangleShape shape = Shapes.RECTANGLE;
@@ -80,7 +81,7 @@ public abstract class ClickableKt {
 
     /**
      * The label is always null here; when bit 16 of mask is set, clickAction is replaced by null
-     * before forwarding to d.
+     * before forwarding to the clickable that takes a label.
      */
     public static ModifierChain clickable(ModifierChain modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, ClickAction clickAction, Producer producer, int mask) {
         return clickable(modifier, interactionSource, indication, enabled, null, (mask & 16) != 0 ? null : clickAction, producer);
