@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final ProvidableLocal LOCAL_CONTEXT = new ProvidableLocal(null);
-    public static final ProvidableLocal LOCAL_VIEW = new ProvidableLocal(null);
-    public static final ProvidableLocal LOCAL_LIFECYCLE_OWNER = new ProvidableLocal(null);
-    public static final ProvidableLocal LOCAL_VIEW_MODEL_STORE_OWNER = new ProvidableLocal(null);
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LOCAL_VIEW = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LOCAL_LIFECYCLE_OWNER = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LOCAL_VIEW_MODEL_STORE_OWNER = new ProvidableCompositionLocal(null);
 
     private AndroidLocals() {
     }

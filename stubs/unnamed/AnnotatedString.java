@@ -19,10 +19,10 @@ public final class AnnotatedString {
     }
 
     /** The same text with every link range replaced by what the function returns for it. */
-    public AnnotatedString mapAnnotations(SingleArgAction transform) {
+    public AnnotatedString mapAnnotations(Function1 transform) {
         List<AnnotationRange> mapped = new ArrayList<>(links.size());
         for (AnnotationRange range : links) {
-            mapped.add((AnnotationRange) transform.apply(range));
+            mapped.add((AnnotationRange) transform.invoke(range));
         }
         return new AnnotatedString(text, spanStyles, mapped);
     }

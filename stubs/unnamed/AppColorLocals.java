@@ -3,7 +3,7 @@ package unnamed;
 
 /** The colour-scheme local. */
 public final class AppColorLocals {
-    public static final ProvidableLocal LOCAL_COLORS = LocalThemeColors.key;
+    public static final ProvidableCompositionLocal LOCAL_COLORS = LocalThemeColors.key;
 
     private AppColorLocals() {
     }

@@ -3,10 +3,9 @@ package unnamed;
 
 /**
  * One arrangement value, for rows and columns alike: how children are spaced along the main axis.
- * Kept by measure policies; nothing is laid out with it. R8 gave SpaceBetween the sentinel type
- * MarkerObject too.
+ * Kept by measure policies; nothing is laid out with it.
  */
-public class Arrangement implements HorizontalArrangement, VerticalArrangement, MarkerObject {
+public class Arrangement implements HorizontalArrangement, VerticalArrangement {
     public static final Arrangement Start = new Arrangement("Start", 0.0F);
     public static final Arrangement Top = new Arrangement("Top", 0.0F);
     public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0.0F);

@@ -12,10 +12,10 @@ public final class ChipHelpers {
             int changed) {
         LayoutNode node = Nodes.start(composer, modifier);
         node.selected = selected;
-        node.onClick = (Producer) onClick;
+        node.onClick = (Function0) onClick;
         node.clickable = true;
         if (label != null) {
-            ((TwoArgAction) label).invoke(composer, 0);
+            ((Function2) label).invoke(composer, 0);
         }
         Nodes.end(composer);
     }

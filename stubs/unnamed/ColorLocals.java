@@ -3,7 +3,7 @@ package unnamed;
 
 /** The colour-scheme local. */
 public final class ColorLocals {
-    public static final ProvidableLocal colorScheme = LocalThemeColors.key;
+    public static final ProvidableCompositionLocal colorScheme = LocalThemeColors.key;
 
     private ColorLocals() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The colour-scheme local. */
 public final class ColorSchemes {
-    public static final ProvidableLocal local = LocalThemeColors.key;
+    public static final ProvidableCompositionLocal local = LocalThemeColors.key;
 
     private ColorSchemes() {
     }

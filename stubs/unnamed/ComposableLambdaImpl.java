@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Runs block with the composer: as 2-arg content (composer, changed) or 3-arg content (scope, composer, changed). */
-public class ComposableLambdaImpl implements TwoArgFunction, ButtonContent {
+public class ComposableLambdaImpl implements Function2, ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -17,7 +17,7 @@ public class ComposableLambdaImpl implements TwoArgFunction, ButtonContent {
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
-        Object result = ((TwoArgAction) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         c.end(false);
         return result;
     }
@@ -26,7 +26,7 @@ public class ComposableLambdaImpl implements TwoArgFunction, ButtonContent {
     public final Object invoke(Object arg, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
-        Object result = ((ThreeArgAction) block).invoke(arg, composer, changed);
+        Object result = ((Function3) block).invoke(arg, composer, changed);
         c.end(false);
         return result;
     }

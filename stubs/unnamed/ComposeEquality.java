@@ -12,11 +12,11 @@ public final class ComposeEquality {
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
         LayoutNode node = Nodes.start(composer, modifier);
-        node.onClick = (Producer) onClick;
+        node.onClick = (Function0) onClick;
         node.clickable = true;
         node.enabled = (defaults & 4) != 0 || enabled;
         if (content != null) {
-            ((ThreeArgAction) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(null, composer, 0);
         }
         Nodes.end(composer);
     }

@@ -15,7 +15,7 @@ public final class ComposeHelpers {
     }
 
     /** Updater.set(value, setter): applies setter to the node just created (each composition makes new nodes). */
-    public static final void set(Composer composer, NodeSetter setter, Object value) {
+    public static final void set(Composer composer, Function2 setter, Object value) {
         composer.apply(setter, value);
     }
 
@@ -32,7 +32,7 @@ public final class ComposeHelpers {
         Object[] slots = {icon, title, text, dismissButton, confirmButton};
         for (Object slot : slots) {
             if (slot != null) {
-                ((TwoArgAction) slot).invoke(composer, 0);
+                ((Function2) slot).invoke(composer, 0);
             }
         }
         Nodes.end(composer);
@@ -63,7 +63,7 @@ public final class ComposeHelpers {
     }
 
     /** Kotlin's beforeCheckcastToFunctionOfArity: a suspend lambda of another arity is not this function type. */
-    public static final void checkArity(int arity, TwoArgAction action) {
+    public static final void checkArity(int arity, Function2 action) {
         if (action instanceof SuspendLambda && ((SuspendLambda) action).arity != arity) {
             throw new ClassCastException("Function of arity " + ((SuspendLambda) action).arity + " is not of arity " + arity);
         }

@@ -9,7 +9,7 @@ public final class ComposeHelpersKt {
     }
 
     /** Updater.set. */
-    public static final void updateNode(Composer composer, NodeSetter setter, Object value) {
+    public static final void updateNode(Composer composer, Function2 setter, Object value) {
         ComposeHelpers.set(composer, setter, value);
     }
 

@@ -20,7 +20,7 @@ public final class ComposeHost extends View {
     public final Activity activity;
     /** Remembered values, keyed by group path. */
     final HashMap<String, Object> slots = new HashMap<>();
-    private final NodeComposer composer;
+    private final Composer composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
     private boolean composing;
@@ -32,7 +32,7 @@ public final class ComposeHost extends View {
     public ComposeHost(Activity activity) {
         super(activity);
         this.activity = activity;
-        this.composer = new NodeComposer(this);
+        this.composer = new Composer(this);
         synchronized (HOSTS) {
             HOSTS.add(this);
         }
@@ -92,7 +92,7 @@ public final class ComposeHost extends View {
                 AndroidLocals.LOCAL_VIEW_MODEL_STORE_OWNER.provides(activity)});
         try {
             composer.beginComposition(next, locals);
-            ((TwoArgAction) content).invoke(composer, 0);
+            ((Function2) content).invoke(composer, 0);
             root = next;
         } finally {
             synchronized (this) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** One setter per kind: the key hash, the measure policy, the modifier, the composition-local map. */
-public final class ComposeUiNodeSetter implements KeyHashSetter {
+public final class ComposeUiNodeSetter implements Function2 {
     public static final ComposeUiNodeSetter SetCompositeKeyHash = new ComposeUiNodeSetter(0);
     public static final ComposeUiNodeSetter SetMeasurePolicy = new ComposeUiNodeSetter(1);
     public static final ComposeUiNodeSetter SetModifier = new ComposeUiNodeSetter(2);

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** EMPTY is what rememberedValue answers for a slot with nothing stored. */
-public final class ComposerEmpty implements EmptyValue, MarkerObject, EmptyMarker, SentinelValue {
+public final class ComposerEmpty {
     public static final ComposerEmpty EMPTY = new ComposerEmpty();
     public static final ComposerEmpty VALUE = EMPTY;
 

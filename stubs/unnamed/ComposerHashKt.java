@@ -14,8 +14,24 @@ public final class ComposerHashKt {
         return currentCompositeKeyHash(composer);
     }
 
-    public static final int keyHash(NodeComposer composer) {
+    public static final int keyHash(Composer composer) {
         return currentCompositeKeyHash(composer);
+    }
+
+    public static final void titledContent(Function0 onClick, String title, Composer composer, int changed) {
+        LayoutNode node = Nodes.start(composer, null);
+        node.text = title;
+        node.onClick = onClick;
+        node.clickable = true;
+        Nodes.end(composer);
+    }
+
+    public static final void contentWithModifier(Function0 onClick, ModifierChain modifier, Composer composer,
+            int changed) {
+        LayoutNode node = Nodes.start(composer, modifier);
+        node.onClick = onClick;
+        node.clickable = true;
+        Nodes.end(composer);
     }
 
     public static ImageVector copyIcon() {

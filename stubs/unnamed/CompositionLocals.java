@@ -3,12 +3,12 @@ package unnamed;
 
 /** Nothing is measured or drawn, so these default to null unless a test provides them. */
 public final class CompositionLocals {
-    public static final ProvidableLocal LOCAL_DENSITY = new ProvidableLocal(null);
-    public static final ProvidableLocal LOCAL_LAYOUT_DIRECTION = new ProvidableLocal(null);
-    public static final ProvidableLocal LOCAL_CLIPBOARD = new ProvidableLocal(null);
-    public static final ProvidableLocal LOCAL_HAPTIC_FEEDBACK = new ProvidableLocal(null);
-    public static final ProvidableLocal LOCAL_TEXT_TOOLBAR = new ProvidableLocal(null);
-    public static final ProvidableLocal LOCAL_ACCESSIBILITY_MANAGER = new ProvidableLocal(null);
+    public static final ProvidableCompositionLocal LOCAL_DENSITY = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LOCAL_LAYOUT_DIRECTION = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LOCAL_CLIPBOARD = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LOCAL_HAPTIC_FEEDBACK = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LOCAL_TEXT_TOOLBAR = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LOCAL_ACCESSIBILITY_MANAGER = new ProvidableCompositionLocal(null);
 
     private CompositionLocals() {
     }

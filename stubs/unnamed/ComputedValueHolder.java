@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComputedValueHolder implements LocalValueHolder {
-    public final OneArgAction compute;
+    public final Function1 compute;
 
-    public ComputedValueHolder(OneArgAction compute) {
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 }

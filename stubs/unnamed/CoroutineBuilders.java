@@ -10,7 +10,7 @@ public final class CoroutineBuilders {
      * Runs the block in the caller's context plus the given one, as a child of the caller's job, and
      * resumes the caller with the block's outcome on the caller's dispatcher. Always suspends.
      */
-    public static Object withContext(CoroutineContext context, TwoArgAction block, Continuation caller) {
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation caller) {
         CoroutineContext outer = caller.getContext();
         JobImpl job = new JobImpl(outer.job);
         job.context = outer.plus(context).withJob(job);
@@ -32,7 +32,7 @@ public final class CoroutineBuilders {
      * Builds the coroutine of the block (its own copy for a suspend lambda, a LambdaContinuation
      * otherwise) with the receiver and completion, and starts it through the completion's dispatcher.
      */
-    public static void start(TwoArgAction block, Object receiver, JobImpl completion) {
+    public static void start(Function2 block, Object receiver, JobImpl completion) {
         Continuation coroutine = block instanceof BaseContinuation
                 ? ((BaseContinuation) block).create(receiver, completion)
                 : new LambdaContinuation(completion, null, block, receiver);

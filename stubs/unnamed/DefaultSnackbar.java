@@ -2,7 +2,7 @@
 package unnamed;
 
 /** CONTENT: 3-arg content (SnackbarData, composer, changed) emitting a node marked "snackbar" with the message. */
-public final class DefaultSnackbar implements ThreeArgAction {
+public final class DefaultSnackbar implements Function3 {
     public static final ComposableLambdaImpl CONTENT = new ComposableLambdaImpl(-1180165925, new DefaultSnackbar(), false);
 
     private DefaultSnackbar() {

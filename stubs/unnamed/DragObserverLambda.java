@@ -5,12 +5,12 @@ package unnamed;
  * The suspend block Modifier.pointerInput runs with (PointerInputScope, Continuation). The
  * stand-in delivers no pointer events, so the block ends at once; onTap is kept.
  */
-public final class DragObserverLambda implements TwoArgFunction {
+public final class DragObserverLambda implements Function2 {
     public final int kind;
     public final SelectionManager manager;
-    public final Producer onTap;
+    public final Function0 onTap;
 
-    public DragObserverLambda(int kind, SelectionManager manager, Producer onTap) {
+    public DragObserverLambda(int kind, SelectionManager manager, Function0 onTap) {
         this.kind = kind;
         this.manager = manager;
         this.onTap = onTap;

@@ -29,9 +29,9 @@ public final class DragState {
     public Function1 confirmChange = new ConfirmAll();
 
     /** The default confirmChange: always TRUE. */
-    static final class ConfirmAll implements SingleArgAction {
+    static final class ConfirmAll implements Function1 {
         @Override
-        public Object apply(Object value) {
+        public Object invoke(Object value) {
             return Boolean.TRUE;
         }
     }

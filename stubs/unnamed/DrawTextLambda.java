@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Re-runs TextKt.Text with the resolved arguments and the caller's original flags. */
-public final class DrawTextLambda implements TwoArgFunction {
+public final class DrawTextLambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long color;
@@ -46,7 +46,7 @@ public final class DrawTextLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         TextKt.Text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, (NodeComposer) composer, RuntimeSupport.updateChangedFlags(changed | 1), RuntimeSupport.updateChangedFlags(changed1), defaults);
-        return VoidResult.INSTANCE;
+                softWrap, maxLines, minLines, style, (Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1), RuntimeSupport.updateChangedFlags(changed1), defaults);
+        return Unit.INSTANCE;
     }
 }

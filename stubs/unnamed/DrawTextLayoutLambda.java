@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 /** Re-runs TextKt.Text with the resolved arguments and the caller's original flags. */
-public final class DrawTextLayoutLambda implements TwoArgFunction {
+public final class DrawTextLayoutLambda implements Function2 {
     public final AnnotatedString text;
     public final Modifier modifier;
     public final long color;
@@ -16,12 +16,12 @@ public final class DrawTextLayoutLambda implements TwoArgFunction {
     public final int maxLines;
     public final int minLines;
     public final Map inlineContent;
-    public final OneArgAction onTextLayout;
+    public final Function1 onTextLayout;
     public final TypeStyle style;
     public final int changed;
 
     public DrawTextLayoutLambda(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, OneArgAction onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout,
             TypeStyle style, int changed) {
         this.text = text;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class DrawTextLayoutLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         TextKt.Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
-                inlineContent, onTextLayout, style, (NodeComposer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
-        return VoidResult.INSTANCE;
+                inlineContent, onTextLayout, style, (Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

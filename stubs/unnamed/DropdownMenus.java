@@ -7,7 +7,7 @@ public final class DropdownMenus {
     }
 
     /** DropdownMenu(expanded, content): while expanded, a node marked "menu" holding the items. */
-    public static void menu(boolean expanded, TwoArgAction content, Composer composer) {
+    public static void menu(boolean expanded, Function2 content, Composer composer) {
         if (!expanded) {
             return;
         }
@@ -18,7 +18,7 @@ public final class DropdownMenus {
     }
 
     /** DropdownMenuItem(text, onClick, leadingIcon): a clickable row with the icon, then the text. */
-    public static void item(TwoArgAction text, Producer onClick, TwoArgAction leadingIcon, Composer composer) {
+    public static void item(Function2 text, Function0 onClick, Function2 leadingIcon, Composer composer) {
         LayoutNode node = Nodes.start(composer, null);
         node.onClick = onClick;
         node.clickable = true;

@@ -9,17 +9,17 @@ public final class EffectHelpers {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static final void launchedEffect(Composer composer, TwoArgAction block, Object key) {
+    public static final void launchedEffect(Composer composer, Function2 block, Object key) {
         Effects.launched(composer, block, key);
     }
 
     /** DisposableEffect(key) { block }. */
-    public static final void disposableEffect(Object key, OneArgAction block, Composer composer) {
+    public static final void disposableEffect(Object key, Function1 block, Composer composer) {
         Effects.disposable(composer, block, key);
     }
 
     /** SideEffect { block }: runs after the composition. */
-    public static final void sideEffect(NoArgAction block, Composer composer) {
+    public static final void sideEffect(Function0 block, Composer composer) {
         composer.afterComposition(block::invoke);
     }
 

@@ -11,7 +11,7 @@ public final class EffectSupport {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static final void launchedEffect(Composer composer, TwoArgFunction block, Object key) {
+    public static final void launchedEffect(Composer composer, Function2 block, Object key) {
         Effects.launched(composer, block, key);
     }
 }

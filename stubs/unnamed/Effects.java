@@ -7,7 +7,7 @@ final class Effects {
     }
 
     /** A coroutine scope on the main dispatcher, cancelled when it leaves the composition. */
-    static final class CompositionScope extends JobImpl implements RememberObserver, ToggleHandler {
+    static final class CompositionScope extends JobImpl implements RememberObserver, CoroutineScope {
         CompositionScope() {
             super(null);
             context = MainDispatchers.main.withJob(this);
@@ -25,10 +25,10 @@ final class Effects {
 
     /** LaunchedEffect: starts block once remembered, cancels it when forgotten. */
     static final class Launched implements RememberObserver {
-        final TwoArgAction block;
+        final Function2 block;
         Job job;
 
-        Launched(TwoArgAction block) {
+        Launched(Function2 block) {
             this.block = block;
         }
 
@@ -68,7 +68,7 @@ final class Effects {
         }
     }
 
-    static void launched(Composer composer, TwoArgAction block, Object key) {
+    static void launched(Composer composer, Function2 block, Object key) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.EMPTY) {

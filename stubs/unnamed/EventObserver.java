@@ -15,7 +15,7 @@ public final class EventObserver implements LifecycleObserver {
     public void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
         switch (kind) {
             default:
-                ((SingleArgAction) callback).apply(event);
+                ((Function1) callback).invoke(event);
         }
     }
 }

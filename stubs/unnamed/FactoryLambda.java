@@ -4,7 +4,7 @@ package unnamed;
 import java.util.UUID;
 
 /** kind 27: a fresh random UUID (the popup id). */
-public final class FactoryLambda implements Producer {
+public final class FactoryLambda implements Function0 {
     public final int kind;
 
     public FactoryLambda(int kind) {

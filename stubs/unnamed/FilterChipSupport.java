@@ -12,10 +12,10 @@ public final class FilterChipSupport {
     public final void chip(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
             Object label, Composer composer, int changed) {
         LayoutNode node = Nodes.start(composer, modifier);
-        node.onClick = (Producer) onClick;
+        node.onClick = (Function0) onClick;
         node.clickable = true;
         if (label != null) {
-            ((TwoArgAction) label).invoke(composer, 0);
+            ((Function2) label).invoke(composer, 0);
         }
         Nodes.end(composer);
     }

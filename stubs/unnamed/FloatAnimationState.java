@@ -3,9 +3,9 @@ package unnamed;
 
 /** animatedValue is the animation's current value. */
 public final class FloatAnimationState {
-    public final FloatState animatedValue;
+    public final ValueState animatedValue;
 
-    public FloatAnimationState(FloatState animatedValue) {
+    public FloatAnimationState(ValueState animatedValue) {
         this.animatedValue = animatedValue;
     }
 }

@@ -12,14 +12,14 @@ public final class FloatingToolbarKt {
      * the FAB slot. Colours, shape and elevation are not drawn.
      */
     public static final void HorizontalFloatingToolbar(Object floatingActionButton, Object modifier, FloatingToolbarColors colors, Object contentPadding,
-            Object scrollBehavior, int expanded, Object shape, float elevation, Object content, NodeComposer composer,
+            Object scrollBehavior, int expanded, Object shape, float elevation, Object content, Composer composer,
             int changed) {
         Nodes.start(composer, modifier).marker = "toolbar";
         if (content != null) {
-            ((ThreeArgAction) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(null, composer, 0);
         }
         if (floatingActionButton != null) {
-            ((TwoArgAction) floatingActionButton).invoke(composer, 0);
+            ((Function2) floatingActionButton).invoke(composer, 0);
         }
         Nodes.end(composer);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 21: the default onTextLayout callback of TextKt.Text(AnnotatedString); it ignores the layout result. */
-public final class FlowCollectorImpl implements SingleArgAction {
+public final class FlowCollectorImpl implements Function1 {
     public final int kind;
 
     public FlowCollectorImpl(int kind) {
@@ -10,7 +10,7 @@ public final class FlowCollectorImpl implements SingleArgAction {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         return Unit.INSTANCE;
     }
 }

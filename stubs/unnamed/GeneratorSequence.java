@@ -6,10 +6,10 @@ import java.util.NoSuchElementException;
 
 /** The initial value, then each next value computed from the previous one, until one is null. */
 public final class GeneratorSequence {
-    public final SingleArgAction getNextValue;
+    public final Function1 getNextValue;
     public final ValueProvider getInitialValue;
 
-    public GeneratorSequence(SingleArgAction getNextValue, ValueProvider getInitialValue) {
+    public GeneratorSequence(Function1 getNextValue, ValueProvider getInitialValue) {
         this.getNextValue = getNextValue;
         this.getInitialValue = getInitialValue;
     }
@@ -24,7 +24,7 @@ public final class GeneratorSequence {
                 if (state != 0) {
                     return;
                 }
-                next = started ? getNextValue.apply(next) : getInitialValue.get();
+                next = started ? getNextValue.invoke(next) : getInitialValue.get();
                 started = true;
                 state = next == null ? 2 : 1;
             }

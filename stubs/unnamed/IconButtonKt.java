@@ -7,13 +7,13 @@ public final class IconButtonKt {
      * with the icon inside. Bit 2 of defaults marks enabled as omitted (enabled).
      */
     public static final void IconButton(Object onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, NodeComposer composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         LayoutNode node = Nodes.start(composer, modifier);
-        node.onClick = (Producer) onClick;
+        node.onClick = (Function0) onClick;
         node.clickable = true;
         node.enabled = (defaults & 4) != 0 || enabled;
         if (content != null) {
-            ((TwoArgAction) content).invoke(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
         Nodes.end(composer);
     }

@@ -6,7 +6,7 @@ public final class InlineHelpers {
     }
 
     /** Sets the key hash on the node just created. */
-    public static final void applyCompositeKeyHash(int hash, Composer composer, int sameHash, KeyHashSetter setter) {
+    public static final void applyCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
         NodeHelpers.applyCompositeKeyHash(hash, composer, sameHash, setter);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 1 composes the captured model as the item's content. */
-public final class ItemContent implements ButtonContent {
+public final class ItemContent implements ComposableLambda {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +13,7 @@ public final class ItemContent implements ButtonContent {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ((ItemModel) captured).invoke(composer, 0);
+        ((Function2) captured).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

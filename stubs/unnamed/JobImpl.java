@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * coroutine body (launch, withContext) it is that body's receiver scope and completion; resumeWith
  * ends it. A cancelled job completes at once and later resumptions of its body are dropped.
  */
-public class JobImpl implements Job, Continuation, TaskScope {
+public class JobImpl implements Job, Continuation, CoroutineScope {
     public final Job parent;
     public CoroutineContext context;
     /** Set by withContext: the caller resumed with the body's outcome. */

@@ -5,7 +5,7 @@ package unnamed;
  * The suspend block Modifier.pointerInput runs with (PointerInputScope, Continuation): it would tell
  * onTouchMode whether events come from touch. No pointer events arrive in the stand-in, so it ends at once.
  */
-public final class KeyHandlerLambda implements TwoArgFunction {
+public final class KeyHandlerLambda implements Function2 {
     public final Function1 onTouchMode;
     public final int kind;
 

@@ -9,7 +9,7 @@ public final class LabelValueRows {
      * A label/value row: the label in onSurfaceVariant taking the free width, the value in bold.
      * Its restart lambda is ComposeLambda kind 3.
      */
-    public static final void LabelValueRow(String label, String value, NodeComposer composer, int changed) {
+    public static final void LabelValueRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1310052817);
         if (composer.shouldExecute(changed & 1, true)) {
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F);

@@ -3,11 +3,11 @@ package unnamed;
 
 /** First resume invokes the action with the receiver and this continuation; the next one finishes with its outcome. */
 public class LambdaContinuation extends InterceptableContinuation {
-    public final TwoArgAction action;
+    public final Function2 action;
     public final Object receiver;
     public int label;
 
-    public LambdaContinuation(Continuation completion, CoroutineContext context, TwoArgAction action, Object receiver) {
+    public LambdaContinuation(Continuation completion, CoroutineContext context, Function2 action, Object receiver) {
         super(completion, context);
         this.action = action;
         this.receiver = receiver;

@@ -18,7 +18,7 @@ public final class LayoutNode {
     public String description;
     /** "dialog", "sheet", "menu" … for pieces shown over the screen; null otherwise. */
     public String marker;
-    public Producer onClick;
+    public Function0 onClick;
     public boolean clickable;
     public boolean enabled = true;
     public Boolean checked;

@@ -2,15 +2,15 @@
 package unnamed;
 
 /** Re-runs ComposeUtils.drawLazyContent with the caller's flags. */
-public final class LazyLayoutRestartLambda implements TwoArgFunction {
-    public final NoArgAction factory;
+public final class LazyLayoutRestartLambda implements Function2 {
+    public final Function0 factory;
     public final ModifierChain modifier;
     public final PrefetchState prefetchState;
-    public final TwoArgAction measurePolicy;
+    public final Function2 measurePolicy;
     public final int changed;
 
-    public LazyLayoutRestartLambda(NoArgAction factory, ModifierChain modifier, PrefetchState prefetchState,
-            TwoArgAction measurePolicy, int changed) {
+    public LazyLayoutRestartLambda(Function0 factory, ModifierChain modifier, PrefetchState prefetchState,
+            Function2 measurePolicy, int changed) {
         this.factory = factory;
         this.modifier = modifier;
         this.prefetchState = prefetchState;

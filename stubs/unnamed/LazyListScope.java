@@ -33,7 +33,7 @@ public final class LazyListScope implements ItemScope {
     final void composeAll(Composer composer) {
         for (Object[] entry : entries) {
             Object first = entry[1] == null ? this : entry[1];
-            ((ThreeArgAction) entry[0]).invoke(first, composer, 0);
+            ((Function3) entry[0]).invoke(first, composer, 0);
         }
     }
 }

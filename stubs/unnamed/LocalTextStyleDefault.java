@@ -2,7 +2,7 @@
 package unnamed;
 
 /** kind 3 (the only kind the code builds) gives TextStyle.Default: every value unset. */
-public final class LocalTextStyleDefault implements Producer {
+public final class LocalTextStyleDefault implements Function0 {
     public final int kind;
 
     public LocalTextStyleDefault(int kind) {

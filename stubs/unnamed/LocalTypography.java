@@ -3,8 +3,8 @@ package unnamed;
 
 /** The typography local; its default is the default type scale (a TypeScale). */
 public final class LocalTypography {
-    public static final ProvidableLocal key = ProvidableLocal.of(Typography.create());
-    public static final ProvidableLocal local = key;
+    public static final ProvidableCompositionLocal key = ProvidableCompositionLocal.of(Typography.create());
+    public static final ProvidableCompositionLocal local = key;
 
     private LocalTypography() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** kind 2: the magnifier centre as a packed Offset; unspecified (NaN, NaN) since nothing is laid out. */
-public final class MagnifierLambda implements Producer {
+public final class MagnifierLambda implements Function0 {
     public final int kind;
     public final SelectionManager manager;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** kind 8 fails: the local was read where nothing provides it. */
-public final class MissingLocalDefault implements NoArgAction {
+public final class MissingLocalDefault implements Function0 {
     public final int kind;
 
     public MissingLocalDefault(int kind) {

@@ -13,7 +13,7 @@ public final class ModalBottomSheets {
      * drag handle, then the content. It opens fully when it enters; once hidden it asks the caller
      * to take it away and shows nothing.
      */
-    public static void sheet(Producer onDismissRequest, SheetHolder sheetState, ComposableLambda content, Composer composer) {
+    public static void sheet(Function0 onDismissRequest, SheetHolder sheetState, ComposableLambda content, Composer composer) {
         DragState.Anchors anchors = sheetState.state.anchors;
         if (anchors.positions.isEmpty()) {
             // Nothing is measured: the anchors are fractions of the screen's height from the top.

@@ -5,7 +5,7 @@ package unnamed;
  * kind 25: copy handler (scope, clipboard): puts the copied text on the clipboard when there is one;
  * kind 26: selection change (manager, onSelectionChange): hands the new selection to the caller.
  */
-public final class PairLambda implements SingleArgAction {
+public final class PairLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +17,7 @@ public final class PairLambda implements SingleArgAction {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         if (kind == 25) {
             Clipboard clipboard = (Clipboard) second;
             if (clipboard != null) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Immutable: with(values) answers a new map over this one. */
-public final class PersistentCompositionLocalMap implements CompositionLocalScope {
+public final class PersistentCompositionLocalMap implements CompositionLocalMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(null, new HashMap<>());
 
     private final PersistentCompositionLocalMap parent;

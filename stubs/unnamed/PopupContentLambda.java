@@ -2,7 +2,7 @@
 package unnamed;
 
 /** kind 4: runs the 2-arg content held in the state (rememberUpdatedState of the popup content). */
-public final class PopupContentLambda implements TwoArgFunction {
+public final class PopupContentLambda implements Function2 {
     public final int kind;
     public final MutableState contentState;
 
@@ -13,7 +13,7 @@ public final class PopupContentLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((TwoArgAction) contentState.getValue()).invoke(composer, Integer.valueOf(0));
+        ((Function2) contentState.getValue()).invoke(composer, Integer.valueOf(0));
         return Unit.INSTANCE;
     }
 }

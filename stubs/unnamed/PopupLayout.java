@@ -10,7 +10,7 @@ import java.util.UUID;
  * and dispose closes it. No window is added in the stand-in.
  */
 public final class PopupLayout {
-    public NoArgAction onDismissRequest;
+    public Function0 onDismissRequest;
     public PopupProperties properties;
     public long backgroundColor;
     public final View composeViewParent;
@@ -22,7 +22,7 @@ public final class PopupLayout {
     public final PopupComposeView composeView = new PopupComposeView();
     public boolean disposed;
 
-    public PopupLayout(NoArgAction onDismissRequest, PopupProperties properties, long backgroundColor, View composeViewParent,
+    public PopupLayout(Function0 onDismissRequest, PopupProperties properties, long backgroundColor, View composeViewParent,
             LayoutDirection layoutDirection, Density density, UUID popupId, PositionProvider positionProvider,
             CoroutineScope scope) {
         this.onDismissRequest = onDismissRequest;
@@ -36,7 +36,7 @@ public final class PopupLayout {
         this.scope = scope;
     }
 
-    public void update(NoArgAction onDismissRequest, PopupProperties properties, long backgroundColor,
+    public void update(Function0 onDismissRequest, PopupProperties properties, long backgroundColor,
             LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

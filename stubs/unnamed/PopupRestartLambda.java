@@ -2,15 +2,15 @@
 package unnamed;
 
 /** Re-runs ComposeUtils.AndroidViewHost with the caller's flags. */
-public final class PopupRestartLambda implements TwoArgFunction {
-    public final NoArgAction onDismissRequest;
+public final class PopupRestartLambda implements Function2 {
+    public final Function0 onDismissRequest;
     public final long backgroundColor;
     public final PopupProperties properties;
     public final PositionProvider positionProvider;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public PopupRestartLambda(NoArgAction onDismissRequest, long backgroundColor, PopupProperties properties,
+    public PopupRestartLambda(Function0 onDismissRequest, long backgroundColor, PopupProperties properties,
             PositionProvider positionProvider, ComposableLambdaImpl content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.backgroundColor = backgroundColor;

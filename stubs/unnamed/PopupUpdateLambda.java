@@ -2,14 +2,14 @@
 package unnamed;
 
 /** Updates the popup layout after each composition. */
-public final class PopupUpdateLambda implements Producer {
+public final class PopupUpdateLambda implements Function0 {
     public final PopupLayout popupLayout;
-    public final NoArgAction onDismissRequest;
+    public final Function0 onDismissRequest;
     public final PopupProperties properties;
     public final long backgroundColor;
     public final LayoutDirection layoutDirection;
 
-    public PopupUpdateLambda(PopupLayout popupLayout, NoArgAction onDismissRequest, PopupProperties properties,
+    public PopupUpdateLambda(PopupLayout popupLayout, Function0 onDismissRequest, PopupProperties properties,
             long backgroundColor, LayoutDirection layoutDirection) {
         this.popupLayout = popupLayout;
         this.onDismissRequest = onDismissRequest;

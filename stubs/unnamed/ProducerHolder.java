@@ -3,5 +3,5 @@ package unnamed;
 
 /** Holds the newest producer; callers read it when they run. */
 public final class ProducerHolder {
-    public Producer producer;
+    public Function0 producer;
 }

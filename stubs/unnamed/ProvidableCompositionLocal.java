@@ -2,8 +2,8 @@
 package unnamed;
 
 /** defaultProvidedValue(value) is "provides"; defaultValueHolder() answers the holder of the default (none kept here). */
-public class ProvidableCompositionLocal extends ProvidableLocal {
-    public ProvidableCompositionLocal(NoArgAction defaultFactory) {
+public class ProvidableCompositionLocal extends CompositionLocal {
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 
@@ -18,5 +18,12 @@ public class ProvidableCompositionLocal extends ProvidableLocal {
 
     public LocalValueHolder defaultValueHolder() {
         return null;
+    }
+
+    /** staticCompositionLocalOf { value }: a local whose default is value. */
+    public static ProvidableCompositionLocal of(Object value) {
+        ProvidableCompositionLocal local = new ProvidableCompositionLocal(null);
+        local.setDefault(value);
+        return local;
     }
 }

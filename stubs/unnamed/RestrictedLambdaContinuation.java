@@ -3,7 +3,7 @@ package unnamed;
 
 /** LambdaContinuation for a completion whose context is empty. */
 public final class RestrictedLambdaContinuation extends LambdaContinuation {
-    public RestrictedLambdaContinuation(Continuation completion, Object receiver, TwoArgAction action) {
+    public RestrictedLambdaContinuation(Continuation completion, Object receiver, Function2 action) {
         super(completion, EmptyCoroutineContext.INSTANCE, action, receiver);
     }
 }

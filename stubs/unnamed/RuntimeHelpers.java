@@ -11,7 +11,7 @@ public final class RuntimeHelpers {
             Object content, Composer composer, int changed, int defaults) {
         Nodes.start(composer, modifier);
         if (content != null) {
-            ((ThreeArgAction) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(null, composer, 0);
         }
         Nodes.end(composer);
     }

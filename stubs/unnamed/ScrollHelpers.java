@@ -24,6 +24,6 @@ public final class ScrollHelpers {
 
     /** LazySaveableStateHolderProvider(content): runs the content; saved state is not kept apart. */
     public static final void saveableStateHolder(Object content, Composer composer, int changed) {
-        ((ThreeArgAction) content).invoke(null, composer, 0);
+        ((Function3) content).invoke(null, composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** kind 0: re-runs ComposeUtils.MutableStateContent with the caller's flags. */
-public final class SelectionContainerRestartLambda implements TwoArgFunction {
+public final class SelectionContainerRestartLambda implements Function2 {
     public final ModifierChain modifier;
     public final ComposableLambdaImpl content;
     public final int changed;

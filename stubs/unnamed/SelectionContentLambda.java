@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Runs the container's children; selection handles are not drawn in the stand-in. */
-public final class SelectionContentLambda implements TwoArgFunction {
+public final class SelectionContentLambda implements Function2 {
     public final SelectionManager manager;
     public final SelectionRegistrar registrar;
     public final ComposableLambdaImpl content;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** kind 3: a tap outside the selection clears it. */
-public final class SelectionLambda implements Producer {
+public final class SelectionLambda implements Function0 {
     public final SelectionManager manager;
     public final int kind;
 

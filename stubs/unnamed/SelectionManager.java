@@ -9,7 +9,7 @@ public final class SelectionManager {
     public final SelectionRegistrar registrar;
     public HapticFeedback hapticFeedback;
     /** Gets the copied text; null until wired. */
-    public OneArgAction onCopyHandler;
+    public Function1 onCopyHandler;
     public TextToolbar textToolbar;
     /** Told every new selection (null when cleared). */
     public Function1 onSelectionChange;

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
  * 4: onGloballyPositioned (keeps the coordinates); 5: onFocusChanged (a Boolean focus state;
  * losing focus releases the selection); 6: touch-mode update (Boolean); 7: onKeyEvent.
  */
-public final class SelectionModifierLambda implements SingleArgAction, DisposableEffectResult {
+public final class SelectionModifierLambda implements Function1, DisposableEffectResult {
     public final SelectionManager manager;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class SelectionModifierLambda implements SingleArgAction, Disposabl
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 return this;

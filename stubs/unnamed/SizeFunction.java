@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Variants 14 (expandIn's initial size) and 16 (shrinkOut's target size): the zero size. */
-public final class SizeFunction implements SingleArgAction {
+public final class SizeFunction implements Function1 {
     public final int kind;
     public final int variant;
 
@@ -12,7 +12,7 @@ public final class SizeFunction implements SingleArgAction {
     }
 
     @Override
-    public final Object apply(Object fullSize) {
+    public final Object invoke(Object fullSize) {
         return new IntSizeBox(0L);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 1: the animation ended (the cause is ignored), so the slider stops animating and onFinished runs. */
-public final class SliderCompletion implements SingleArgAction {
+public final class SliderCompletion implements Function1 {
     public final SliderState slider;
     public final Function0 onFinished;
     public final int kind;
@@ -14,7 +14,7 @@ public final class SliderCompletion implements SingleArgAction {
     }
 
     @Override
-    public final Object apply(Object cause) {
+    public final Object invoke(Object cause) {
         slider.animating = false;
         if (onFinished != null) {
             onFinished.invoke();

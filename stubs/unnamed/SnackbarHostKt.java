@@ -7,7 +7,7 @@ public final class SnackbarHostKt {
     }
 
     /** SnackbarHost(hostState, modifier) with the default snackbar content DefaultSnackbar.CONTENT. */
-    public static final void SnackbarHost(SnackbarHostState hostState, Modifier modifier, NodeComposer composer, int changed) {
+    public static final void SnackbarHost(SnackbarHostState hostState, Modifier modifier, Composer composer, int changed) {
         ComposeUtils.bindStateToContent(hostState, modifier, DefaultSnackbar.CONTENT, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * snackbar. An item that is no longer current has faded out at once and shows nothing (nothing is
  * animated).
  */
-public final class SnackbarItemLambda implements ThreeArgAction {
+public final class SnackbarItemLambda implements Function3 {
     public final SnackbarData data;
     public final SnackbarData current;
     public final FadeInFadeOutState state;
@@ -24,7 +24,7 @@ public final class SnackbarItemLambda implements ThreeArgAction {
         if (data == current) {
             LayoutNode node = Nodes.start(composer, null);
             node.description = paneTitle;
-            ((TwoArgAction) children).invoke(composer, 0);
+            ((Function2) children).invoke(composer, 0);
             Nodes.end(composer);
         }
         return Unit.INSTANCE;

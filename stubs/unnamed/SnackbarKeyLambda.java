@@ -2,7 +2,7 @@
 package unnamed;
 
 /** 2-arg content showing DefaultSnackbar.CONTENT for its data; kind 0 is the only kind. */
-public final class SnackbarKeyLambda implements TwoArgAction {
+public final class SnackbarKeyLambda implements Function2 {
     public final SnackbarData data;
     public final int kind;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Re-runs ComposeUtils.SnackbarHostContent with the caller's flags. */
-public final class SnackbarRestartLambda implements TwoArgAction {
+public final class SnackbarRestartLambda implements Function2 {
     public final SnackbarData snackbar;
     public final ModifierChain modifier;
     public final int changed;

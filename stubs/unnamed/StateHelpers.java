@@ -18,20 +18,20 @@ public final class StateHelpers {
         node.onValueChange = (Function1) onValueChange;
         node.enabled = !readOnly;
         if (leadingIcon != null) {
-            ((TwoArgAction) leadingIcon).invoke(composer, 0);
+            ((Function2) leadingIcon).invoke(composer, 0);
         }
         if (label != null) {
             int before = node.children.size();
-            ((TwoArgAction) label).invoke(composer, 0);
+            ((Function2) label).invoke(composer, 0);
             for (int i = before; i < node.children.size() && node.label == null; i++) {
                 node.label = firstText(node.children.get(i));
             }
         }
         if (placeholder != null && (value == null || value.isEmpty())) {
-            ((TwoArgAction) placeholder).invoke(composer, 0);
+            ((Function2) placeholder).invoke(composer, 0);
         }
         if (trailingIcon != null) {
-            ((TwoArgAction) trailingIcon).invoke(composer, 0);
+            ((Function2) trailingIcon).invoke(composer, 0);
         }
         Nodes.end(composer);
     }
@@ -68,7 +68,7 @@ public final class StateHelpers {
     }
 
     /** SimpleLayout of a selection container: one node with the modifier, the content inside. */
-    public static final void selectionLayout(ModifierChain modifier, TwoArgAction content, Composer composer, int changed) {
+    public static final void selectionLayout(ModifierChain modifier, Function2 content, Composer composer, int changed) {
         Nodes.start(composer, modifier);
         content.invoke(composer, Integer.valueOf(0));
         Nodes.end(composer);

@@ -8,9 +8,9 @@ package unnamed;
 public final class StateObserver implements LifecycleObserver {
     public final StateNode scope;
     public final Holder result;
-    public final SingleArgAction onStart;
+    public final Function1 onStart;
 
-    public StateObserver(StateNode scope, Holder result, SingleArgAction onStart) {
+    public StateObserver(StateNode scope, Holder result, Function1 onStart) {
         this.scope = scope;
         this.result = result;
         this.onStart = onStart;
@@ -19,7 +19,7 @@ public final class StateObserver implements LifecycleObserver {
     @Override
     public void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_START) {
-            result.value = onStart.apply(scope);
+            result.value = onStart.invoke(scope);
         } else if (event == LifecycleEvent.ON_STOP) {
             stop();
         }

@@ -6,7 +6,7 @@ public final class StateReaders {
     }
 
     /** state.value as a boolean. */
-    public static final boolean readBoolean(StateValue state) {
+    public static final boolean readBoolean(ValueState state) {
         return (Boolean) state.getValue();
     }
 }

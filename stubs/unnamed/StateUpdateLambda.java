@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Kind 4 stores the new selection in the state. */
-public final class StateUpdateLambda implements SingleArgAction {
+public final class StateUpdateLambda implements Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class StateUpdateLambda implements SingleArgAction {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class StringResourcesKt {
     }
 
     /** Sets the key hash on the node just created. */
-    public static final void applyCompositeKeyHash(int hash, Composer composer, int sameHash, NodeSetter setter) {
+    public static final void applyCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
         NodeHelpers.applyCompositeKeyHash(hash, composer, sameHash, setter);
     }
 

@@ -12,7 +12,7 @@ public final class SurfaceKt {
             int defaults) {
         Nodes.start(composer, modifier);
         if (content != null) {
-            ((TwoArgAction) content).invoke(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
         Nodes.end(composer);
     }

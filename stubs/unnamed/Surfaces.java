@@ -20,11 +20,11 @@ public final class Surfaces {
             Object content, Composer composer, int changed, int defaults) {
         LayoutNode node = Nodes.start(composer, modifier);
         node.selected = selected;
-        node.onClick = (Producer) onClick;
+        node.onClick = (Function0) onClick;
         node.clickable = true;
         node.enabled = (defaults & 8) != 0 || enabled;
         if (content != null) {
-            ((TwoArgAction) content).invoke(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
         Nodes.end(composer);
     }

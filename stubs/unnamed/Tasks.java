@@ -6,7 +6,7 @@ public final class Tasks {
     private Tasks() {
     }
 
-    public static Job launch(TaskScope scope, CoroutineContext context, TwoArgAction block, int defaults) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return WithContext.launch(scope, context, block, defaults);
     }
 }

@@ -8,7 +8,7 @@ public final class TextHelpers {
             Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, (Modifier) modifier, color, fontSize, (Weight) fontWeight, (FontStyle) fontStyle, letterSpacing, (TextAlign) textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, (TypeStyle) style, (NodeComposer) composer, changed, changed1,
+                lineHeight, overflow, softWrap, maxLines, minLines, (TypeStyle) style, (Composer) composer, changed, changed1,
                 defaults);
     }
 }

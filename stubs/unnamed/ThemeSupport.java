@@ -16,7 +16,7 @@ public final class ThemeSupport {
             Object colors, Composer composer, int changed, int defaults) {
         LayoutNode node = Nodes.start(composer, modifier);
         node.selected = selected;
-        node.onClick = (Producer) onClick;
+        node.onClick = (Function0) onClick;
         node.clickable = onClick != null;
         node.enabled = (defaults & 8) != 0 || enabled;
         Nodes.end(composer);

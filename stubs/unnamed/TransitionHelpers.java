@@ -15,6 +15,6 @@ public final class TransitionHelpers {
     public static final FloatAnimationState animateFloat(InfiniteTransition transition, float initialValue,
             float targetValue, InfiniteRepeatableSpec spec, Composer composer, int changed, int defaults) {
         return (FloatAnimationState) composer.remember(
-                () -> new FloatAnimationState((FloatState) RuntimeSupport.mutableStateOf(initialValue)));
+                () -> new FloatAnimationState((ValueState) RuntimeSupport.mutableStateOf(initialValue)));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The typography local. */
 public final class Typographies {
-    public static final ProvidableLocal local = LocalTypography.key;
+    public static final ProvidableCompositionLocal local = LocalTypography.key;
 
     private Typographies() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The typography local. */
 public final class TypographyLocals {
-    public static final ProvidableLocal typography = LocalTypography.key;
+    public static final ProvidableCompositionLocal typography = LocalTypography.key;
 
     private TypographyLocals() {
     }

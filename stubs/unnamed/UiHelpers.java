@@ -15,7 +15,7 @@ public final class UiHelpers {
     }
 
     /** Updater.set. */
-    public static final void set(Composer composer, NodeSetter setter, Object value) {
+    public static final void set(Composer composer, Function2 setter, Object value) {
         ComposeHelpers.set(composer, setter, value);
     }
 
@@ -35,7 +35,7 @@ public final class UiHelpers {
     }
 
     /** rememberSaveable(inputs) { init() }: remembered while inputs stay equal (not saved across recreation). */
-    public static final Object rememberSaveable(Object[] inputs, Object saver, NoArgAction init, Composer composer,
+    public static final Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer,
             int changed, int defaults) {
         boolean invalid = composer.changed(java.util.Arrays.asList(inputs));
         Object value = composer.rememberedValue();

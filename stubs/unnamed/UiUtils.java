@@ -9,7 +9,7 @@ public final class UiUtils {
     }
 
     /** Updater.set: applies setter to the node just created. */
-    public static final void updateNode(Composer composer, NodeUpdater setter, Object value) {
+    public static final void updateNode(Composer composer, Function2 setter, Object value) {
         ComposeHelpers.set(composer, setter, value);
     }
 

@@ -2,9 +2,13 @@
 package unnamed;
 
 /**
- * The one "nothing" value. UnitValue and VoidResult name it too; the single object is
- * VoidResult.INSTANCE, so every INSTANCE is the same object.
+ * The one "nothing" value.
  */
 public interface Unit {
-    Unit INSTANCE = VoidResult.INSTANCE;
+    Unit INSTANCE = new Unit() {
+        @Override
+        public String toString() {
+            return "kotlin.Unit";
+        }
+    };
 }

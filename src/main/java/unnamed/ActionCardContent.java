@@ -4,11 +4,11 @@ package unnamed;
  * Content of the settings screen's support card (kind 7): a line of text and a button running
  * the support callback.
  */
-public final class ActionCardContent implements TwoArgFunction {
-    public final Producer onSupport;
+public final class ActionCardContent implements Function2 {
+    public final Function0 onSupport;
     public final int kind;
 
-    public ActionCardContent(Producer onSupport, int kind) {
+    public ActionCardContent(Function0 onSupport, int kind) {
         this.onSupport = onSupport;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.brisara.fpsmeter.viewmodel.FpsViewModel;
 
 /** Kind 6: an app's option changed (AppInfo, Boolean): the overlay starts by itself with that app or not. */
-public final class AppAutoStartAction implements TwoArgFunction {
+public final class AppAutoStartAction implements Function2 {
     public final int kind;
     public final FpsViewModel viewModel;
 

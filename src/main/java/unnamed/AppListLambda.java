@@ -11,21 +11,21 @@ import java.util.List;
  * draws the app's row (label, package, a "User" badge for non-system apps, a recording switch).
  * The row opens the app-options dialog; the switch toggles recording through onAppClick.
  */
-public final class AppListLambda implements SingleArgAction, ButtonContent, Producer {
+public final class AppListLambda implements Function1, ComposableLambda, Function0 {
     public final List list;
     public final MainViewModel viewModel;
-    public final OneArgAction onAppClick;
+    public final Function1 onAppClick;
     public final Context context;
-    public final TwoArgAction onAppOptionChange;
+    public final Function2 onAppOptionChange;
     public final MutableState selectedAppState;
     /** Set on the per-row handlers: the row's app; null on the list builder. */
     public final AppInfo app;
 
-    public AppListLambda(List list, MainViewModel viewModel, OneArgAction onAppClick, Context context, TwoArgAction onAppOptionChange, MutableState selectedAppState) {
+    public AppListLambda(List list, MainViewModel viewModel, Function1 onAppClick, Context context, Function2 onAppOptionChange, MutableState selectedAppState) {
         this(list, viewModel, onAppClick, context, onAppOptionChange, selectedAppState, null);
     }
 
-    private AppListLambda(List list, MainViewModel viewModel, OneArgAction onAppClick, Context context, TwoArgAction onAppOptionChange, MutableState selectedAppState, AppInfo app) {
+    private AppListLambda(List list, MainViewModel viewModel, Function1 onAppClick, Context context, Function2 onAppOptionChange, MutableState selectedAppState, AppInfo app) {
         this.list = list;
         this.viewModel = viewModel;
         this.onAppClick = onAppClick;
@@ -37,7 +37,7 @@ public final class AppListLambda implements SingleArgAction, ButtonContent, Prod
 
     /** The builder declares the items; a row's handler toggles recording of its app. */
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.app == null) {
             ((LazyListScope) arg).items(this.list.size(), this);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 import com.brisara.fpsmeter.viewmodel.FpsViewModel;
 
 /** Kind 4: the games header card's switch; turns recording of every app on or off. */
-public final class AutoRecordAllSwitchAction implements SingleArgAction {
+public final class AutoRecordAllSwitchAction implements Function1 {
     public final int kind;
     public final FpsViewModel viewModel;
     public final ValueState uiState;
@@ -15,7 +15,7 @@ public final class AutoRecordAllSwitchAction implements SingleArgAction {
     }
 
     @Override
-    public final Object apply(Object enabled) {
+    public final Object invoke(Object enabled) {
         viewModel.setAutoRecordAll((Boolean) enabled);
         return Unit.INSTANCE;
     }

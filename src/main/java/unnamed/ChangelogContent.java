@@ -15,15 +15,15 @@ import java.util.Map;
  */
 public final class ChangelogContent implements ComposableLambda {
     public final ScrollPosition scrollState;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final String versionName;
     public final ChangelogSection section;
     public final List changes;
-    public final ToggleHandler onToggle;
+    public final CoroutineScope onToggle;
     public final ItemActionHandler onItemAction;
-    public final MutableObservableValue expandedState;
+    public final ValueState expandedState;
 
-    public ChangelogContent(ScrollPosition scrollState, Callback onClick, String versionName, ChangelogSection section, List changes, ToggleHandler onToggle, ItemActionHandler onItemAction, MutableObservableValue expandedState) {
+    public ChangelogContent(ScrollPosition scrollState, Function0 onClick, String versionName, ChangelogSection section, List changes, CoroutineScope onToggle, ItemActionHandler onItemAction, ValueState expandedState) {
         this.scrollState = scrollState;
         this.onClick = onClick;
         this.versionName = versionName;
@@ -51,9 +51,9 @@ public final class ChangelogContent implements ComposableLambda {
             HorizontalAlignment startAlignment = Alignment.start;
             ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
             int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-            LocalValues localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierUtils.materialize(composer, outerModifier);
-            NodeFactory constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             // Every startReusableNode is closed by a later composer.end(true), and the ends must
             // run in reverse order of the starts.
             composer.startReusableNode();
@@ -64,23 +64,23 @@ public final class ChangelogContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             UiHelpers.set(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = UiNodeOps.setLocalMap;
             UiHelpers.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged nodes are not updated again.
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             UiHelpers.set(composer, setModifier, materialized);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             ModifierChain headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
             int headerHash = ComposerHashKt.currentCompositeKeyHash(composer);
-            LocalValues headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
             ModifierChain headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -91,7 +91,7 @@ public final class ChangelogContent implements ComposableLambda {
             UiHelpers.set(composer, setMeasurePolicy, headerPolicy);
             UiHelpers.set(composer, setLocalMap, headerLocals);
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
-                NodeUpdates.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
+                NodeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             UiHelpers.set(composer, setModifier, headerMaterialized);
             RoundedShape iconShape = Shapes.rounded(12.0f);
@@ -104,7 +104,7 @@ public final class ChangelogContent implements ComposableLambda {
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
             int textHash = ComposerHashKt.currentCompositeKeyHash(composer);
-            LocalValues textLocals = composer.currentLocalMap();
+            CompositionLocalMap textLocals = composer.currentLocalMap();
             ModifierChain textMaterialized = ModifierUtils.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -115,12 +115,12 @@ public final class ChangelogContent implements ComposableLambda {
             UiHelpers.set(composer, setMeasurePolicy, textPolicy);
             UiHelpers.set(composer, setLocalMap, textLocals);
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(textHash))) {
-                NodeUpdates.applyKeyHash(textHash, composer, textHash, setKeyHash);
+                NodeHelpers.applyCompositeKeyHash(textHash, composer, textHash, setKeyHash);
             }
             UiHelpers.set(composer, setModifier, textMaterialized);
             RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
             int titleRowHash = ComposerHashKt.currentCompositeKeyHash(composer);
-            LocalValues titleRowLocals = composer.currentLocalMap();
+            CompositionLocalMap titleRowLocals = composer.currentLocalMap();
             ModifierChain titleRowMaterialized = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -131,7 +131,7 @@ public final class ChangelogContent implements ComposableLambda {
             UiHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
             UiHelpers.set(composer, setLocalMap, titleRowLocals);
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowHash))) {
-                NodeUpdates.applyKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
+                NodeHelpers.applyCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
             }
             UiHelpers.set(composer, setModifier, titleRowMaterialized);
             String title = UiHelpers.stringResource(R.string.changelog_title, composer);
@@ -158,7 +158,7 @@ public final class ChangelogContent implements ComposableLambda {
             ModifierChain scrollModifier = LayoutUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f).then(new LayoutWeightElement(1.0f, false)), this.scrollState, true);
             ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
             int scrollHash = ComposerHashKt.currentCompositeKeyHash(composer);
-            LocalValues scrollLocals = composer.currentLocalMap();
+            CompositionLocalMap scrollLocals = composer.currentLocalMap();
             ModifierChain scrollMaterialized = ModifierUtils.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -169,7 +169,7 @@ public final class ChangelogContent implements ComposableLambda {
             UiHelpers.set(composer, setMeasurePolicy, scrollPolicy);
             UiHelpers.set(composer, setLocalMap, scrollLocals);
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(scrollHash))) {
-                NodeUpdates.applyKeyHash(scrollHash, composer, scrollHash, setKeyHash);
+                NodeHelpers.applyCompositeKeyHash(scrollHash, composer, scrollHash, setKeyHash);
             }
             UiHelpers.set(composer, setModifier, scrollMaterialized);
             ChangelogSection currentSection = this.section;
@@ -181,7 +181,7 @@ public final class ChangelogContent implements ComposableLambda {
                 ModifierChain sectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 RowMeasurePolicy sectionPolicy = RowLayout.measurePolicy(sectionSpacing, centerVertically, composer, 54);
                 int sectionHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                LocalValues sectionLocals = composer.currentLocalMap();
+                CompositionLocalMap sectionLocals = composer.currentLocalMap();
                 ModifierChain sectionMaterialized = ModifierUtils.materialize(composer, sectionModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -192,7 +192,7 @@ public final class ChangelogContent implements ComposableLambda {
                 UiHelpers.set(composer, setMeasurePolicy, sectionPolicy);
                 UiHelpers.set(composer, setLocalMap, sectionLocals);
                 if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(sectionHash))) {
-                    NodeUpdates.applyKeyHash(sectionHash, composer, sectionHash, setKeyHash);
+                    NodeHelpers.applyCompositeKeyHash(sectionHash, composer, sectionHash, setKeyHash);
                 }
                 UiHelpers.set(composer, setModifier, sectionMaterialized);
                 String sectionTitle = currentSection.title;
@@ -206,7 +206,7 @@ public final class ChangelogContent implements ComposableLambda {
                 // Items are spaced 10 apart.
                 ColumnMeasurePolicy itemsPolicy = ColumnLayout.measurePolicy(itemSpacing, startAlignment, composer, 6);
                 int itemsHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                LocalValues itemsLocals = composer.currentLocalMap();
+                CompositionLocalMap itemsLocals = composer.currentLocalMap();
                 ModifierChain itemsMaterialized = ModifierUtils.materialize(composer, itemsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -217,7 +217,7 @@ public final class ChangelogContent implements ComposableLambda {
                 UiHelpers.set(composer, setMeasurePolicy, itemsPolicy);
                 UiHelpers.set(composer, setLocalMap, itemsLocals);
                 if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(itemsHash))) {
-                    NodeUpdates.applyKeyHash(itemsHash, composer, itemsHash, setKeyHash);
+                    NodeHelpers.applyCompositeKeyHash(itemsHash, composer, itemsHash, setKeyHash);
                 }
                 UiHelpers.set(composer, setModifier, itemsMaterialized);
                 composer.startReplaceGroup(-1956775714);
@@ -228,9 +228,9 @@ public final class ChangelogContent implements ComposableLambda {
                     ModifierChain itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                     RowMeasurePolicy itemPolicy = RowLayout.measurePolicy(start, topAlignment, composer, 48);
                     int itemHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                    LocalValues itemLocals = composer.currentLocalMap();
+                    CompositionLocalMap itemLocals = composer.currentLocalMap();
                     ModifierChain itemMaterialized = ModifierUtils.materialize(composer, itemModifier);
-                    NodeFactory itemConstructor = UiNodeOps.constructor;
+                    Function0 itemConstructor = UiNodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(itemConstructor);
@@ -239,14 +239,14 @@ public final class ChangelogContent implements ComposableLambda {
                     }
                     UiHelpers.set(composer, UiNodeOps.setMeasurePolicy, itemPolicy);
                     UiHelpers.set(composer, UiNodeOps.setLocalMap, itemLocals);
-                    NodeSetter itemSetKeyHash = UiNodeOps.setCompositeKeyHash;
+                    Function2 itemSetKeyHash = UiNodeOps.setCompositeKeyHash;
                     if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(itemHash))) {
-                        NodeUpdates.applyKeyHash(itemHash, composer, itemHash, itemSetKeyHash);
+                        NodeHelpers.applyCompositeKeyHash(itemHash, composer, itemHash, itemSetKeyHash);
                     }
                     UiHelpers.set(composer, UiNodeOps.setModifier, itemMaterialized);
                     // Round bullet in front of each change line
                     ModifierChain bullet = ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), Shapes.circle);
-                    LocalKey colorsLocal = ColorLocals.colorScheme;
+                    ProvidableCompositionLocal colorsLocal = ColorLocals.colorScheme;
                     Boxes.box(androidx.compose.foundation.ClickableKt.background(bullet, ((AppColors) composer.consume(colorsLocal)).primary, GraphicsHelpers.rectangleShape), composer, 0);
                     Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 12.0f));
                     TextStyle itemStyle = ((AppTypography) composer.consume(TypographyLocals.typography)).bodyMedium;
@@ -275,21 +275,21 @@ public final class ChangelogContent implements ComposableLambda {
                 RoundedShape cardShape = Shapes.rounded(12.0f);
                 long cardColor = ColorKt.withAlpha(0.35f, ((AppColors) composer.consume(ColorLocals.colorScheme)).surfaceVariant);
                 ModifierChain cardModifier = ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), Shapes.rounded(12.0f));
-                ToggleHandler toggleHandler = this.onToggle;
+                CoroutineScope toggleHandler = this.onToggle;
                 // The click callback is rebuilt only when onToggle or onItemAction changes, or
                 // when nothing is remembered yet.
                 boolean toggleChanged = composer.changed(toggleHandler);
                 ItemActionHandler actionHandler = this.onItemAction;
                 boolean invalid = toggleChanged | composer.changedInstance(actionHandler);
                 Object remembered = composer.rememberedValue();
-                ObservableValue expanded = this.expandedState;
-                if (invalid || remembered == ComposerConstants.empty) {
+                ValueState expanded = this.expandedState;
+                if (invalid || remembered == ComposerCompanion.Empty) {
                     remembered = new CoroutineActions(toggleHandler, expanded, actionHandler, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 // The whole card is clickable; its header gets the change list and the expanded
                 // state.
-                Surfaces.surface(androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, null, (Producer) remembered, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberLambda(-1580244790, new ComposeBlock(2, changeList, expanded), composer), composer, 12582912, 120);
+                Surfaces.surface(androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, null, (Function0) remembered, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberLambda(-1580244790, new ComposeBlock(2, changeList, expanded), composer), composer, 12582912, 120);
                 // The expanded value is read here, so changing it recomposes this body.
                 boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                 EnterTransition fadeIn = Transitions.fadeIn(null, 3);
@@ -322,13 +322,13 @@ public final class ChangelogContent implements ComposableLambda {
             // Full width, 48 tall.
             ModifierChain buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 48.0f);
             RoundedShape buttonShape = Shapes.rounded(14.0f);
-            ButtonContent buttonContent = ChangelogParts.buttonContent;
+            ComposableLambda buttonContent = ChangelogParts.buttonContent;
             ComposeUtils.button(this.onClick, buttonModifier, false, buttonShape, null, null, null, null, buttonContent, composer, 805306416, 500);
             // Closes the outer column.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

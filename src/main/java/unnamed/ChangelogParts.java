@@ -7,7 +7,7 @@ public final class ChangelogParts {
     /** Badge beside the current section's title. */
     public static final Object badgeContent = new ChipLabel(0, "New");
     /** "Got it" label of the sheet's button (DebugScreenContent 6). */
-    public static final ButtonContent buttonContent = new ComposableLambdaImpl(-1411523373, new DebugScreenContent(6), false);
+    public static final ComposableLambda buttonContent = new ComposableLambdaImpl(-1411523373, new DebugScreenContent(6), false);
 
     private ChangelogParts() {
     }

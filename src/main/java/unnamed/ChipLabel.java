@@ -8,7 +8,7 @@ import com.brisara.fpsmeter.R;
  * It serves both as a 2-arg slot (composer, flags) and as RowScope content (scope, composer,
  * flags).
  */
-public final class ChipLabel implements TwoArgFunction, ComposableLambda {
+public final class ChipLabel implements Function2, ComposableLambda {
     public final int kind;
     public final Object first;
     public final boolean flag;

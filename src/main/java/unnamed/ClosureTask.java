@@ -16,7 +16,7 @@ import java.util.regex.Matcher;
  * The behaviour is chosen by kind, and first and second are cast per case. A mismatched pair fails
  * with ClassCastException. The getClass calls act as null checks.
  */
-public final class ClosureTask implements Producer {
+public final class ClosureTask implements Function0 {
 
     public final int kind;
     public final Object first;
@@ -46,7 +46,7 @@ public final class ClosureTask implements Producer {
             }
             case 1: {
                 ProducerHolder holder = (ProducerHolder) first;
-                holder.producer = (Producer) second;
+                holder.producer = (Function0) second;
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -139,7 +139,7 @@ public final class ClosureTask implements Producer {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Producer callback = (Producer) first;
+                Function0 callback = (Function0) first;
                 MutableState dialogVisible = (MutableState) second;
                 callback.invoke();
                 // The callback runs before the dialog is hidden.
@@ -195,7 +195,7 @@ public final class ClosureTask implements Producer {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Producer dismiss = (Producer) first;
+                Function0 dismiss = (Function0) first;
                 FpsViewModel viewModel = (FpsViewModel) second;
                 dismiss.invoke();
                 viewModel.setDialogVisible(false);

@@ -4,16 +4,16 @@ package unnamed;
  * Recomposition callback. Kind 0 reruns TextLayoutHelper.render and any other kind reruns
  * TextMeasureHelper.render, both with the captured arguments.
  */
-public final class ComposableLambdaWrapper implements TwoArgAction {
+public final class ComposableLambdaWrapper implements Function2 {
 
     public final int kind;
-    public final Producer action;
+    public final Function0 action;
     public final FontManager fontManager;
     public final ModifierChain modifier;
-    public final TwoArgAction k1;
-    public final TwoArgAction k2;
-    public final TwoArgAction k3;
-    public final TwoArgAction k4;
+    public final Function2 k1;
+    public final Function2 k2;
+    public final Function2 k3;
+    public final Function2 k4;
     public final Shape shape;
     public final long l1;
     public final long l2;
@@ -23,9 +23,9 @@ public final class ComposableLambdaWrapper implements TwoArgAction {
     public final int i1;
     public final int i2;
 
-    public ComposableLambdaWrapper(Producer action, FontManager fontManager,
-                                   ModifierChain modifier, TwoArgAction k1, TwoArgAction k2,
-                                   TwoArgAction k3, TwoArgAction k4, Shape shape, long l1,
+    public ComposableLambdaWrapper(Function0 action, FontManager fontManager,
+                                   ModifierChain modifier, Function2 k1, Function2 k2,
+                                   Function2 k3, Function2 k4, Shape shape, long l1,
                                    long l2, long l3, long l4, TextSettings textSettings,
                                    int i1, int i2, int kind) {
         this.kind = kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Re-renders with the captured arguments. The first argument is the Composer and the second is
  * ignored.
  */
-public final class ComposableWrapper implements TwoArgAction {
+public final class ComposableWrapper implements Function2 {
     public final ModifierChain modifier;
     public final boolean enabled;
     public final boolean active;

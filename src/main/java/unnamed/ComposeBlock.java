@@ -14,7 +14,7 @@ import java.util.List;
  * block expects, so a wrong pairing of variant and captured values fails with a ClassCastException
  * only when invoke runs.
  */
-public final class ComposeBlock implements TwoArgFunction {
+public final class ComposeBlock implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -43,30 +43,30 @@ public final class ComposeBlock implements TwoArgFunction {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int variant = this.variant;
-        MarkerObject empty = ComposerConstants.EMPTY;
+        ComposerEmpty empty = ComposerCompanion.Empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capturedSecond = this.second;
         Object capturedFirst = this.first;
         // Each variant is a separate composable block sharing this class.
         switch (variant) {
             case 0:
-                ContentBlock contentBlock = (ContentBlock) capturedFirst;
-                ContentBlock contentBlock2 = (ContentBlock) capturedSecond;
+                Function0 contentBlock = (Function0) capturedFirst;
+                Function0 contentBlock2 = (Function0) capturedSecond;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 MaterialSupport.pairedContent(contentBlock, contentBlock2, composer, RuntimeSupport.updateChangedFlags(7));
                 return unit;
             case 1:
-                ContentBlock contentBlock3 = (ContentBlock) capturedFirst;
+                Function0 contentBlock3 = (Function0) capturedFirst;
                 String title = (String) capturedSecond;
                 Composer composer2 = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                CompositionSupport.titledContent(contentBlock3, title, composer2, RuntimeSupport.updateChangedFlags(1));
+                ComposerHashKt.titledContent(contentBlock3, title, composer2, RuntimeSupport.updateChangedFlags(1));
                 return unit;
             case 2:
                 List allReleases = (List) capturedFirst;
-                ValueState showHistory = (MutableValueState) capturedSecond;
+                ValueState showHistory = (ValueState) capturedSecond;
                 Composer composer3 = (Composer) firstArg;
                 int intValue = (Integer) secondArg;
                 // The low two bits of the flags decide skipping. A value of 2 means the inputs are
@@ -74,11 +74,11 @@ public final class ComposeBlock implements TwoArgFunction {
                 // skipped call must still reach skipToGroupEnd so the slot table stays aligned.
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    MarkerObject horizontalArrangement = Arrangements.spaceBetween;
+                    Arrangement horizontalArrangement = Arrangements.spaceBetween;
                     ModifierChain paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 10.0F);
                     MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer3, 54);
-                    int compositeKeyHash = CompositionSupport.currentCompositeKeyHash(composer3);
-                    CompositionLocalScope composed = composer3.currentCompositionLocalMap();
+                    int compositeKeyHash = ComposerHashKt.currentCompositeKeyHash(composer3);
+                    CompositionLocalMap composed = composer3.currentCompositionLocalMap();
                     ModifierChain modifier1 = ModifierSupport.materializeModifier(composer3, paddedModifier);
                     LayoutNodeKt.companion.getClass();
                     ComposeNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
@@ -93,7 +93,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     }
                     ComposeHelpersKt.updateNode(composer3, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
                     ComposeHelpersKt.updateNode(composer3, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written to the node only on insert or when it differs from
                     // the remembered one, which avoids a redundant node update on each
                     // recomposition.
@@ -106,7 +106,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     String previousReleases = ((Boolean) showHistory.getValue()).booleanValue() ? "Previous Releases" : "View Previous Releases (" + allReleases.size() + ")";
                     TextStyleSpec typography = ((Typography) composer3.consume(LocalTypography.key)).headerStyle;
                     FontWeightValue weight = FontWeightValue.bold;
-                    CompositionLocalKey colorsKey = LocalThemeColors.key;
+                    ProvidableCompositionLocal colorsKey = LocalThemeColors.key;
                     TextKt.Text(previousReleases, null, ((ColorScheme) composer3.consume(colorsKey)).secondaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, typography, composer3, 1572864, 0, 131002);
                     // The icon direction follows the same state as the label, so both must read
                     // `showHistory` in the same composition.
@@ -170,11 +170,11 @@ public final class ComposeBlock implements TwoArgFunction {
                 panelSection.renderPanel(panelState, composer6, RuntimeSupport.updateChangedFlags(1));
                 return unit;
             case 7:
-                ContentBlock contentBlock4 = (ContentBlock) capturedFirst;
+                Function0 contentBlock4 = (Function0) capturedFirst;
                 ModifierChain modifierChain = (ModifierChain) capturedSecond;
                 Composer composer7 = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                CompositionSupport.contentWithModifier(contentBlock4, modifierChain, composer7, RuntimeSupport.updateChangedFlags(7));
+                ComposerHashKt.contentWithModifier(contentBlock4, modifierChain, composer7, RuntimeSupport.updateChangedFlags(7));
                 return unit;
             case 8:
                 // Shows an app icon for one session record, loaded asynchronously, with a spinner
@@ -187,8 +187,8 @@ public final class ComposeBlock implements TwoArgFunction {
                     ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                     RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(Arrangements.top, horizontalAlignment, composer8, 48);
-                    int compositeKeyHash2 = CompositionSupport.currentCompositeKeyHash(composer8);
-                    CompositionLocalScope composed2 = composer8.currentCompositionLocalMap();
+                    int compositeKeyHash2 = ComposerHashKt.currentCompositeKeyHash(composer8);
+                    CompositionLocalMap composed2 = composer8.currentCompositionLocalMap();
                     ModifierChain modifier2 = ModifierSupport.materializeModifier(composer8, fillWidth);
                     LayoutNodeKt.companion.getClass();
                     ComposeNodeConstructor factory2 = ComposeUiNodeCompanion.Constructor;
@@ -198,15 +198,15 @@ public final class ComposeBlock implements TwoArgFunction {
                     } else {
                         composer8.useNode();
                     }
-                    NodeSetter setMeasurePolicy2 = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy2 = ComposeUiNodeCompanion.SetMeasurePolicy;
                     ComposeHelpersKt.updateNode(composer8, setMeasurePolicy2, rowMeasurePolicy2);
-                    NodeSetter setLocals2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    Function2 setLocals2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposeHelpersKt.updateNode(composer8, setLocals2, composed2);
-                    NodeSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer8.inserting || !ComposeEquality.areEqual(composer8.rememberedValue(), compositeKeyHash2)) {
                         StringResourcesKt.applyCompositeKeyHash(compositeKeyHash2, composer8, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    NodeSetter setModifier2 = ComposeUiNodeCompanion.SetModifier;
+                    Function2 setModifier2 = ComposeUiNodeCompanion.SetModifier;
                     ComposeHelpersKt.updateNode(composer8, setModifier2, modifier2);
                     // Icon state is keyed on the record id. A different id resets it to null, so a
                     // recycled item never shows the previous record's icon.
@@ -216,7 +216,7 @@ public final class ComposeBlock implements TwoArgFunction {
                         remembered = RuntimeSupport.mutableStateOf(null);
                         composer8.updateRememberedValue(remembered);
                     }
-                    ValueState icon2 = (MutableValueState) remembered;
+                    ValueState icon2 = (ValueState) remembered;
                     // The loading flag is keyed on the same id and starts at true. A new record
                     // therefore shows the spinner until the effect finishes.
                     boolean idChanged2 = composer8.changed(record.getId());
@@ -225,7 +225,7 @@ public final class ComposeBlock implements TwoArgFunction {
                         remembered2 = RuntimeSupport.mutableStateOf(Boolean.TRUE);
                         composer8.updateRememberedValue(remembered2);
                     }
-                    ValueState isLoading = (MutableValueState) remembered2;
+                    ValueState isLoading = (ValueState) remembered2;
                     String id = record.getId();
                     // The effect object is rebuilt when any captured value changes. This keeps the
                     // effect from holding a stale context, record or state.
@@ -239,14 +239,14 @@ public final class ComposeBlock implements TwoArgFunction {
                     // The effect is launched with the record id as its key. A change of id cancels
                     // the running load and starts a new one; an unchanged id keeps the running
                     // one.
-                    EffectSupport.launchedEffect(composer8, (TwoArgFunction) remembered3, id);
+                    EffectSupport.launchedEffect(composer8, (Function2) remembered3, id);
                     // Full width, clipped to a 12dp rounded shape, then filled with a fixed
                     // background color. The clip comes before the background so the fill follows
                     // the rounded corners.
                     ModifierChain modifier3 = androidx.compose.foundation.ClickableKt.background(ModifierSupport.clip(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), Shapes.roundedCorner(12.0F)), SharedValues.color(4279375131L), SharedValues.rectangle);
                     BoxPolicy boxPolicy = BoxSupport.boxMeasurePolicy(Alignments.center, false);
-                    int compositeKeyHash3 = CompositionSupport.currentCompositeKeyHash(composer8);
-                    CompositionLocalScope composed3 = composer8.currentCompositionLocalMap();
+                    int compositeKeyHash3 = ComposerHashKt.currentCompositeKeyHash(composer8);
+                    CompositionLocalMap composed3 = composer8.currentCompositionLocalMap();
                     ModifierChain modifier4 = ModifierSupport.materializeModifier(composer8, modifier3);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -293,8 +293,8 @@ public final class ComposeBlock implements TwoArgFunction {
                 }
                 return unit;
             case 9:
-                ContentBlock contentBlock5 = (ContentBlock) capturedFirst;
-                MutableValueState visibleState = (MutableValueState) capturedSecond;
+                Function0 contentBlock5 = (Function0) capturedFirst;
+                ValueState visibleState = (ValueState) capturedSecond;
                 Composer composer9 = (Composer) firstArg;
                 int intValue4 = (Integer) secondArg;
                 if (composer9.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -309,13 +309,13 @@ public final class ComposeBlock implements TwoArgFunction {
                         remembered4 = new ClosureTask(4, contentBlock5, visibleState);
                         composer9.updateRememberedValue(remembered4);
                     }
-                    ComposeEquality.button((ContentBlock) remembered4, null, false, shape, buttonColors, null, null, null, SharedValues.buttonContent, composer9, 805306368, 486);
+                    ComposeEquality.button((Function0) remembered4, null, false, shape, buttonColors, null, null, null, SharedValues.buttonContent, composer9, 805306368, 486);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                ContentBlock contentBlock6 = (ContentBlock) capturedFirst;
+                Function0 contentBlock6 = (Function0) capturedFirst;
                 ValueState selectedState = (ValueState) capturedSecond;
                 Composer composer10 = (Composer) firstArg;
                 int intValue5 = (Integer) secondArg;
@@ -354,7 +354,7 @@ public final class ComposeBlock implements TwoArgFunction {
             case 11:
                 // Theme settings list: one radio row per ThemeMode, then an AMOLED toggle and, on
                 // API 31 and above, a dynamic colors toggle.
-                OneArgFunction onSelect = (OneArgFunction) capturedFirst;
+                Function1 onSelect = (Function1) capturedFirst;
                 AppThemeSettings selectedTheme = (AppThemeSettings) capturedSecond;
                 Composer composer11 = (Composer) firstArg;
                 int intValue6 = (Integer) secondArg;
@@ -365,8 +365,8 @@ public final class ComposeBlock implements TwoArgFunction {
                 if (composer11.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     ModifierChain listPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4.0F, 1);
                     RowMeasurePolicy rowMeasurePolicy3 = RowKt.measurePolicy(columnArrangement, columnAlignment, composer11, 0);
-                    int compositeKeyHash4 = CompositionSupport.currentCompositeKeyHash(composer11);
-                    CompositionLocalScope composed4 = composer11.currentCompositionLocalMap();
+                    int compositeKeyHash4 = ComposerHashKt.currentCompositeKeyHash(composer11);
+                    CompositionLocalMap composed4 = composer11.currentCompositionLocalMap();
                     ModifierChain modifier5 = ModifierSupport.materializeModifier(composer11, listPadding);
                     LayoutNodeKt.companion.getClass();
                     ComposeNodeConstructor factory3 = ComposeUiNodeCompanion.Constructor;
@@ -378,7 +378,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     }
                     ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy3);
                     ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed4);
-                    NodeSetter setCompositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash4)) {
                         StringResourcesKt.applyCompositeKeyHash(compositeKeyHash4, composer11, compositeKeyHash4, setCompositeKeyHash3);
                     }
@@ -399,10 +399,10 @@ public final class ComposeBlock implements TwoArgFunction {
                             onRowClick = new ThemeModeAction(onSelect, selectedTheme, mode, 0);
                             composer11.updateRememberedValue(onRowClick);
                         }
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(rowWidth, false, null, (Producer) onRowClick, 7), 14.0F, 8.0F);
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(rowWidth, false, null, (Function0) onRowClick, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy4 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
-                        int compositeKeyHash5 = CompositionSupport.currentCompositeKeyHash(composer11);
-                        CompositionLocalScope composed5 = composer11.currentCompositionLocalMap();
+                        int compositeKeyHash5 = ComposerHashKt.currentCompositeKeyHash(composer11);
+                        CompositionLocalMap composed5 = composer11.currentCompositionLocalMap();
                         ModifierChain modifier6 = ModifierSupport.materializeModifier(composer11, rowModifier);
                         LayoutNodeKt.companion.getClass();
                         ComposeNodeConstructor factory4 = ComposeUiNodeCompanion.Constructor;
@@ -414,7 +414,7 @@ public final class ComposeBlock implements TwoArgFunction {
                         }
                         ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy4);
                         ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed5);
-                        NodeSetter setCompositeKeyHash4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setCompositeKeyHash4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash5)) {
                             StringResourcesKt.applyCompositeKeyHash(compositeKeyHash5, composer11, compositeKeyHash5, setCompositeKeyHash4);
                         }
@@ -428,7 +428,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             onRadioClick = new ThemeModeAction(onSelect, selectedTheme, mode, 1);
                             composer11.updateRememberedValue(onRadioClick);
                         }
-                        ThemeSupport.radioButton(isSelected, (ContentBlock) onRadioClick, null, false, null, composer11, 0, 60);
+                        ThemeSupport.radioButton(isSelected, (Function0) onRadioClick, null, false, null, composer11, 0, 60);
                         ThemeSupport.spacer(composer11, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
                         TextKt.Text(ComposeHelpersKt.stringResource(mode.labelRes, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(LocalTypography.key)).labelStyle, composer11, 0, 0, 131070);
                         // Closes one row node per mode. It must run once per loop pass.
@@ -445,10 +445,10 @@ public final class ComposeBlock implements TwoArgFunction {
                     }
                     // Clickable comes before padding, so the touch area covers the padded space as
                     // well.
-                    ModifierChain amoledRow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(amoledWidth, false, null, (Producer) onAmoledClick, 7), 14.0F, 8.0F);
+                    ModifierChain amoledRow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(amoledWidth, false, null, (Function0) onAmoledClick, 7), 14.0F, 8.0F);
                     MeasurePolicy rowMeasurePolicy5 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
-                    int compositeKeyHash6 = CompositionSupport.currentCompositeKeyHash(composer11);
-                    CompositionLocalScope composed6 = composer11.currentCompositionLocalMap();
+                    int compositeKeyHash6 = ComposerHashKt.currentCompositeKeyHash(composer11);
+                    CompositionLocalMap composed6 = composer11.currentCompositionLocalMap();
                     ModifierChain modifier7 = ModifierSupport.materializeModifier(composer11, amoledRow);
                     LayoutNodeKt.companion.getClass();
                     ComposeNodeConstructor factory5 = ComposeUiNodeCompanion.Constructor;
@@ -458,22 +458,22 @@ public final class ComposeBlock implements TwoArgFunction {
                     } else {
                         composer11.useNode();
                     }
-                    NodeSetter setMeasurePolicy4 = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy4 = ComposeUiNodeCompanion.SetMeasurePolicy;
                     ComposeHelpersKt.updateNode(composer11, setMeasurePolicy4, rowMeasurePolicy5);
-                    NodeSetter setLocals4 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    Function2 setLocals4 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposeHelpersKt.updateNode(composer11, setLocals4, composed6);
-                    NodeSetter setCompositeKeyHash5 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash5 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash6)) {
                         StringResourcesKt.applyCompositeKeyHash(compositeKeyHash6, composer11, compositeKeyHash6, setCompositeKeyHash5);
                     }
-                    NodeSetter setModifier3 = ComposeUiNodeCompanion.SetModifier;
+                    Function2 setModifier3 = ComposeUiNodeCompanion.SetModifier;
                     ComposeHelpersKt.updateNode(composer11, setModifier3, modifier7);
                     // The text column takes the remaining width, which pushes the switch to the
                     // row end.
                     ModifierChain weighted = RowWeight.weight(1.0F);
                     RowMeasurePolicy rowMeasurePolicy6 = RowKt.measurePolicy(columnArrangement, columnAlignment, composer11, 0);
-                    int compositeKeyHash7 = CompositionSupport.currentCompositeKeyHash(composer11);
-                    CompositionLocalScope composed7 = composer11.currentCompositionLocalMap();
+                    int compositeKeyHash7 = ComposerHashKt.currentCompositeKeyHash(composer11);
+                    CompositionLocalMap composed7 = composer11.currentCompositionLocalMap();
                     ModifierChain modifier8 = ModifierSupport.materializeModifier(composer11, weighted);
                     composer11.startReusableNode();
                     if (composer11.inserting) {
@@ -504,7 +504,7 @@ public final class ComposeBlock implements TwoArgFunction {
                         onAmoledToggle = new ThemeSwitchAction(onSelect, selectedTheme, 0);
                         composer11.updateRememberedValue(onAmoledToggle);
                     }
-                    androidx.compose.material3.SwitchKt.Switch(amoled, (OneArgFunction) onAmoledToggle, null, false, null, composer11, 0, 124);
+                    androidx.compose.material3.SwitchKt.Switch(amoled, (Function1) onAmoledToggle, null, false, null, composer11, 0, 124);
                     composer11.end(true);
                     // Dynamic colors need API level 31 or higher. On older devices an empty group
                     // with a different key keeps the groups balanced.
@@ -518,10 +518,10 @@ public final class ComposeBlock implements TwoArgFunction {
                             onDynamicClick = new ThemeToggleRowAction(onSelect, selectedTheme, 1);
                             composer11.updateRememberedValue(onDynamicClick);
                         }
-                        ModifierChain dynamicRow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(dynamicWidth, false, null, (Producer) onDynamicClick, 7), 14.0F, 8.0F);
+                        ModifierChain dynamicRow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(dynamicWidth, false, null, (Function0) onDynamicClick, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy7 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
-                        int compositeKeyHash8 = CompositionSupport.currentCompositeKeyHash(composer11);
-                        CompositionLocalScope composed8 = composer11.currentCompositionLocalMap();
+                        int compositeKeyHash8 = ComposerHashKt.currentCompositeKeyHash(composer11);
+                        CompositionLocalMap composed8 = composer11.currentCompositionLocalMap();
                         ModifierChain modifier9 = ModifierSupport.materializeModifier(composer11, dynamicRow);
                         composer11.startReusableNode();
                         if (composer11.inserting) {
@@ -537,8 +537,8 @@ public final class ComposeBlock implements TwoArgFunction {
                         ComposeHelpersKt.updateNode(composer11, setModifier3, modifier9);
                         ModifierChain weighted2 = RowWeight.weight(1.0F);
                         RowMeasurePolicy rowMeasurePolicy8 = RowKt.measurePolicy(columnArrangement, columnAlignment, composer11, 0);
-                        int compositeKeyHash9 = CompositionSupport.currentCompositeKeyHash(composer11);
-                        CompositionLocalScope composed9 = composer11.currentCompositionLocalMap();
+                        int compositeKeyHash9 = ComposerHashKt.currentCompositeKeyHash(composer11);
+                        CompositionLocalMap composed9 = composer11.currentCompositionLocalMap();
                         ModifierChain modifier10 = ModifierSupport.materializeModifier(composer11, weighted2);
                         composer11.startReusableNode();
                         if (composer11.inserting) {
@@ -564,7 +564,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             onDynamicToggle = new ThemeSwitchAction(onSelect, selectedTheme, 1);
                             composer11.updateRememberedValue(onDynamicToggle);
                         }
-                        androidx.compose.material3.SwitchKt.Switch(dynamicColors, (OneArgFunction) onDynamicToggle, null, false, null, composer11, 0, 124);
+                        androidx.compose.material3.SwitchKt.Switch(dynamicColors, (Function1) onDynamicToggle, null, false, null, composer11, 0, 124);
                         composer11.end(true);
                     } else {
                         composer11.startReplaceGroup(-1441267167);
@@ -581,14 +581,14 @@ public final class ComposeBlock implements TwoArgFunction {
                 // Default branch: language list. It also runs for any variant number not matched
                 // above.
                 String selectedLanguage = (String) capturedFirst;
-                OneArgFunction onSelect2 = (OneArgFunction) capturedSecond;
+                Function1 onSelect2 = (Function1) capturedSecond;
                 Composer composer12 = (Composer) firstArg;
                 int intValue7 = (Integer) secondArg;
                 if (composer12.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     ModifierChain listPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4.0F, 1);
                     RowMeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangements.top, Alignments.start, composer12, 0);
-                    int compositeKeyHash10 = CompositionSupport.currentCompositeKeyHash(composer12);
-                    CompositionLocalScope composed10 = composer12.currentCompositionLocalMap();
+                    int compositeKeyHash10 = ComposerHashKt.currentCompositeKeyHash(composer12);
+                    CompositionLocalMap composed10 = composer12.currentCompositionLocalMap();
                     ModifierChain modifier11 = ModifierSupport.materializeModifier(composer12, listPadding2);
                     LayoutNodeKt.companion.getClass();
                     ComposeNodeConstructor factory6 = ComposeUiNodeCompanion.Constructor;
@@ -600,7 +600,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     }
                     ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
                     ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed10);
-                    NodeSetter setCompositeKeyHash6 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash6 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer12.inserting || !ComposeEquality.areEqual(composer12.rememberedValue(), compositeKeyHash10)) {
                         StringResourcesKt.applyCompositeKeyHash(compositeKeyHash10, composer12, compositeKeyHash10, setCompositeKeyHash6);
                     }
@@ -630,10 +630,10 @@ public final class ComposeBlock implements TwoArgFunction {
                             onRowClick2 = new LanguageAction(selectedLanguage, code, onSelect2, 0);
                             composer12.updateRememberedValue(onRowClick2);
                         }
-                        ModifierChain rowModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(rowWidth2, false, null, (Producer) onRowClick2, 7), 14.0F, 8.0F);
+                        ModifierChain rowModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(rowWidth2, false, null, (Function0) onRowClick2, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy9 = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment3, composer12, 48);
-                        int compositeKeyHash11 = CompositionSupport.currentCompositeKeyHash(composer12);
-                        CompositionLocalScope composed11 = composer12.currentCompositionLocalMap();
+                        int compositeKeyHash11 = ComposerHashKt.currentCompositeKeyHash(composer12);
+                        CompositionLocalMap composed11 = composer12.currentCompositionLocalMap();
                         ModifierChain modifier12 = ModifierSupport.materializeModifier(composer12, rowModifier2);
                         LayoutNodeKt.companion.getClass();
                         ComposeNodeConstructor factory7 = ComposeUiNodeCompanion.Constructor;
@@ -645,7 +645,7 @@ public final class ComposeBlock implements TwoArgFunction {
                         }
                         ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy9);
                         ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed11);
-                        NodeSetter setCompositeKeyHash7 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 setCompositeKeyHash7 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer12.inserting || !ComposeEquality.areEqual(composer12.rememberedValue(), compositeKeyHash11)) {
                             StringResourcesKt.applyCompositeKeyHash(compositeKeyHash11, composer12, compositeKeyHash11, setCompositeKeyHash7);
                         }
@@ -659,7 +659,7 @@ public final class ComposeBlock implements TwoArgFunction {
                             onRadioClick2 = new LanguageAction(selectedLanguage, code, onSelect2, 1);
                             composer12.updateRememberedValue(onRadioClick2);
                         }
-                        ThemeSupport.radioButton(isSelected2, (ContentBlock) onRadioClick2, null, false, null, composer12, 0, 60);
+                        ThemeSupport.radioButton(isSelected2, (Function0) onRadioClick2, null, false, null, composer12, 0, 60);
                         // This helper also emits the 8dp spacer before the label. That is why it
                         // takes the modifier and the composer.
                         TextKt.Text(StringResourcesKt.spacedStringResource(modifier, 8.0F, composer12, labelRes, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(LocalTypography.key)).labelStyle, composer12, 0, 0, 131070);

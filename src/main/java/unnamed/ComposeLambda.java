@@ -4,7 +4,7 @@ package unnamed;
  * One restart callback class for several call sites, with kind choosing the target. The general
  * constructor accepts any kind; the other two fix kind 4 or 5.
  */
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,7 +39,7 @@ public final class ComposeLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object first = this.first;
         Object second = this.second;
@@ -48,28 +48,28 @@ public final class ComposeLambda implements TwoArgFunction {
         switch (kind) {
             case 0:
                 ComposableLambdaImpl content = (ComposableLambdaImpl) first;
-                NodeComposer composer1 = (NodeComposer) composer;
+                Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
                 content.invoke(second, composer1, RuntimeSupport.updateChangedFlags(changed) | 1);
                 return unit;
             case 1:
                 ProvidedValue value = (ProvidedValue) first;
-                TwoArgFunction action = (TwoArgFunction) second;
-                composer1 = (NodeComposer) composer;
+                Function2 action = (Function2) second;
+                composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
                 CompositionLocalKt.CompositionLocalProvider(value, action, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
                 ProvidedValue[] values = (ProvidedValue[]) first;
-                action = (TwoArgFunction) second;
-                composer1 = (NodeComposer) composer;
+                action = (Function2) second;
+                composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
                 CompositionLocalKt.CompositionLocalProvider(values, action, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
                 String name = (String) first;
                 String name2 = (String) second;
-                composer1 = (NodeComposer) composer;
+                composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
                 LabelValueRows.LabelValueRow(name, name2, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
                 return unit;
@@ -77,7 +77,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 SnackbarHostState state = (SnackbarHostState) first;
                 Modifier modifier = (Modifier) second;
                 ComposableLambdaImpl defaultContent = DefaultSnackbar.CONTENT;
-                composer1 = (NodeComposer) composer;
+                composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
                 SnackbarHostKt.SnackbarHost(state, modifier, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
                 return unit;
@@ -85,7 +85,7 @@ public final class ComposeLambda implements TwoArgFunction {
             default:
                 TypeStyle style = (TypeStyle) second;
                 ComposableLambdaImpl lambdaContent = (ComposableLambdaImpl) first;
-                composer1 = (NodeComposer) composer;
+                composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
                 TextKt.ProvideTextStyle(style, lambdaContent, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
                 return unit;

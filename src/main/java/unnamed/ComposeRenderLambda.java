@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds every argument of one lo0.b call so the call can be repeated unchanged.
  */
-public final class ComposeRenderLambda implements TwoArgFunction {
+public final class ComposeRenderLambda implements Function2 {
     public final q9 layoutHolder;
     public final er textSpan;
-    public final NoArgAction fontFamily;
-    public final OneArgAction onClick;
+    public final Function0 fontFamily;
+    public final Function1 onClick;
     public final Modifier modifier;
     public final vb1 alignment;
     public final float width;
@@ -21,16 +21,16 @@ public final class ComposeRenderLambda implements TwoArgFunction {
     public final float fraction;
 
     public final ComposableLambdaImpl content;
-    public final TwoArgFunction trailing;
+    public final Function2 trailing;
     public final ComposableLambdaImpl label;
 
 
     public ComposeRenderLambda(
-            q9 layoutHolder, er textSpan, NoArgAction fontFamily,
-            OneArgAction onClick, Modifier modifier, vb1 alignment,
+            q9 layoutHolder, er textSpan, Function0 fontFamily,
+            Function1 onClick, Modifier modifier, vb1 alignment,
             float width, boolean enabled, db1 interaction,
             long durationMillis, long delayMillis, float fraction,
-            ComposableLambdaImpl content, TwoArgFunction trailing,
+            ComposableLambdaImpl content, Function2 trailing,
             ComposableLambdaImpl label, int changed
     ) {
         this.layoutHolder = layoutHolder;
@@ -56,7 +56,7 @@ public final class ComposeRenderLambda implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        NodeComposer composer = (NodeComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
 
         lo0.b(
@@ -78,6 +78,6 @@ public final class ComposeRenderLambda implements TwoArgFunction {
                 composer,
                 RuntimeSupport.updateChangedFlags(71)
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -185,7 +185,7 @@ public abstract class ComposeUtils {
      * other context is carried into ContinuationWrapper. The action is checked to take exactly two
      * arguments before it is invoked with the receiver and the wrapped continuation.
      */
-    public static Object startCoroutine(TwoArgAction action, Object receiver, Continuation completion) {
+    public static Object startCoroutine(Function2 action, Object receiver, Continuation completion) {
         CoroutineContext context = completion.getContext();
         BaseContinuation wrapped = context == EmptyCoroutineContext.INSTANCE
                 ? new RestrictedContinuationWrapper(completion)
@@ -199,7 +199,7 @@ public abstract class ComposeUtils {
      * is wrapped, and the restricted variant is used for an empty context, mirroring
      * startCoroutine.
      */
-    public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, TwoArgAction action) {
+    public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, Function2 action) {
         if (action instanceof BaseContinuation) {
             return ((BaseContinuation) action).create(receiver, completion);
         }
@@ -244,7 +244,7 @@ public abstract class ComposeUtils {
         if ($composer.shouldExecute(i & 1, (i & 3) != 2)) {
             ModifierChain o = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RoundedCornerShape shape = RoundedShapes.rounded(14.0F);
-            ProvidableLocal colorsLocal = AppColorLocals.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = AppColorLocals.LOCAL_COLORS;
             RuntimeHelpers.card(o, shape,
                     EffectHelpers.animatedColor(((AppColors) $composer.consume(colorsLocal)).cardBackground, $composer), null,
                     ComposeHelpers.borderStroke(1.0F,
@@ -349,7 +349,7 @@ public abstract class ComposeUtils {
             }
             UiHelpers.set($composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, policy);
             UiHelpers.set($composer, ComposeUiNodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter setHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !RuntimeHelpers.areEqual($composer.rememberedValue(), hash)) {
                 NodeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
             }
@@ -388,8 +388,8 @@ public abstract class ComposeUtils {
     }
 
     public static final void TargetAppsScreen(MainViewModel viewModel, List<AppInfo> appsList, boolean isOverlayActive,
-            boolean isActive, NoArgAction onToggleOverlay, OneArgAction onCardClick, OneArgAction onConfirm,
-            OneArgAction onAppClick, TwoArgAction onAppOptionChange, ModifierChain so, Composer $composer, int $changed) {
+            boolean isActive, Function0 onToggleOverlay, Function1 onCardClick, Function1 onConfirm,
+            Function1 onAppClick, Function2 onAppOptionChange, ModifierChain so, Composer $composer, int $changed) {
         $composer.startRestartGroup(2063151517);
         int i = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(appsList) ? 32 : 16)
                 | ($composer.changedBoolean(isOverlayActive) ? 256 : 128) | ($composer.changedBoolean(isActive) ? 2048 : 1024)
@@ -404,7 +404,7 @@ public abstract class ComposeUtils {
         if ($composer.shouldExecute(i & 1, (i & 0x12492493) != 306783378)) {
             Context context = (Context) $composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object objA = $composer.rememberedValue();
-            SentinelValue a = ComposerEmpty.VALUE;
+            ComposerEmpty a = ComposerEmpty.VALUE;
             if (objA == a) {
                 objA = StateHelpers.mutableStateOf("");
                 $composer.updateRememberedValue(objA);
@@ -479,7 +479,7 @@ public abstract class ComposeUtils {
                     obj = new StateActionLambda(selectedAppState, 0);
                     $composer.updateRememberedValue(obj);
                 }
-                ComposeHelpers.alertDialog((NoArgAction) obj,
+                ComposeHelpers.alertDialog((Function0) obj,
                         RuntimeHelpers.composableLambda(-1068855184,
                                 new MultiArgLambda(onAppOptionChange, selectedApp, selectedAppState, 1), $composer),
                         null, RuntimeHelpers.composableLambda(-855238098, new ShizukuDiagnosticsContent(selectedAppState, 3), $composer),
@@ -499,7 +499,7 @@ public abstract class ComposeUtils {
                     obj2 = new StateActionLambda(confirmDialogState, 1);
                     $composer.updateRememberedValue(obj2);
                 }
-                ComposeHelpers.alertDialog((NoArgAction) obj2,
+                ComposeHelpers.alertDialog((Function0) obj2,
                         RuntimeHelpers.composableLambda(645357735, new ConfirmButtonLambda(onConfirm, confirmDialogState, 0),
                                 $composer),
                         null, RuntimeHelpers.composableLambda(-227052827, new ShizukuDiagnosticsContent(confirmDialogState, 4), $composer),
@@ -523,15 +523,15 @@ public abstract class ComposeUtils {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             UiHelpers.set($composer, setMeasurePolicy, vertical);
-            NodeSetter setLocalMap = ComposeUiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNodeSetters.SET_LOCAL_MAP;
             UiHelpers.set($composer, setLocalMap, localMap);
-            NodeSetter setHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if ($composer.inserting || !RuntimeHelpers.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
             }
-            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             UiHelpers.set($composer, setModifier, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             RuntimeHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), RoundedShapes.rounded(20.0F),
@@ -549,7 +549,7 @@ public abstract class ComposeUtils {
                 onQueryChange = new SetStateLambda(searchState, 1);
                 $composer.updateRememberedValue(onQueryChange);
             }
-            StateHelpers.outlinedTextField(currentQuery, (OneArgAction) onQueryChange, searchModifier, false, null,
+            StateHelpers.outlinedTextField(currentQuery, (Function1) onQueryChange, searchModifier, false, null,
                     ComposableSingletons.searchLabel, ComposableSingletons.searchPlaceholder,
                     RuntimeHelpers.composableLambda(1157937354, new ShizukuDiagnosticsContent(searchState, 5), $composer), null, null,
                     null, true, 0, 0, searchShape, null, $composer, 918553008);
@@ -577,7 +577,7 @@ public abstract class ComposeUtils {
                 objA5 = new StateActionLambda(filterState, 3);
                 $composer.updateRememberedValue(objA5);
             }
-            ChipHelpers.filterChip(allSelected, (NoArgAction) objA5, ComposableSingletons.allAppsLabel, null, false, null, null,
+            ChipHelpers.filterChip(allSelected, (Function0) objA5, ComposableSingletons.allAppsLabel, null, false, null, null,
                     null, null, $composer, 432);
             boolean userSelected = ((Number) filterState.getValue()).intValue() == 1;
             Object objA6 = $composer.rememberedValue();
@@ -585,7 +585,7 @@ public abstract class ComposeUtils {
                 objA6 = new StateActionLambda(filterState, 6);
                 $composer.updateRememberedValue(objA6);
             }
-            ChipHelpers.filterChip(userSelected, (NoArgAction) objA6, ComposableSingletons.userAppsLabel, null, false, null,
+            ChipHelpers.filterChip(userSelected, (Function0) objA6, ComposableSingletons.userAppsLabel, null, false, null,
                     null, null, null, $composer, 432);
             boolean autoStartSelected = ((Number) filterState.getValue()).intValue() == 2;
             Object objA7 = $composer.rememberedValue();
@@ -593,7 +593,7 @@ public abstract class ComposeUtils {
                 objA7 = new StateActionLambda(filterState, 7);
                 $composer.updateRememberedValue(objA7);
             }
-            ChipHelpers.filterChip(autoStartSelected, (NoArgAction) objA7,
+            ChipHelpers.filterChip(autoStartSelected, (Function0) objA7,
                     RuntimeHelpers.composableLambda(1437828834, new FilterLabelLambda(viewModel, 0), $composer), null, false,
                     null, null, null, null, $composer, 432);
             boolean recordingSelected = ((Number) filterState.getValue()).intValue() == 3;
@@ -602,7 +602,7 @@ public abstract class ComposeUtils {
                 objA8 = new StateActionLambda(filterState, 8);
                 $composer.updateRememberedValue(objA8);
             }
-            ChipHelpers.filterChip(recordingSelected, (NoArgAction) objA8,
+            ChipHelpers.filterChip(recordingSelected, (Function0) objA8,
                     RuntimeHelpers.composableLambda(1984221475, new FilterLabelLambda(viewModel, 1), $composer), null, false,
                     null, null, null, null, $composer, 432);
             $composer.end(true);
@@ -664,7 +664,7 @@ public abstract class ComposeUtils {
                                 new ColorValue(ColorHelpers.colorOf(4294112503L)),
                                 new ColorValue(ColorHelpers.colorOf(4293060073L)));
                 // shimmer gradient runs diagonally, 250px either side of the animated offset
-                FloatState offset = transition.animatedValue;
+                ValueState offset = transition.animatedValue;
                 float startX = ((Number) offset.getValue()).floatValue() - 250.0F;
                 float startY = ((Number) offset.getValue()).floatValue() - 250.0F;
                 // The start offset is packed with x in the high 32 bits and y in the low 32 bits,
@@ -687,7 +687,7 @@ public abstract class ComposeUtils {
                     objA9 = new MultiLambda(7, shimmerBrush);
                     $composer.updateRememberedValue(objA9);
                 }
-                UiHelpers.lazyColumn(o2, null, contentPadding, itemSpacing, null, null, false, null, (OneArgAction) objA9,
+                UiHelpers.lazyColumn(o2, null, contentPadding, itemSpacing, null, null, false, null, (Function1) objA9,
                         $composer, 24960);
                 $composer.end(false);
             } else if (list.isEmpty()) {
@@ -734,7 +734,7 @@ public abstract class ComposeUtils {
                     $composer.updateRememberedValue(appListContent);
                     objA10 = appListContent;
                 }
-                UiHelpers.lazyColumn(o4, null, contentPadding2, itemSpacing2, null, null, false, null, (OneArgAction) objA10,
+                UiHelpers.lazyColumn(o4, null, contentPadding2, itemSpacing2, null, null, false, null, (Function1) objA10,
                         $composer, 24960);
                 $composer.end(false);
             }
@@ -749,8 +749,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void drawLazyContent(NoArgAction factory, ModifierChain so, PrefetchState itemContent,
-            TwoArgAction couldBeSkippedIntoComposition, Composer $composer, int $changed) {
+    public static final void drawLazyContent(Function0 factory, ModifierChain so, PrefetchState itemContent,
+            Function2 couldBeSkippedIntoComposition, Composer $composer, int $changed) {
         $composer.startRestartGroup(2002163445);
         int i = ($composer.changedInstance(factory) ? 4 : 2) | $changed | ($composer.changed(so) ? 32 : 16)
                 | ($composer.changed(itemContent) ? 256 : 128)
@@ -778,7 +778,7 @@ public abstract class ComposeUtils {
      * as properties, colour and direction, are pushed into the existing layout by the side effect
      * after each successful composition.
      */
-    public static final void AndroidViewHost(NoArgAction factory, long backgroundColor, PopupProperties properties,
+    public static final void AndroidViewHost(Function0 factory, long backgroundColor, PopupProperties properties,
             PositionProvider onResetViewToDefaults, ComposableLambdaImpl update, Composer $composer, int $changed) {
         $composer.startRestartGroup(766784632);
         int i;
@@ -810,14 +810,14 @@ public abstract class ComposeUtils {
             MutableState updateState = StateHelpers.rememberUpdatedState(update, $composer);
             Object[] inputs = new Object[0];
             Object o = $composer.rememberedValue();
-            SentinelValue a = ComposerEmpty.VALUE;
+            ComposerEmpty a = ComposerEmpty.VALUE;
             if (o == a) {
                 o = new FactoryLambda(27);
                 $composer.updateRememberedValue(o);
             }
             // The popup id survives saved-state restoration, so a recreated popup keeps the same
             // identity.
-            UUID popupId = (UUID) UiHelpers.rememberSaveable(inputs, null, (NoArgAction) o, $composer, 3072, 6);
+            UUID popupId = (UUID) UiHelpers.rememberSaveable(inputs, null, (Function0) o, $composer, 3072, 6);
             Object o1 = $composer.rememberedValue();
             if (o1 == a) {
                 o1 = EffectHelpers.createCompositionScope($composer);
@@ -850,7 +850,7 @@ public abstract class ComposeUtils {
             }
             // The disposable effect is keyed on the popup layout, so replacing the layout disposes
             // the old one first.
-            EffectHelpers.disposableEffect(popupLayout, (OneArgAction) o3, $composer);
+            EffectHelpers.disposableEffect(popupLayout, (Function1) o3, $composer);
             // Bit tests in the mask mark factory, properties and background colour as changed; a
             // change in layout direction also rebuilds the update lambda.
             boolean changed3 = $composer.changedInstance(popupLayout) | (i & 0xe) == 4 | (i & 0x380) == 256
@@ -860,7 +860,7 @@ public abstract class ComposeUtils {
                 o4 = new PopupUpdateLambda(popupLayout, factory, properties, backgroundColor, layoutDirection);
                 $composer.updateRememberedValue(o4);
             }
-            EffectHelpers.sideEffect((NoArgAction) o4, $composer);
+            EffectHelpers.sideEffect((Function0) o4, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -898,7 +898,7 @@ public abstract class ComposeUtils {
         int i = $changed | 6;
         if ($composer.shouldExecute(i & 1, (i & 19) != 18)) {
             Object o = $composer.rememberedValue();
-            SentinelValue a = ComposerEmpty.VALUE;
+            ComposerEmpty a = ComposerEmpty.VALUE;
             if (o == a) {
                 o = StateHelpers.mutableStateOf(null);
                 $composer.updateRememberedValue(o);
@@ -910,7 +910,7 @@ public abstract class ComposeUtils {
                 o2 = new StateUpdateLambda(selectionState, 4);
                 $composer.updateRememberedValue(o2);
             }
-            OneArgAction onSelectionChange = (OneArgAction) o2;
+            Function1 onSelectionChange = (Function1) o2;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The selection lives in remembered state here, and the change callback writes it
             // back, making this the state owner for InputFieldContent.
@@ -925,7 +925,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void InputFieldContent(ModifierChain so, Selection value, OneArgAction onValueChange,
+    public static final void InputFieldContent(ModifierChain so, Selection value, Function1 onValueChange,
             ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(2078139907);
         int i;
@@ -950,7 +950,7 @@ public abstract class ComposeUtils {
             SelectionRegistrar registrar = (SelectionRegistrar) UiHelpers.rememberSaveable(new Object[0],
                     SelectionRegistrar.SAVER, ComposeNodeConstructor.SELECTION_REGISTRAR_FACTORY, $composer, 3072, 4);
             Object o = $composer.rememberedValue();
-            SentinelValue a = ComposerEmpty.VALUE;
+            ComposerEmpty a = ComposerEmpty.VALUE;
             if (o == a) {
                 o = new SelectionManager(registrar);
                 $composer.updateRememberedValue(o);
@@ -970,7 +970,7 @@ public abstract class ComposeUtils {
                 o3 = new PairLambda(25, scope, clipboard);
                 $composer.updateRememberedValue(o3);
             }
-            inputState.onCopyHandler = (OneArgAction) o3;
+            inputState.onCopyHandler = (Function1) o3;
             inputState.textToolbar = (TextToolbar) $composer.consume(CompositionLocals.LOCAL_TEXT_TOOLBAR);
             inputState.onSelectionChange = new PairLambda(26, inputState, onValueChange);
             // Setting the selection happens after the callbacks are wired, so any reaction to the
@@ -981,7 +981,7 @@ public abstract class ComposeUtils {
             ModifierChain a2 = EmptyModifier.INSTANCE;
             ModifierChain so1 = androidx.compose.foundation.ClickableKt.focusable(androidx.compose.ui.focus.FocusModifierKt.onFocusChanged(
                     androidx.compose.ui.focus.FocusModifierKt.focusRequester(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
-                            PointerInputHelpers.pointerInput(a2, UnitKey.INSTANCE, dragObserver),
+                            PointerInputHelpers.pointerInput(a2, Unit.INSTANCE, dragObserver),
                             new SelectionModifierLambda(inputState, 4)), inputState.focusRequester),
                     new SelectionModifierLambda(inputState, 5)), true, null);
             SelectionModifierLambda keyHandler = new SelectionModifierLambda(inputState, 6);
@@ -1008,7 +1008,7 @@ public abstract class ComposeUtils {
             }
             // Keyed on the manager so its cleanup runs when the manager is replaced or leaves
             // composition.
-            EffectHelpers.disposableEffect(inputState, (OneArgAction) o4, $composer);
+            EffectHelpers.disposableEffect(inputState, (Function1) o4, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1018,7 +1018,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void bindStateToContent(SnackbarHostState viewModel, ModifierChain so, ThreeArgAction snackbarContent,
+    public static final void bindStateToContent(SnackbarHostState viewModel, ModifierChain so, Function3 snackbarContent,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-1077081618);
         // 0x1b0 marks the second and third parameters as unchanged. The content lambda is then
@@ -1038,7 +1038,7 @@ public abstract class ComposeUtils {
                 o = new EffectLambda(currentData, accessibilityManager, null, 20);
                 $composer.updateRememberedValue(o);
             }
-            EffectHelpers.launchedEffect($composer, (TwoArgAction) o, currentData);
+            EffectHelpers.launchedEffect($composer, (Function2) o, currentData);
             SnackbarData currentSnackbarData = (SnackbarData) viewModel.currentData.getValue();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             SnackbarHostContent(currentSnackbarData, emptyModifier, $composer, 432);
@@ -1047,7 +1047,7 @@ public abstract class ComposeUtils {
             $composer.skipToGroupEnd();
             so1 = so;
         }
-        ThreeArgAction content = snackbarContent;
+        Function3 content = snackbarContent;
         RecomposeScope t = $composer.endRestartGroup();
         if (t != null) {
             t.updateBlock = new MultiArgLambda(viewModel, so1, content, $changed, 5);
@@ -1060,7 +1060,7 @@ public abstract class ComposeUtils {
 
     public static final MutableState rememberState(InteractionSource stateFlow, Composer $composer, int $changed) {
         Object o = $composer.rememberedValue();
-        SentinelValue a = ComposerEmpty.VALUE;
+        ComposerEmpty a = ComposerEmpty.VALUE;
         if (o == a) {
             o = StateHelpers.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(o);
@@ -1076,7 +1076,7 @@ public abstract class ComposeUtils {
         }
         // Keyed on stateFlow, so the collecting effect restarts only for a new source. The
         // returned state starts false until the effect sets it.
-        EffectHelpers.launchedEffect($composer, (TwoArgAction) o2, stateFlow);
+        EffectHelpers.launchedEffect($composer, (Function2) o2, stateFlow);
         return isInitialized;
     }
 
@@ -1144,7 +1144,7 @@ public abstract class ComposeUtils {
      * count. A self-reference prints "(this Collection)" instead of recursing. The builder is
      * presized at three characters per element plus the brackets.
      */
-    public static final String arrayToString(Object[] array, int startIndex, int endExclusive, BaseCollection collection) {
+    public static final String arrayToString(Object[] array, int startIndex, int endExclusive, AbstractCollection collection) {
         StringBuilder builder = new StringBuilder((endExclusive * 3) + 2);
         builder.append("[");
         for (int i = 0; i < endExclusive; i++) {

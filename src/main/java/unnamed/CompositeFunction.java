@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * Single-argument action holding up to three captured values; {@code kind} selects the behavior.
  */
-public final class CompositeFunction implements SingleArgAction {
+public final class CompositeFunction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class CompositeFunction implements SingleArgAction {
      * Kind 3 overload; the second and third arguments arrive in swapped order compared with the
      * general constructor.
      */
-    public CompositeFunction(LifecycleHolder first, StateNode third, SingleArgAction second) {
+    public CompositeFunction(LifecycleHolder first, StateNode third, Function1 second) {
         this.kind = 3;
         this.first = first;
         this.third = third;
@@ -37,12 +37,12 @@ public final class CompositeFunction implements SingleArgAction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 LifecycleHolder holder = (LifecycleHolder) first;
-                SingleArgAction callback = (SingleArgAction) second;
-                NoArgAction onDispose = (NoArgAction) third;
+                Function1 callback = (Function1) second;
+                Function0 onDispose = (Function0) third;
                 EffectScope scope = (EffectScope) obj;
                 EventObserver observer = new EventObserver(0, callback);
                 holder.getLifecycle().addObserver(observer);
@@ -100,7 +100,7 @@ public final class CompositeFunction implements SingleArgAction {
             case 3: {
                 LifecycleHolder holder = (LifecycleHolder) first;
                 StateNode node = (StateNode) third;
-                SingleArgAction callback = (SingleArgAction) second;
+                Function1 callback = (Function1) second;
                 EffectScope scope = (EffectScope) obj;
                 Holder holderRef = new Holder();
                 StateObserver observer = new StateObserver(node, holderRef, callback);
@@ -121,7 +121,7 @@ public final class CompositeFunction implements SingleArgAction {
             case 5: {
                 FpsViewModel model = (FpsViewModel) first;
                 Context context = (Context) second;
-                StateValue overlayRunning = (StateValue) third;
+                ValueState overlayRunning = (ValueState) third;
                 OverlaySettings settings = (OverlaySettings) obj;
                 settings.getClass();
                 model.updateSettings(settings);
@@ -152,9 +152,9 @@ public final class CompositeFunction implements SingleArgAction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 SliderState slider = (SliderState) second;
-                NoArgAction onFinished = (NoArgAction) third;
+                Function0 onFinished = (Function0) third;
                 float floatValue = (Float) obj;
                 // When the slider animation job finishes, the completion handler gets the slider
                 // and the finish callback.

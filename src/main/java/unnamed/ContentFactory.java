@@ -31,7 +31,7 @@ import java.util.Scanner;
  * settings screen, 20 the diagnostics dialog's buttons (its state in first, close in second), 21 copy
  * and 22 share the diagnostics text in first, 23 refresh them.
  */
-public final class ContentFactory implements TwoArgFunction, Producer, ValueSink {
+public final class ContentFactory implements Function2, Function0, ValueSink {
     public final MainActivity activity;
     public final BooleanFlag flag;
     public final int kind;
@@ -75,7 +75,7 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
                 if (((Boolean) ((ValueState) this.first).getValue()).booleanValue()) {
                     new ContentFactory(activity, null, null, 1).invoke();
                 } else {
-                    new CoroutineActions(activity, viewModel, this.second, 7).produce();
+                    new CoroutineActions(activity, viewModel, this.second, 7).invoke();
                 }
                 break;
             }
@@ -83,7 +83,7 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
                 // A menu item closes the menu, then does its job.
                 ((MutableState) this.first).setValue(Boolean.FALSE);
                 if (this.second != null) {
-                    ((Producer) this.second).invoke();
+                    ((Function0) this.second).invoke();
                 }
                 break;
             case 19:
@@ -138,7 +138,7 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
             }
             case 8:
                 // About: the developer row, then the website and GitHub profile links.
-                ((TwoArgAction) ModifierMaterializer.developerCardContent).invoke(composer, 0);
+                ((Function2) ModifierMaterializer.developerCardContent).invoke(composer, 0);
                 ComposeEquality.button(new ContextAction(activity, 10), null, true, null, null, null, null, null, new DebugScreenContent(27), composer, 0, 0);
                 ComposeEquality.button(new ContextAction(activity, 10), null, true, null, null, null, null, null, new DebugScreenContent(28), composer, 0, 0);
                 return Unit.INSTANCE;
@@ -147,44 +147,44 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
                 TextKt.Text(UiUtils.stringResource(this.kind == 9 ? R.string.debug_warning_title : R.string.debug_warning_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             case 11:
-                ButtonKt.TextButton(this.first, null, true, null, null, null, this.second, (NodeComposer) composer, 0, 0);
+                ButtonKt.TextButton(this.first, null, true, null, null, null, this.second, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             case 12: {
                 // The changelog sheet: this version's section, then the earlier ones behind the
                 // toggle; each opening starts collapsed.
                 composer.startReplaceGroup(-1464733285);
                 Object sectionsValue = composer.rememberedValue();
-                if (sectionsValue == ComposerConstants.EMPTY) {
+                if (sectionsValue == ComposerCompanion.Empty) {
                     sectionsValue = changelogSections(activity);
                     composer.updateRememberedValue(sectionsValue);
                 }
                 List sections = (List) sectionsValue;
                 Object sheetValue = composer.rememberedValue();
-                if (sheetValue == ComposerConstants.EMPTY) {
+                if (sheetValue == ComposerCompanion.Empty) {
                     sheetValue = new SheetHolder(SheetValue.Hidden);
                     composer.updateRememberedValue(sheetValue);
                 }
                 SheetHolder sheetState = (SheetHolder) sheetValue;
                 Object scopeValue = composer.rememberedValue();
-                if (scopeValue == ComposerConstants.EMPTY) {
+                if (scopeValue == ComposerCompanion.Empty) {
                     scopeValue = EffectHelpers.createCompositionScope(composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 Object expandedValue = composer.rememberedValue();
-                if (expandedValue == ComposerConstants.EMPTY) {
+                if (expandedValue == ComposerCompanion.Empty) {
                     expandedValue = RuntimeSupport.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(expandedValue);
                 }
-                ModalBottomSheets.sheet((Producer) this.first, sheetState, new ChangelogContent(ScrollHelpers.rememberScrollState(composer), (Producer) this.first, (String) this.second,
+                ModalBottomSheets.sheet((Function0) this.first, sheetState, new ChangelogContent(ScrollHelpers.rememberScrollState(composer), (Function0) this.first, (String) this.second,
                         sections.isEmpty() ? null : (ChangelogSection) sections.get(0), sections.subList(Math.min(1, sections.size()), sections.size()),
-                        (ToggleHandler) scopeValue, sheetState, (MutableState) expandedValue), composer);
+                        (CoroutineScope) scopeValue, sheetState, (MutableState) expandedValue), composer);
                 composer.end(false);
                 return Unit.INSTANCE;
             }
             case 18: {
                 // The settings screen: a top bar (back, title), then the settings body.
                 Object diagnosticsValue = composer.rememberedValue();
-                if (diagnosticsValue == ComposerConstants.EMPTY) {
+                if (diagnosticsValue == ComposerCompanion.Empty) {
                     diagnosticsValue = RuntimeSupport.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(diagnosticsValue);
                 }
@@ -192,7 +192,7 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
                 String language = activity.getSharedPreferences("locale_prefs", 0).getString("app_language", "system");
                 Nodes.start(composer, null);
                 Nodes.start(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 12.0F));
-                IconButtonKt.IconButton(new ContentFactory(activity, Boolean.FALSE, null, 19), null, true, null, null, new ScreenLambda(27), (NodeComposer) composer, 0, 0);
+                IconButtonKt.IconButton(new ContentFactory(activity, Boolean.FALSE, null, 19), null, true, null, null, new ScreenLambda(27), (Composer) composer, 0, 0);
                 new ScreenLambda(26).invoke(composer, 0);
                 Nodes.end(composer);
                 new SettingsScreen(activity, new ViewModelArgAction(viewModel, 4), theme, language, new SwitchedFunction(8, activity), (ToggleState) diagnosticsValue,
@@ -200,7 +200,7 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
                 // The diagnostics row opens the device diagnostics over the view model's state.
                 if ((Boolean) ((MutableState) diagnosticsValue).getValue()) {
                     MutableState diagnostics = MutableStateFlow.collectAsState(viewModel.diagnostics, composer);
-                    Producer close = new StateActionLambda((MutableState) diagnosticsValue, 1);
+                    Function0 close = new StateActionLambda((MutableState) diagnosticsValue, 1);
                     ComposeHelpers.alertDialog(close, new ContentFactory(activity, diagnostics, close, 20), null, null, null, new ShizukuDiagnosticsContent(diagnostics, 2),
                             new ShizukuDiagnosticsContent(diagnostics, 1), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
                 }
@@ -210,10 +210,10 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
             case 20: {
                 // Share on GitHub, copy all, close, refresh.
                 String report = ((DiagnosticsState) ((MutableState) this.first).getValue()).report(activity);
-                ButtonKt.TextButton(new ContentFactory(activity, report, null, 22), null, true, null, null, null, new DebugScreenContent(12), (NodeComposer) composer, 0, 0);
-                ButtonKt.TextButton(new ContentFactory(activity, report, null, 21), null, true, null, null, null, new DebugScreenContent(13), (NodeComposer) composer, 0, 0);
-                ButtonKt.TextButton(this.second, null, true, null, null, null, new DebugScreenContent(2), (NodeComposer) composer, 0, 0);
-                ButtonKt.TextButton(new ContentFactory(activity, null, null, 23), null, true, null, null, null, new DebugScreenContent(29), (NodeComposer) composer, 0, 0);
+                ButtonKt.TextButton(new ContentFactory(activity, report, null, 22), null, true, null, null, null, new DebugScreenContent(12), (Composer) composer, 0, 0);
+                ButtonKt.TextButton(new ContentFactory(activity, report, null, 21), null, true, null, null, null, new DebugScreenContent(13), (Composer) composer, 0, 0);
+                ButtonKt.TextButton(this.second, null, true, null, null, null, new DebugScreenContent(2), (Composer) composer, 0, 0);
+                ButtonKt.TextButton(new ContentFactory(activity, null, null, 23), null, true, null, null, null, new DebugScreenContent(29), (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default:
@@ -234,13 +234,13 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
             Palette scheme = new Palette(dark, dynamic ? activity : null, dark && theme != null && theme.amoledDark);
             ProvidedValue colors = LocalThemeColors.key.provides(scheme);
             ProvidedValue typography = LocalTypography.key.provides(composer.consume(LocalTypography.key));
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{colors, typography}, new ContentFactory(activity, this.flag, 3), (NodeComposer) composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{colors, typography}, new ContentFactory(activity, this.flag, 3), (Composer) composer, 0);
             EffectHelpers.sideEffect(new ContentFactory(activity, this.flag, 4), composer);
             return Unit.INSTANCE;
         }
         // The main screen.
         Context context = activity;
-        MarkerObject empty = ComposerConstants.EMPTY;
+        ComposerEmpty empty = ComposerCompanion.Empty;
         Object tabValue = composer.rememberedValue();
         if (tabValue == empty) {
             tabValue = RuntimeSupport.mutableStateOf(ScreenTab.METER);
@@ -283,7 +283,7 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
             lifecycleEffect = new CompositeFunction(activity, viewModel, context, 4);
             composer.updateRememberedValue(lifecycleEffect);
         }
-        EffectHelpers.disposableEffect(viewModel, (OneArgAction) lifecycleEffect, composer);
+        EffectHelpers.disposableEffect(viewModel, (Function1) lifecycleEffect, composer);
         Object onStop = composer.rememberedValue();
         if (onStop == empty) {
             onStop = new ContentFactory(activity, null, null, 1);
@@ -348,10 +348,10 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         Modifier topBarModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 12.0F);
         SurfaceKt.Surface(topBarModifier, null, 0L, 0L, 0.0F, 0.0F, null, new ShizukuDiagnosticsContent(tabState, 10), composer, 0, 0);
-        IconButtonKt.IconButton(new ToggleAction(menuState, 2), null, true, null, null, new ScreenLambda(15), (NodeComposer) composer, 0, 0);
-        FpsMeterScreenContent body = new FpsMeterScreenContent(context, viewModel, uiState, tabState, (NoArgAction) onStop, overlayRunningState, isPausedState, isRunningState, overlayPermissionState, appVersion, appsState, appsLoadingState, usageAccessState, historyState, (NoArgAction) onOverlayButton);
+        IconButtonKt.IconButton(new ToggleAction(menuState, 2), null, true, null, null, new ScreenLambda(15), (Composer) composer, 0, 0);
+        FpsMeterScreenContent body = new FpsMeterScreenContent(context, viewModel, uiState, tabState, (Function0) onStop, overlayRunningState, isPausedState, isRunningState, overlayPermissionState, appVersion, appsState, appsLoadingState, usageAccessState, historyState, (Function0) onOverlayButton);
         body.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        SnackbarHostKt.SnackbarHost((SnackbarHostState) snackbarValue, (Modifier) ModifierCompanion.INSTANCE, (NodeComposer) composer, 0);
+        SnackbarHostKt.SnackbarHost((SnackbarHostState) snackbarValue, (Modifier) ModifierCompanion.INSTANCE, (Composer) composer, 0);
         // The top bar's More options menu and the about dialog it opens.
         DropdownMenus.menu((Boolean) menuState.getValue(), new ContentFactory(activity, menuState, new MutableState[]{aboutState, changelogState}, 6), composer);
         if ((Boolean) aboutState.getValue()) {
@@ -380,7 +380,7 @@ public final class ContentFactory implements TwoArgFunction, Producer, ValueSink
         CompositeFunction parser = new CompositeFunction(title, items, sections, 1);
         Scanner lines = new Scanner(context.getResources().openRawResource(R.raw.changelog), "UTF-8");
         while (lines.hasNextLine()) {
-            parser.apply(lines.nextLine());
+            parser.invoke(lines.nextLine());
         }
         lines.close();
         // The last section ends with the text; it is kept on the parser's terms.

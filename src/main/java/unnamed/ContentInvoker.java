@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContentInvoker implements TwoArgAction {
+public final class ContentInvoker implements Function2 {
     public final ComposableLambda content;
     public final UiModifier style;
-    public final TwoArgAction header;
-    public final TwoArgAction body;
-    public final TwoArgAction footer;
+    public final Function2 header;
+    public final Function2 body;
+    public final Function2 footer;
     public final UiShape shape;
     public final long padding;
     public final long spacing;
@@ -16,7 +16,7 @@ public final class ContentInvoker implements TwoArgAction {
     /**
      * The changedFlags argument is not stored; invoke always passes a fixed value of 7 instead.
      */
-    public ContentInvoker(ComposableLambda content, UiModifier style, TwoArgAction header, TwoArgAction body, TwoArgAction footer, UiShape shape, long padding, long spacing, long textColor, long backgroundColor, long borderColor, int changedFlags) {
+    public ContentInvoker(ComposableLambda content, UiModifier style, Function2 header, Function2 body, Function2 footer, UiShape shape, long padding, long spacing, long textColor, long backgroundColor, long borderColor, int changedFlags) {
         this.content = content;
         this.style = style;
         this.header = header;

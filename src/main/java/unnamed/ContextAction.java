@@ -9,7 +9,7 @@ import android.net.Uri;
  * Opens a page from a context; kind 2 the usage-access settings, 3 the draw-over-apps settings of
  * this app, 10 the developer's page in the browser.
  */
-public class ContextAction implements Producer {
+public class ContextAction implements Function0 {
     public static final String DEVELOPER_URL = "https://github.com/";
 
     public final Context context;

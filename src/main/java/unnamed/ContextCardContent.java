@@ -8,7 +8,7 @@ import com.brisara.fpsmeter.R;
  * Content of the settings screen's GitHub card (kind 1): a line of text and a button opening the
  * project page in a browser.
  */
-public final class ContextCardContent implements TwoArgFunction {
+public final class ContextCardContent implements Function2 {
     public final Context context;
     public final int kind;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Runs one of several actions chosen by kind. The three Object fields hold that action's
  * arguments, and what each field holds depends on kind.
  */
-public final class CoroutineActions implements Producer {
+public final class CoroutineActions implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -60,7 +60,7 @@ public final class CoroutineActions implements Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
@@ -129,7 +129,7 @@ public final class CoroutineActions implements Producer {
                 return Unit.INSTANCE;
             }
             case 3: {
-                TwoArgAction twoArgAction = (TwoArgAction) this.first;
+                Function2 twoArgAction = (Function2) this.first;
                 ValueHolder valueHolder = (ValueHolder) this.third;
                 MutableState mutableState = (MutableState) this.second;
                 // The callback runs before the state is cleared, so it is called while the state
@@ -169,7 +169,7 @@ public final class CoroutineActions implements Producer {
             case 7: {
                 Context context2 = (Context) this.first;
                 FpsViewModel fpsViewModel = (FpsViewModel) this.second;
-                SettingsState settingsState = (SettingsState) this.third;
+                ValueState settingsState = (ValueState) this.third;
                 Intent intent2 = new Intent(context2, FpsOverlayService.class);
                 // Every extra re-reads settingsState, so all of them come from the current
                 // OverlaySettings. The key strings are the only link between these values and

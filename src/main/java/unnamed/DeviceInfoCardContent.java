@@ -9,7 +9,7 @@ import com.brisara.fpsmeter.R;
  * Card content of the meter tab's first info card (kind 0): the device this meter runs on, as
  * manufacturer and model with the Android version.
  */
-public final class DeviceInfoCardContent implements ButtonContent {
+public final class DeviceInfoCardContent implements ComposableLambda {
     public final Context context;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class DeviceInfoCardContent implements ButtonContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NodeComposer composer = (NodeComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 14.0F);
@@ -32,6 +32,6 @@ public final class DeviceInfoCardContent implements ButtonContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

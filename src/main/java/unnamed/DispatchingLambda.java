@@ -11,7 +11,7 @@ import java.util.Map;
  * One class serves several lambda bodies; $id picks the body in invoke and decides what type
  * captured must have, so the two fields must always be set together.
  */
-public final class DispatchingLambda implements ThreeArgAction {
+public final class DispatchingLambda implements Function3 {
     public final int $id;
     public final Object captured;
 
@@ -32,7 +32,7 @@ public final class DispatchingLambda implements ThreeArgAction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         BaseModifier empty = BaseModifier.INSTANCE;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object target = this.captured;
         switch (this.$id) {
             case 0: {
@@ -48,33 +48,33 @@ public final class DispatchingLambda implements ThreeArgAction {
                 // section gets a title, a list of bulleted lines, and a divider between it and the
                 // next one.
                 List sections = (List) target;
-                NodeComposer composer = (NodeComposer) arg2;
+                Composer composer = (Composer) arg2;
                 ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F),
                         0.0F, 16.0F, 0.0F, 0.0F, 13);
                 VerticalArrangement top = Arrangements.top;
                 HorizontalAlign start = AlignmentFactory.horizontalStart;
                 ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
                 int keyHash = ComposerHashKt.keyHash(composer);
-                CompositionLocalScope locals = composer.localScope();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                Function0 factory = ComposeUiNodeCompanion.Constructor;
                 // Each layout node follows the same order: start node, create it when inserting or
                 // reuse it otherwise, set policy, locals, key hash and modifier, emit children,
                 // then end(true). Reordering these calls or skipping end desyncs the composer's
                 // slot table.
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
                 ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-                NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only on first insert or when it differs from the
                 // remembered one, to avoid needless node updates.
                 if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                    NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 // Each startGroup here must be matched by end(false) before the enclosing node's
@@ -102,20 +102,20 @@ public final class DispatchingLambda implements ThreeArgAction {
                     ModifierChain listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
                     ColumnPolicy listPolicy = Columns.measurePolicy(spaced, start, composer, 6);
                     int listKeyHash = ComposerHashKt.keyHash(composer);
-                    CompositionLocalScope listLocals = composer.localScope();
+                    CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
                     ModifierChain listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
-                    NodeFactory listFactory = ComposeUiNodeCompanion.Constructor;
-                    composer.startNode();
+                    Function0 listFactory = ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(listFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, listPolicy);
                     ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, listLocals);
-                    NodeSetter listSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 listSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), listKeyHash)) {
-                        KeyHashUpdater.update(listKeyHash, composer, listKeyHash, listSetKeyHash);
+                        NodeHelpers.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
                     }
                     ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, listMaterialized);
                     composer.startGroup(1487991854);
@@ -127,25 +127,25 @@ public final class DispatchingLambda implements ThreeArgAction {
                         ModifierChain rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
                         RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, topAlign, composer, 48);
                         int rowKeyHash = ComposerHashKt.keyHash(composer);
-                        CompositionLocalScope rowLocals = composer.localScope();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        NodeFactory rowFactory = ComposeUiNodeCompanion.Constructor;
-                        composer.startNode();
+                        Function0 rowFactory = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
                         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
                         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
-                        NodeSetter rowSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Function2 rowSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), rowKeyHash)) {
-                            KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            NodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
                         ModifierChain bullet = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(empty,
                                 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), CornerShapes.circle);
-                        ThemeLocal colorsLocal = LocalThemeColors.key;
+                        ProvidableCompositionLocal colorsLocal = LocalThemeColors.key;
                         Boxes.box(androidx.compose.foundation.ClickableKt.background(bullet, Colors.withAlpha(0.7F, ((Palette) composer.consume(colorsLocal)).onSurfaceVariant), ShapeHolder.rectangle), composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
                         TypeStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.key)).bodyMedium;
@@ -179,34 +179,34 @@ public final class DispatchingLambda implements ThreeArgAction {
                 // Body 2 draws a loading placeholder row: a 20 dp square, two text bars at 55% and
                 // 80% width, and a 32 dp circle, all filled with the captured brush.
                 FillBrush placeholderFill = (FillBrush) target;
-                NodeComposer composer = (NodeComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // The low bits of changed decide whether recomposition can be skipped; when it is
                 // skipped, skipToGroupEnd keeps the slot table in step.
-                if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F),
                             12.0F, 12.0F);
                     VerticalAlign center = AlignmentFactory.verticalCenter;
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, center, composer, 48);
                     int keyHash = ComposerHashKt.keyHash(composer);
-                    CompositionLocalScope locals = composer.localScope();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory factory = ComposeUiNodeCompanion.Constructor;
-                    composer.startNode();
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocalScope = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    Function2 setLocalScope = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposeHelpers.set(composer, setLocalScope, locals);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                        NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                    Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                     ComposeHelpers.set(composer, setModifier, materialized);
                     Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(empty, 20.0F),
                             CornerShapes.rounded(5.0F)), placeholderFill), composer, 0);
@@ -214,20 +214,20 @@ public final class DispatchingLambda implements ThreeArgAction {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AlignmentFactory.horizontalStart, composer, 0);
                     int columnKeyHash = ComposerHashKt.keyHash(composer);
-                    CompositionLocalScope columnLocals = composer.localScope();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, element);
                     // The inner column reuses the row's factory and setters; its modifier is only
                     // the weight element, so it fills the space left between the fixed-size boxes.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeHelpers.set(composer, setLocalScope, columnLocals);
                     if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), columnKeyHash)) {
-                        KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, columnMaterialized);
                     Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
@@ -248,10 +248,10 @@ public final class DispatchingLambda implements ThreeArgAction {
             case 3: {
                 // Body 3 draws one chip per Choice value; a chip is selected when the observed
                 // value equals that choice.
-                ObservableValue selection = (MutableObservableValue) target;
-                NodeComposer composer = (NodeComposer) arg2;
+                ValueState selection = (ValueState) target;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
-                if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     for (Choice choice : Choice.values()) {
                         boolean selected;
                         if ((Choice) selection.getValue() == choice) {
@@ -287,11 +287,11 @@ public final class DispatchingLambda implements ThreeArgAction {
                         // choice's ordinal changes; otherwise the remembered instance is reused.
                         boolean invalid = composer.changed(selection) | composer.changedInt(choice.ordinal());
                         Object onClick = composer.rememberedValue();
-                        if (invalid || onClick == SlotMarkers.EMPTY) {
+                        if (invalid || onClick == ComposerCompanion.Empty) {
                             onClick = new ClosureTask(8, choice, selection);
                             composer.updateRememberedValue(onClick);
                         }
-                        Surfaces.chip(selected, (Thunk) onClick, chipModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
+                        Surfaces.chip(selected, (Function0) onClick, chipModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
                                 ComposeEquality.composableLambda(481149290, new ChipLabel(1, choice, selected), composer), composer, 384, 1928);
                     }
                 } else {
@@ -303,23 +303,23 @@ public final class DispatchingLambda implements ThreeArgAction {
                 // Body 4 is the chip label: a 6 dp leading space, then the choice's string
                 // resource on a single line.
                 Choice choice = (Choice) target;
-                NodeComposer composer = (NodeComposer) arg2;
+                Composer composer = (Composer) arg2;
                 RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, AlignmentFactory.verticalTop, composer, 0);
                 int keyHash = ComposerHashKt.keyHash(composer);
-                CompositionLocalScope locals = composer.localScope();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, empty);
-                NodeFactory factory = ComposeUiNodeCompanion.Constructor;
-                composer.startNode();
+                Function0 factory = ComposeUiNodeCompanion.Constructor;
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
                 ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-                NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), keyHash)) {
-                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                    NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 6.0F));
@@ -331,9 +331,9 @@ public final class DispatchingLambda implements ThreeArgAction {
             }
             case 5: {
                 String value = (String) target;
-                NodeComposer composer = (NodeComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
-                if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TypeStyle valueStyle = ((TypeScale) composer.consume(LocalTypography.key)).labelSmall;
                     // Body 5 renders the captured string in the small label style, limited to one
                     // line.
@@ -371,7 +371,7 @@ public final class DispatchingLambda implements ThreeArgAction {
                 return scope.layout(width, height, lines, new PlaceAction(placed, 0));
             }
             default: {
-                Thunk minHeightSource = (Thunk) target;
+                Function0 minHeightSource = (Function0) target;
                 MeasureContext scope = (MeasureContext) arg1;
                 MeasurableItem measurable = (MeasurableItem) arg2;
                 SizeConstraints constraints = (SizeConstraints) arg3;

@@ -9,13 +9,13 @@ public final class DynamicProvidableCompositionLocal extends ProvidableCompositi
     public final int kind;
     public final Object policyOrHolder;
 
-    public DynamicProvidableCompositionLocal(NoArgAction valueProducer) {
+    public DynamicProvidableCompositionLocal(Function0 valueProducer) {
         super(valueProducer);
         this.kind = 1;
         this.policyOrHolder = SnapshotMutationPolicy.structuralEqualityPolicy;
     }
 
-    public DynamicProvidableCompositionLocal(OneArgAction onSubscribe) {
+    public DynamicProvidableCompositionLocal(Function1 onSubscribe) {
         super(new MissingLocalDefault(8));
         this.kind = 0;
         this.policyOrHolder = new ComputedValueHolder(onSubscribe);

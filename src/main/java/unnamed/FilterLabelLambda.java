@@ -4,7 +4,7 @@ import com.brisara.fpsmeter.R;
 import com.brisara.fpsmeter.viewmodel.MainViewModel;
 
 /** Filter chip labels of the games tab: 0 auto-start apps, 1 recorded apps, each with its count. */
-public final class FilterLabelLambda implements TwoArgFunction {
+public final class FilterLabelLambda implements Function2 {
     public final MainViewModel viewModel;
     public final int kind;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Overlay content showing the FPS value, optionally followed by VK, MS and detail entries.
  */
-public final class FpsMeterContent implements TwoArgFunction {
+public final class FpsMeterContent implements Function2 {
     public final boolean expanded;
     public final com.brisara.fpsmeter.viewmodel.FpsViewModel state;
     public final boolean showVk;
@@ -46,7 +46,7 @@ public final class FpsMeterContent implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        NodeComposer composer = (NodeComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o1;
 
         // The body is skipped only when bit 0 is clear and the low two bits read 2.
@@ -298,7 +298,7 @@ public final class FpsMeterContent implements TwoArgFunction {
             composer.skipToGroupEnd();
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -13,12 +13,12 @@ import java.util.List;
  * Content lambda for the screen's scaffold, taking padding values, the composer and the
  * changed-flags int. It holds every state it reads so a recomposition reads current values.
  */
-public final class FpsMeterScreenContent implements ButtonContent {
+public final class FpsMeterScreenContent implements ComposableLambda {
     public final Context context;
     public final FpsViewModel fpsViewModel;
     public final ValueState uiState;
     public final MutableState tabState;
-    public final NoArgAction onBack;
+    public final Function0 onBack;
     public final ValueState listState;
     public final ValueState isPausedState;
     public final ValueState isRunningState;
@@ -28,12 +28,12 @@ public final class FpsMeterScreenContent implements ButtonContent {
     public final ValueState settingsState;
     public final ValueState permissionState;
     public final ValueState historyState;
-    public final NoArgAction onNavigate;
+    public final Function0 onNavigate;
 
     /**
      * The MutableState parameters are stored in ValueState fields (every MutableState is one).
      */
-    public FpsMeterScreenContent(Context context, FpsViewModel fpsViewModel, MutableState uiState, MutableState tabState, NoArgAction onBack, MutableState listState, MutableState isPausedState, MutableState isRunningState, MutableState isOverlayState, String appVersion, MutableState logsState, MutableState settingsState, MutableState permissionState, MutableState historyState, NoArgAction onNavigate) {
+    public FpsMeterScreenContent(Context context, FpsViewModel fpsViewModel, MutableState uiState, MutableState tabState, Function0 onBack, MutableState listState, MutableState isPausedState, MutableState isRunningState, MutableState isOverlayState, String appVersion, MutableState logsState, MutableState settingsState, MutableState permissionState, MutableState historyState, Function0 onNavigate) {
         this.context = context;
         this.fpsViewModel = fpsViewModel;
         this.uiState = uiState;
@@ -54,7 +54,7 @@ public final class FpsMeterScreenContent implements ButtonContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
-        NodeComposer composer = (NodeComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // When the caller left the padding bits unset, compare the padding against the slot table.
         // 4 means changed and 2 means unchanged, so later checks can skip the body.
@@ -65,7 +65,7 @@ public final class FpsMeterScreenContent implements ButtonContent {
         // composer may skip, and the body is not run.
         if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             composer.skipToGroupEnd();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         // Only the top padding is applied. The mask 13 makes the start, bottom and end arguments
@@ -135,14 +135,14 @@ public final class FpsMeterScreenContent implements ButtonContent {
                     valueA = new ViewModelAction(viewModel, 0);
                     composer.updateRememberedValue(valueA);
                 }
-                NoArgAction functionA = (NoArgAction) valueA;
+                Function0 functionA = (Function0) valueA;
                 boolean changedVmB = composer.changedInstance(viewModel);
                 Object valueB = composer.rememberedValue();
                 if (changedVmB || valueB == empty) {
                     valueB = new ViewModelAction(viewModel, 2);
                     composer.updateRememberedValue(valueB);
                 }
-                NoArgAction functionB = (NoArgAction) valueB;
+                Function0 functionB = (Function0) valueB;
                 MeterTabSections.sessionSection(isPausedValue, isRunningValue, functionA, functionB, composer, 0);
                 ValueState isOverlay = this.isOverlayState;
                 boolean isOverlayValue = (Boolean) isOverlay.getValue();
@@ -155,14 +155,14 @@ public final class FpsMeterScreenContent implements ButtonContent {
                     valueC = new ClosureTask(6, viewModel, context);
                     composer.updateRememberedValue(valueC);
                 }
-                NoArgAction functionC = (NoArgAction) valueC;
+                Function0 functionC = (Function0) valueC;
                 boolean changedContextB = composer.changedInstance(context);
                 Object valueD = composer.rememberedValue();
                 if (changedContextB || valueD == empty) {
                     valueD = new ContextAction(context, 3);
                     composer.updateRememberedValue(valueD);
                 }
-                NoArgAction functionD = (NoArgAction) valueD;
+                Function0 functionD = (Function0) valueD;
                 MeterTabSections.shizukuSection(isOverlayValue, isPausedTheme, functionC, functionD, composer, 0);
                 ValueState listState = this.listState;
                 boolean isEmpty = MeterTabSections.readBoolean(listState);
@@ -178,22 +178,22 @@ public final class FpsMeterScreenContent implements ButtonContent {
                     valueE = new CoroutineActions(context, viewModel, uiState, 7);
                     composer.updateRememberedValue(valueE);
                 }
-                NoArgAction functionE = (NoArgAction) valueE;
-                NoArgAction onBack = this.onBack;
+                Function0 functionE = (Function0) valueE;
+                Function0 onBack = this.onBack;
                 boolean changedOnBack = composer.changed(onBack) | composer.changedInstance(viewModel);
                 Object valueF = composer.rememberedValue();
                 if (changedOnBack || valueF == empty) {
                     valueF = new ClosureTask(7, onBack, viewModel);
                     composer.updateRememberedValue(valueF);
                 }
-                NoArgAction functionF = (NoArgAction) valueF;
+                Function0 functionF = (Function0) valueF;
                 boolean changedListEmpty = composer.changedInstance(viewModel) | composer.changed(listState) | composer.changedInstance(context);
                 Object valueG = composer.rememberedValue();
                 if (changedListEmpty || valueG == empty) {
                     valueG = new CompositeFunction(viewModel, context, listState, 5);
                     composer.updateRememberedValue(valueG);
                 }
-                OneArgAction functionG = (OneArgAction) valueG;
+                Function1 functionG = (Function1) valueG;
                 MeterTabSections.overlaySection(isEmpty, isOverlayValueB, isThemeActive, uiStateValue, functionE, functionF, functionG, composer, 0);
                 FpsUiState uiStateValue2 = (FpsUiState) this.uiState.getValue();
                 ValueState uiStateTheme = this.uiState;
@@ -203,7 +203,7 @@ public final class FpsMeterScreenContent implements ButtonContent {
                     valueH = new OverlaySettingsChangeAction(viewModel, context, uiStateTheme, listState, 2);
                     composer.updateRememberedValue(valueH);
                 }
-                MeterTabSections.overlaySettingsSection(uiStateValue2, (OneArgAction) valueH, composer, 0);
+                MeterTabSections.overlaySettingsSection(uiStateValue2, (Function1) valueH, composer, 0);
                 MeterTabSections.tipsSection(0, composer);
                 // Weight 1 makes this inner column fill the space left in the parent column.
                 Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -222,13 +222,13 @@ public final class FpsMeterScreenContent implements ButtonContent {
                 MeterTabSections.aboutHeader(0, composer);
                 Modifier weightModifierB = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 CornerShape roundedShape = Shapes.roundedCorner(20.0F);
-                ProvidableLocal themeLocal = LocalThemeColors.key;
+                ProvidableCompositionLocal themeLocal = LocalThemeColors.key;
                 // The two cards each take weight 1, so they split the row width evenly. The border
                 // uses the theme colour at 30% alpha.
                 RuntimeHelpers.card(weightModifierB, roundedShape, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((Palette) composer.consume(themeLocal), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorValue.withAlpha(0.3F, ((Palette) composer.consume(themeLocal)).outlineVariant)), ComposeEquality.rememberComposableLambda(-860614160, new DeviceInfoCardContent(context, 0), composer), composer, 196614, 8);
                 Modifier weightModifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 CornerShape roundedShapeB = Shapes.roundedCorner(20.0F);
-                ProvidableLocal themeLocalB = LocalThemeColors.key;
+                ProvidableCompositionLocal themeLocalB = LocalThemeColors.key;
                 RuntimeHelpers.card(weightModifierC, roundedShapeB, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((Palette) composer.consume(themeLocalB), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorValue.withAlpha(0.3F, ((Palette) composer.consume(themeLocalB)).outlineVariant)), ComposeEquality.rememberComposableLambda(-1259147879, new AppVersionCardContent(0, context, this.appVersion), composer), composer, 196614, 8);
                 // The first end(true) closes the inner column node and the next one closes the
                 // scrolling column. The 100-unit spacer between them keeps the last content clear
@@ -251,7 +251,7 @@ public final class FpsMeterScreenContent implements ButtonContent {
                     valueI = new ContextAction(context, 2);
                     composer.updateRememberedValue(valueI);
                 }
-                NoArgAction functionI = (NoArgAction) valueI;
+                Function0 functionI = (Function0) valueI;
                 ValueState uiStateRefresh = this.uiState;
                 boolean changedRefresh = composer.changedInstance(viewModel) | composer.changed(uiStateRefresh);
                 Object valueJ = composer.rememberedValue();
@@ -259,21 +259,21 @@ public final class FpsMeterScreenContent implements ButtonContent {
                     valueJ = new AutoRecordAllSwitchAction(4, viewModel, uiStateRefresh);
                     composer.updateRememberedValue(valueJ);
                 }
-                OneArgAction functionJ = (OneArgAction) valueJ;
+                Function1 functionJ = (Function1) valueJ;
                 boolean changedVmC = composer.changedInstance(viewModel);
                 Object valueK = composer.rememberedValue();
                 if (changedVmC || valueK == empty) {
                     valueK = new ViewModelArgAction(viewModel, 1);
                     composer.updateRememberedValue(valueK);
                 }
-                OneArgAction functionK = (OneArgAction) valueK;
+                Function1 functionK = (Function1) valueK;
                 boolean changedVmD = composer.changedInstance(viewModel);
                 Object valueL = composer.rememberedValue();
                 if (changedVmD || valueL == empty) {
                     valueL = new ViewModelArgAction(viewModel, 2);
                     composer.updateRememberedValue(valueL);
                 }
-                OneArgAction functionL = (OneArgAction) valueL;
+                Function1 functionL = (Function1) valueL;
                 boolean changedVmE = composer.changedInstance(viewModel);
                 Object valueM = composer.rememberedValue();
                 if (changedVmE || valueM == empty) {
@@ -282,7 +282,7 @@ public final class FpsMeterScreenContent implements ButtonContent {
                 }
                 // The flag 805306368 tells the callee that the fillMaxSize argument, passed as a
                 // static value, is unchanged.
-                ComposeUtils.TargetAppsScreen(uiStateStatic, logsValue, settingsValue, permissionValue, functionI, functionJ, functionK, functionL, (TwoArgFunction) valueM, fillMaxSize, composer, 805306368);
+                ComposeUtils.TargetAppsScreen(uiStateStatic, logsValue, settingsValue, permissionValue, functionI, functionJ, functionK, functionL, (Function2) valueM, fillMaxSize, composer, 805306368);
                 composer.end(false);
                 break;
             case 2:
@@ -294,14 +294,14 @@ public final class FpsMeterScreenContent implements ButtonContent {
                     valueN = new ViewModelArgAction(viewModel, 3);
                     composer.updateRememberedValue(valueN);
                 }
-                OneArgAction functionN = (OneArgAction) valueN;
+                Function1 functionN = (Function1) valueN;
                 boolean changedVmG = composer.changedInstance(viewModel);
                 Object valueO = composer.rememberedValue();
                 if (changedVmG || valueO == empty) {
                     valueO = new ViewModelAction(viewModel, 1);
                     composer.updateRememberedValue(valueO);
                 }
-                NoArgAction functionO = (NoArgAction) valueO;
+                Function0 functionO = (Function0) valueO;
                 // Only the tab state is captured here, so this callback can change the selected
                 // tab, for example to leave history.
                 boolean changedTab = composer.changed(tabState);
@@ -310,7 +310,7 @@ public final class FpsMeterScreenContent implements ButtonContent {
                     valueP = new StateActionLambda(tabState, 20);
                     composer.updateRememberedValue(valueP);
                 }
-                HistoryTab.historyTab(historyData, functionN, functionO, (NoArgAction) valueP, fillMaxSize, composer, 24576);
+                HistoryTab.historyTab(historyData, functionN, functionO, (Function0) valueP, fillMaxSize, composer, 24576);
                 composer.end(false);
                 break;
             default:
@@ -357,6 +357,6 @@ public final class FpsMeterScreenContent implements ButtonContent {
         // above.
         composer.end(true);
         composer.end(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ import com.brisara.fpsmeter.viewmodel.MainViewModel;
  * record-every-app switch. It is also the switch's change handler: turning it on asks for
  * confirmation first, turning it off goes straight to onCardClick.
  */
-public final class HeaderCardLambda implements ButtonContent, SingleArgAction {
+public final class HeaderCardLambda implements ComposableLambda, Function1 {
     public final boolean isActive;
-    public final NoArgAction onToggleOverlay;
+    public final Function0 onToggleOverlay;
     public final MainViewModel viewModel;
-    public final OneArgAction onCardClick;
-    public final OneArgAction onConfirm;
+    public final Function1 onCardClick;
+    public final Function1 onConfirm;
     public final MutableState confirmState;
 
-    public HeaderCardLambda(boolean isActive, NoArgAction onToggleOverlay, MainViewModel viewModel, OneArgAction onCardClick, OneArgAction onConfirm, MutableState confirmState) {
+    public HeaderCardLambda(boolean isActive, Function0 onToggleOverlay, MainViewModel viewModel, Function1 onCardClick, Function1 onConfirm, MutableState confirmState) {
         this.isActive = isActive;
         this.onToggleOverlay = onToggleOverlay;
         this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class HeaderCardLambda implements ButtonContent, SingleArgAction {
 
     /** The switch's change: true opens the confirm dialog, false turns record-every-app off. */
     @Override
-    public final Object apply(Object checked) {
+    public final Object invoke(Object checked) {
         if (((Boolean) checked).booleanValue()) {
             this.confirmState.setValue(Boolean.TRUE);
         } else {

@@ -16,17 +16,17 @@ public final class HistoryTab {
     }
 
     /** MaterialTheme.colorScheme. */
-    public static final Palette colorScheme(NodeComposer composer) {
+    public static final Palette colorScheme(Composer composer) {
         return (Palette) composer.consume(LocalThemeColors.key);
     }
 
     /** MaterialTheme.typography. */
-    public static final TypeScale typography(NodeComposer composer) {
+    public static final TypeScale typography(Composer composer) {
         return (TypeScale) composer.consume(LocalTypography.key);
     }
 
     /** Spacer(modifier). */
-    public static final void spacer(NodeComposer composer, Object modifier) {
+    public static final void spacer(Composer composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
 
@@ -36,7 +36,7 @@ public final class HistoryTab {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    private static MutableState rememberState(NodeComposer composer, Object initial) {
+    private static MutableState rememberState(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerCompanion.Empty) {
             value = RuntimeSupport.mutableStateOf(initial);
@@ -51,7 +51,7 @@ public final class HistoryTab {
      * FPS, share and delete buttons). Share, delete and clear all each ask in a dialog first. An
      * empty list shows an empty state with a button to the games tab.
      */
-    public static final void historyTab(List history, OneArgAction onDelete, NoArgAction onClearAll, NoArgAction onOpenGames, Object modifier, NodeComposer composer, int changed) {
+    public static final void historyTab(List history, Function1 onDelete, Function0 onClearAll, Function0 onOpenGames, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1597339409);
         if (composer.shouldExecute(changed & 1, true)) {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);

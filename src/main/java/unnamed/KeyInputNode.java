@@ -23,7 +23,7 @@ public abstract class KeyInputNode extends DelegatingNode
     public String label;
     public boolean enabled;
     public FocusState focusState;
-    public Producer keyAction;
+    public Function0 keyAction;
     public DelegateNode delegate;
     public PointerJobNode pointerJob;
     public HoverInteraction pendingCancel;
@@ -33,7 +33,7 @@ public abstract class KeyInputNode extends DelegatingNode
 
     public KeyInputNode(InteractionSource root, Indication keyInputInfo,
                         boolean enabled, String label, FocusState focusState,
-                        Producer keyAction) {
+                        Function0 keyAction) {
         this.root = root;
         this.keyInputInfo = keyInputInfo;
         this.label = label;
@@ -221,7 +221,7 @@ public abstract class KeyInputNode extends DelegatingNode
 
     public final void update(InteractionSource interactionSource, Indication keyInputInfo,
                              boolean enabled, String label, FocusState focusState,
-                             Producer keyAction) {
+                             Function0 keyAction) {
         boolean restart = false;
         // Presses end on the old source before switching, and the indication node is rebuilt.
         if (!ComposeEquality.areEqual(rootBackup, interactionSource)) {

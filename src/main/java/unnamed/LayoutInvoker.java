@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutInvoker implements TwoArgAction {
+public final class LayoutInvoker implements Function2 {
     public final UiModifier modifier;
     public final long background;
     public final float borderWidth;

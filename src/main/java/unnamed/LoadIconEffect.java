@@ -12,7 +12,7 @@ import com.brisara.fpsmeter.model.FpsSessionRecord;
  * Kind 7: the session tile's effect. Loads the recorded app's launcher icon on the IO scheduler,
  * then stores it (null when the app is gone) and clears the loading flag.
  */
-public final class LoadIconEffect extends SuspendLambda implements TwoArgFunction {
+public final class LoadIconEffect extends SuspendLambda implements Function2 {
     private static final int ICON_PX = 96;
 
     public final ValueState isLoading;
@@ -47,7 +47,7 @@ public final class LoadIconEffect extends SuspendLambda implements TwoArgFunctio
             case 0: {
                 ResultChecks.throwOnFailure(result);
                 label = 1;
-                TwoArgAction load = (scope, continuation) -> loadIcon(context, record.getPackageName());
+                Function2 load = (scope, continuation) -> loadIcon(context, record.getPackageName());
                 Object loaded = CoroutineBuilders.withContext(IoScheduler.instance, load, this);
                 if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return loaded;

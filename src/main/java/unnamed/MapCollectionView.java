@@ -6,7 +6,7 @@ import java.util.Iterator;
  * View over a MapStorage: kind 0 acts as the entry set and any other kind as the key set. The size
  * is always the map's entryCount, and clear and remove write through to the map.
  */
-public final class MapCollectionView extends CollectionBase {
+public final class MapCollectionView extends AbstractCollection {
 
     public final int kind;
     public final MapStorage map;

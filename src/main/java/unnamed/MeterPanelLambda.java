@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeterPanelLambda implements TwoArgFunction {
+public final class MeterPanelLambda implements Function2 {
     public final boolean enabled;
     public final boolean expanded;
     public final boolean visible;
@@ -17,7 +17,7 @@ public final class MeterPanelLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        NodeComposer composer = (NodeComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         int changed = RuntimeSupport.updateChangedFlags(3073);
         dm1.a(
@@ -29,6 +29,6 @@ public final class MeterPanelLambda implements TwoArgFunction {
                 changed,
                 this.flags
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class MeterTabSections {
     }
 
     /** painterResource(id). */
-    public static final Painter painterResource(int id, NodeComposer composer) {
+    public static final Painter painterResource(int id, Composer composer) {
         return PainterResources.painterResource(id, composer);
     }
 
@@ -26,7 +26,7 @@ public final class MeterTabSections {
      * Opens a layout node with the measure policy, locals, key hash and materialized modifier; the
      * caller emits the children and closes it with end(true).
      */
-    static final void startNode(NodeComposer composer, Object policy, Object modifier) {
+    static final void startNode(Composer composer, Object policy, Object modifier) {
         int hash = ComposerHashKt.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -48,28 +48,28 @@ public final class MeterTabSections {
      * Opens a full-width column node with 12 dp padding; the caller emits the children and closes
      * it with end(true).
      */
-    private static final void startSection(NodeComposer composer) {
+    private static final void startSection(Composer composer) {
         Modifier sectionModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 12.0F);
         startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignment.Start, composer, 6), sectionModifier);
     }
 
     /** Opens a row node with 8 dp spacing; closed by end(true). */
-    private static final void startRow(NodeComposer composer) {
+    private static final void startRow(Composer composer) {
         startNode(composer, RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.CenterVertically, composer, 54), ModifierCompanion.INSTANCE);
     }
 
     /** Section title in bold titleMedium. */
-    private static final void title(String text, NodeComposer composer) {
+    private static final void title(String text, Composer composer) {
         TextKt.Text(text, null, HistoryTab.colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).titleMedium, composer, 1572864, 0, 131002);
     }
 
     /** Body line in onSurfaceVariant labelMedium. */
-    private static final void line(String text, NodeComposer composer) {
+    private static final void line(String text, Composer composer) {
         TextKt.Text(text, null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131066);
     }
 
     /** A button whose content is the given one-line label. */
-    private static final void button(NoArgAction onClick, boolean enabled, String label, NodeComposer composer) {
+    private static final void button(Function0 onClick, boolean enabled, String label, Composer composer) {
         ButtonKt.Button(onClick, null, enabled, Shapes.roundedCorner(12.0F), null, null, null, new ChipLabel(0, label), composer, 0, 0);
     }
 
@@ -78,7 +78,7 @@ public final class MeterTabSections {
      * only while the overlay runs; onToggle is the view model's action and holds it) and
      * pause/resume (onPause, enabled only while a session runs).
      */
-    public static final void sessionSection(boolean isPaused, boolean isRunning, NoArgAction onToggle, NoArgAction onPause, NodeComposer composer, int changed) {
+    public static final void sessionSection(boolean isPaused, boolean isRunning, Function0 onToggle, Function0 onPause, Composer composer, int changed) {
         composer.startRestartGroup(-1442180145);
         if (composer.shouldExecute(changed & 1, true)) {
             startSection(composer);
@@ -99,7 +99,7 @@ public final class MeterTabSections {
      * Privileged-service section: the Shizuku icon and title, the overlay-permission status, a
      * check button (onCheck) and a settings button (onOpen).
      */
-    public static final void shizukuSection(boolean overlayGranted, boolean pausedAndRunning, NoArgAction onCheck, NoArgAction onOpen, NodeComposer composer, int changed) {
+    public static final void shizukuSection(boolean overlayGranted, boolean pausedAndRunning, Function0 onCheck, Function0 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(1290431573);
         if (composer.shouldExecute(changed & 1, true)) {
             startSection(composer);
@@ -130,7 +130,7 @@ public final class MeterTabSections {
      * Overlay section: running status and one button, "Start overlay" (onStart, enabled when the
      * overlay permission is granted) or "Stop overlay" (onStop) while it runs.
      */
-    public static final void overlaySection(boolean overlayRunning, boolean overlayGranted, boolean pausedAndRunning, FpsUiState settings, NoArgAction onStart, NoArgAction onStop, OneArgAction onSettingsChange, NodeComposer composer, int changed) {
+    public static final void overlaySection(boolean overlayRunning, boolean overlayGranted, boolean pausedAndRunning, FpsUiState settings, Function0 onStart, Function0 onStop, Function1 onSettingsChange, Composer composer, int changed) {
         composer.startRestartGroup(-1020577311);
         if (composer.shouldExecute(changed & 1, true)) {
             startSection(composer);
@@ -155,7 +155,7 @@ public final class MeterTabSections {
      * One switch row of an overlay setting: the label takes the free width, the switch writes the
      * setting through onSettingsChange.
      */
-    private static final void switchRow(String label, boolean checked, FpsUiState settings, String key, OneArgAction onSettingsChange, NodeComposer composer) {
+    private static final void switchRow(String label, boolean checked, FpsUiState settings, String key, Function1 onSettingsChange, Composer composer) {
         startNode(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
         TextKt.Text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131068);
         androidx.compose.material3.SwitchKt.Switch(checked, new OverlaySettingToggle(onSettingsChange, settings, key), null, true, null, composer, 0, 0);
@@ -163,7 +163,7 @@ public final class MeterTabSections {
     }
 
     /** A row of a number setting: its label and value, and buttons one step down and up within the bounds. */
-    private static final void stepRow(String label, String shown, FpsUiState settings, String key, float value, float step, float min, float max, OneArgAction onSettingsChange, NodeComposer composer) {
+    private static final void stepRow(String label, String shown, FpsUiState settings, String key, float value, float step, float min, float max, Function1 onSettingsChange, Composer composer) {
         startNode(composer, RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
         TextKt.Text(label + "  " + shown, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131068);
         button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.max(min, value - step) * 100.0F) / 100.0F), value > min, "\u2212", composer);
@@ -172,7 +172,7 @@ public final class MeterTabSections {
     }
 
     /** A setting with a few choices: its label, then one chip per value, the current one selected. */
-    private static final void choiceRow(String label, FpsUiState settings, String key, int current, int[] values, int[] names, OneArgAction onSettingsChange, NodeComposer composer) {
+    private static final void choiceRow(String label, FpsUiState settings, String key, int current, int[] values, int[] names, Function1 onSettingsChange, Composer composer) {
         line(label, composer);
         startRow(composer);
         for (int i = 0; i < values.length; i++) {
@@ -187,7 +187,7 @@ public final class MeterTabSections {
      * size, opacities and offsets, choices for position and colour, the provider, and a switch per
      * shown value.
      */
-    public static final void overlaySettingsSection(FpsUiState settings, OneArgAction onSettingsChange, NodeComposer composer, int changed) {
+    public static final void overlaySettingsSection(FpsUiState settings, Function1 onSettingsChange, Composer composer, int changed) {
         composer.startRestartGroup(1906325617);
         if (composer.shouldExecute(changed & 1, true)) {
             startSection(composer);
@@ -225,7 +225,7 @@ public final class MeterTabSections {
     }
 
     /** Tips section: how the meter records. */
-    public static final void tipsSection(int changed, NodeComposer composer) {
+    public static final void tipsSection(int changed, Composer composer) {
         composer.startRestartGroup(-356407744);
         if (composer.shouldExecute(changed & 1, true)) {
             startSection(composer);
@@ -239,7 +239,7 @@ public final class MeterTabSections {
     }
 
     /** About header above the two info cards. */
-    public static final void aboutHeader(int changed, NodeComposer composer) {
+    public static final void aboutHeader(int changed, Composer composer) {
         composer.startRestartGroup(-1790519537);
         if (composer.shouldExecute(changed & 1, true)) {
             title(ComposeHelpers.stringResource(R.string.common_about, composer), composer);

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument function reference to min(II)I. Both arguments must be Numbers; their int values
  * are compared and the smaller is returned boxed.
  */
-public final class MinFunction extends FunctionReference implements TwoArgAction {
+public final class MinFunction extends FunctionReference implements Function2 {
     public static final MinFunction INSTANCE = new MinFunction(2, AnalyticsIcons.class, "min", "min(II)I", 1);
 
     @Override

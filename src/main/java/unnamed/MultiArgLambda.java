@@ -7,7 +7,7 @@ package unnamed;
  * recomposition. Kind 6 opens a history dialog (state first) for its record (second); kind 7 is a
  * history dialog's confirm slot: a button whose click is first, labelled by second.
  */
-public final class MultiArgLambda implements TwoArgFunction, Producer {
+public final class MultiArgLambda implements Function2, Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,16 +29,16 @@ public final class MultiArgLambda implements TwoArgFunction, Producer {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (kind == 5) {
-            ComposeUtils.bindStateToContent((SnackbarHostState) first, (ModifierChain) second, (ThreeArgAction) third,
+            ComposeUtils.bindStateToContent((SnackbarHostState) first, (ModifierChain) second, (Function3) third,
                     (Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         if (kind == 7) {
-            ButtonKt.Button(first, null, false, Shapes.roundedCorner(10.0F), null, null, null, second, (NodeComposer) composer, 0, 4);
+            ButtonKt.Button(first, null, false, Shapes.roundedCorner(10.0F), null, null, null, second, (Composer) composer, 0, 4);
             return Unit.INSTANCE;
         }
         ButtonKt.TextButton(new MultiArgLambda(first, second, third, 0), null, false, null, null, null,
-                new DebugScreenContent(17), (NodeComposer) composer, 0, 4);
+                new DebugScreenContent(17), (Composer) composer, 0, 4);
         return Unit.INSTANCE;
     }
 

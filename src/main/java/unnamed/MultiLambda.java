@@ -5,7 +5,7 @@ package unnamed;
  * painted with the captured brush; it is also the rows' item content), kind 10 is the popup's
  * disposable effect (dispose closes the popup layout).
  */
-public final class MultiLambda implements SingleArgAction, ButtonContent, DisposableEffectResult {
+public final class MultiLambda implements Function1, ComposableLambda, DisposableEffectResult {
     public final int kind;
     public final Object captured;
 
@@ -15,7 +15,7 @@ public final class MultiLambda implements SingleArgAction, ButtonContent, Dispos
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.kind == 7) {
             ((LazyListScope) arg).items(6, this);
             return Unit.INSTANCE;

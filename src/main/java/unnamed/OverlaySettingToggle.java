@@ -7,17 +7,17 @@ import com.brisara.fpsmeter.viewmodel.OverlaySettings;
  * fixed value of a step or choice button (invoke()), is written under the setting's key and the
  * changed settings go to the settings-change callback.
  */
-public final class OverlaySettingToggle implements SingleArgAction, Producer {
-    public final OneArgAction onSettingsChange;
+public final class OverlaySettingToggle implements Function1, Function0 {
+    public final Function1 onSettingsChange;
     public final OverlaySettings settings;
     public final String key;
     public final Object value;
 
-    public OverlaySettingToggle(OneArgAction onSettingsChange, OverlaySettings settings, String key) {
+    public OverlaySettingToggle(Function1 onSettingsChange, OverlaySettings settings, String key) {
         this(onSettingsChange, settings, key, null);
     }
 
-    public OverlaySettingToggle(OneArgAction onSettingsChange, OverlaySettings settings, String key, Object value) {
+    public OverlaySettingToggle(Function1 onSettingsChange, OverlaySettings settings, String key, Object value) {
         this.onSettingsChange = onSettingsChange;
         this.settings = settings;
         this.key = key;

@@ -8,7 +8,7 @@ import com.brisara.fpsmeter.viewmodel.FpsViewModel;
  * Kind 2: the overlay settings card's change handler; stores the new settings and, while the
  * overlay runs, restarts the overlay service with them.
  */
-public final class OverlaySettingsChangeAction implements SingleArgAction {
+public final class OverlaySettingsChangeAction implements Function1 {
     public final FpsViewModel viewModel;
     public final Context context;
     public final ValueState uiState;
@@ -24,7 +24,7 @@ public final class OverlaySettingsChangeAction implements SingleArgAction {
     }
 
     @Override
-    public final Object apply(Object settings) {
-        return new CompositeFunction(viewModel, context, overlayRunning, 5).apply(settings);
+    public final Object invoke(Object settings) {
+        return new CompositeFunction(viewModel, context, overlayRunning, 5).invoke(settings);
     }
 }

@@ -6,16 +6,16 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Composable body that wraps content in a box carrying surface styling, semantics and pointer
  * input, built from the captured parameters.
  */
-public final class PointerBoxContent implements TwoArgAction {
+public final class PointerBoxContent implements Function2 {
     public final ModifierChain $modifier;
     public final BoxState $stateHolder;
     public final long $shadowColor;
     public final float $tiltStrength;
     public final EdgeStyle $alignment;
     public final float $spacingPx;
-    public final TwoArgAction $content;
+    public final Function2 $content;
 
-    public PointerBoxContent(ModifierChain modifier, BoxState stateHolder, long shadowColor, float tiltStrength, EdgeStyle alignment, float spacingPx, TwoArgAction content) {
+    public PointerBoxContent(ModifierChain modifier, BoxState stateHolder, long shadowColor, float tiltStrength, EdgeStyle alignment, float spacingPx, Function2 content) {
         this.$modifier = modifier;
         this.$stateHolder = stateHolder;
         this.$shadowColor = shadowColor;
@@ -27,11 +27,11 @@ public final class PointerBoxContent implements TwoArgAction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        NodeComposer composer = (NodeComposer) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         // With changed & 3 equal to 2, no inputs changed, so the whole body can be skipped.
-        boolean shouldCompose = composer.shouldCompose(changed & 1, (changed & 3) != 2);
-        VoidResult result = VoidResult.INSTANCE;
+        boolean shouldCompose = composer.shouldExecute(changed & 1, (changed & 3) != 2);
+        Unit result = Unit.INSTANCE;
         if (shouldCompose) {
             long color = Surfaces.containerColor(this.$shadowColor, $tiltStrength, composer);
             Object density = composer.consume(UiLocals.density);
@@ -41,14 +41,14 @@ public final class PointerBoxContent implements TwoArgAction {
             float spacingPx = ((DensityScale) density).toPx(spacing);
             ModifierChain surface = Surfaces.surfaceModifier($modifier, this.$stateHolder, color, $alignment, spacingPx);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker emptySlot = SlotMarkers.EMPTY;
+            ComposerEmpty emptySlot = ComposerCompanion.Empty;
             // The semantics block and the pointer handler are each created once and then reused
             // from the slot table, keeping the modifier chain stable between recompositions.
             if (semanticsBlock == emptySlot) {
                 semanticsBlock = new PointerHandler(19);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ModifierChain withSemantics = SemanticsModifiers.semantics(surface, false, (OneArgAction) semanticsBlock);
+            ModifierChain withSemantics = SemanticsModifiers.semantics(surface, false, (Function1) semanticsBlock);
             Object handler = composer.rememberedValue();
             if (handler == emptySlot) {
                 handler = PointerCallbacks.BLOCK;
@@ -58,20 +58,20 @@ public final class PointerBoxContent implements TwoArgAction {
             ModifierChain withInput = PointerInputs.pointerInput(withSemantics, result, (PointerInputEventHandler) handler);
             LayoutPolicy boxPolicy = Boxes.measurePolicy(AlignmentFactory.topStart, true);
             int keyHash = ComposerHashKt.keyHash(composer);
-            CompositionLocalScope locals = composer.localScope();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, withInput);
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
-            composer.startNode();
+            Function0 factory = ComposeUiNodeCompanion.constructor;
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             ComposeHelpers.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy);
             ComposeHelpers.set(composer, ComposeUiNodeCompanion.setLocalScope, locals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.setKeyHash;
             if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
             Integer zero = 0;

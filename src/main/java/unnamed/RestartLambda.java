@@ -4,7 +4,7 @@ package unnamed;
  * Two bodies under one class: kind 3 is the app-options dialog's text (the app's label and
  * package), kind 4 re-runs ComposeUtils.drawIconContent with the same brush.
  */
-public final class RestartLambda implements TwoArgFunction {
+public final class RestartLambda implements Function2 {
     public final int kind;
     public final Object captured;
     public final int changed;

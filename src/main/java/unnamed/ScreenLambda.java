@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * change-flags int arrive as untyped arguments and are cast back in every branch. Every branch
  * returns Unit, whether it draws or skips.
  */
-public final class ScreenLambda implements TwoArgAction {
+public final class ScreenLambda implements Function2 {
     public final int index;
 
     public ScreenLambda(int i) {
@@ -54,7 +54,7 @@ public final class ScreenLambda implements TwoArgAction {
             // The modifier is materialized before the node starts, against the current composer
             // state, and is applied after the measure policy and locals.
             Modifier materialized = NodeUtils.materialize(composer, modifier);
-            NodeFactory factory = ComposeUiNodes.constructor;
+            Function0 factory = ComposeUiNodes.constructor;
             // The order below must stay fixed: start the node, create or reuse it, apply the
             // measure policy, locals, key hash and modifier, emit the children, then end the node.
             // Moving a child emit outside startReusableNode/endNode would attach it to the parent
@@ -69,11 +69,11 @@ public final class ScreenLambda implements TwoArgAction {
             }
             UiUtils.updateNode(composer, ComposeUiNodes.setMeasurePolicy, boxPolicy);
             UiUtils.updateNode(composer, ComposeUiNodes.setCompositionLocalMap, localMap);
-            NodeUpdater setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered value
             // differs. This avoids a node update on every recomposition where the hash is
             // unchanged.
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             UiUtils.updateNode(composer, ComposeUiNodes.setModifier, materialized);
@@ -288,7 +288,7 @@ public final class ScreenLambda implements TwoArgAction {
                         int keyHash = ComposeUtils.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeUtils.materialize(composer, modifier);
-                        NodeFactory factory = ComposeUiNodes.constructor;
+                        Function0 factory = ComposeUiNodes.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -297,8 +297,8 @@ public final class ScreenLambda implements TwoArgAction {
                         }
                         UiUtils.updateNode(composer, ComposeUiNodes.setMeasurePolicy, boxPolicy);
                         UiUtils.updateNode(composer, ComposeUiNodes.setCompositionLocalMap, localMap);
-                        NodeUpdater setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         UiUtils.updateNode(composer, ComposeUiNodes.setModifier, materialized);
@@ -321,7 +321,7 @@ public final class ScreenLambda implements TwoArgAction {
                         int keyHash = ComposeUtils.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeUtils.materialize(composer, modifier);
-                        NodeFactory factory = ComposeUiNodes.constructor;
+                        Function0 factory = ComposeUiNodes.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -330,8 +330,8 @@ public final class ScreenLambda implements TwoArgAction {
                         }
                         UiUtils.updateNode(composer, ComposeUiNodes.setMeasurePolicy, boxPolicy);
                         UiUtils.updateNode(composer, ComposeUiNodes.setCompositionLocalMap, localMap);
-                        NodeUpdater setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         UiUtils.updateNode(composer, ComposeUiNodes.setModifier, materialized);
@@ -610,22 +610,22 @@ public final class ScreenLambda implements TwoArgAction {
                         int rowKeyHash = ComposeUtils.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = NodeUtils.materialize(composer, rowModifier);
-                        NodeFactory factory = ComposeUiNodes.constructor;
+                        Function0 factory = ComposeUiNodes.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
                         UiUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater setLocalMap = ComposeUiNodes.setCompositionLocalMap;
+                        Function2 setLocalMap = ComposeUiNodes.setCompositionLocalMap;
                         UiUtils.updateNode(composer, setLocalMap, rowLocalMap);
-                        NodeUpdater setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater setModifier = ComposeUiNodes.setModifier;
+                        Function2 setModifier = ComposeUiNodes.setModifier;
                         UiUtils.updateNode(composer, setModifier, rowMaterialized);
                         RoundedShape avatarShape = Shapes.rounded(12.0F);
                         CompositionLocal colorsLocal = ColorSchemes.local;
@@ -652,7 +652,7 @@ public final class ScreenLambda implements TwoArgAction {
                         }
                         UiUtils.updateNode(composer, setMeasurePolicy, columnPolicy);
                         UiUtils.updateNode(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         UiUtils.updateNode(composer, setModifier, columnMaterialized);

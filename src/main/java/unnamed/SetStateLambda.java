@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: a text field's change handler; stores the new text in the state. */
-public final class SetStateLambda implements SingleArgAction {
+public final class SetStateLambda implements Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class SetStateLambda implements SingleArgAction {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -12,12 +12,12 @@ public final class SettingsRow {
      * Settings row: the whole row runs onClick. Bit 2 of defaults leaves the modifier empty, bit 4
      * takes primary as the icon tint.
      */
-    public static final void settingsRow(IconVector icon, Modifier modifier, long iconTint, String title, String description, NoArgAction onClick, NodeComposer composer, int changed, int defaults) {
+    public static final void settingsRow(IconVector icon, Modifier modifier, long iconTint, String title, String description, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1046473517);
         if (composer.shouldExecute(changed & 1, true)) {
             Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
             long tint = (defaults & 4) != 0 ? HistoryTab.colorScheme(composer).primary : iconTint;
-            Object rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, null, (Producer) onClick, 7), 16.0F);
+            Object rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, null, (Function0) onClick, 7), 16.0F);
             MeterTabSections.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), rowModifier);
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), tint, composer, 432, 0);
             HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 14.0F));

@@ -11,16 +11,16 @@ import java.util.ArrayList;
  * changed flags. It lays out six sections in a fixed order: theme, language, diagnostics,
  * developer, GitHub and support.
  */
-public final class SettingsScreen implements ThreeArgAction {
+public final class SettingsScreen implements Function3 {
     public final Context context;
     public final Function1 onThemeChange;
     public final AppThemeSettings themeSettings;
     public final String language;
     public final Function1 onLanguageChange;
     public final ToggleState diagnosticsState;
-    public final Producer onSupport;
+    public final Function0 onSupport;
 
-    public SettingsScreen(Context context, Function1 onThemeChange, AppThemeSettings themeSettings, String language, Function1 onLanguageChange, ToggleState diagnosticsState, Producer onSupport) {
+    public SettingsScreen(Context context, Function1 onThemeChange, AppThemeSettings themeSettings, String language, Function1 onLanguageChange, ToggleState diagnosticsState, Function0 onSupport) {
         this.context = context;
         this.onThemeChange = onThemeChange;
         this.themeSettings = themeSettings;
@@ -49,11 +49,11 @@ public final class SettingsScreen implements ThreeArgAction {
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     padding), ScrollHelpers.rememberScrollState(composer), true), 16.0F, 8.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
-            int keyHash = CompositionHelpers.currentCompositeKeyHash(composer);
+            int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
             // Emit the column layout node that holds all settings sections
-            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -64,7 +64,7 @@ public final class SettingsScreen implements ThreeArgAction {
             }
             ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
             ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-            KeyHashSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written on insertion, or when it no longer matches the value
             // remembered for this node.
             if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -191,14 +191,14 @@ public final class SettingsScreen implements ThreeArgAction {
             // toggle action is created on the first composition and reused after that.
             Object toggleAction = composer.rememberedValue();
             ToggleState diagnosticsState = this.diagnosticsState;
-            EmptyValue empty = ComposerCompanion.Empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (toggleAction == empty) {
                 toggleAction = new ToggleAction(diagnosticsState, 3);
                 composer.updateRememberedValue(toggleAction);
             }
             // The whole diagnostics card is clickable and runs the remembered toggle action. The
             // clip comes before clickable, so the ripple stays inside the rounded corners.
-            SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(diagnosticsModifier, false, null, (Producer) toggleAction, 7), diagnosticsShape, diagnosticsCardColor, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(diagnosticsModifier, false, null, (Function0) toggleAction, 7), diagnosticsShape, diagnosticsCardColor, 0L, 0.0F, 0.0F, null,
                     ComposeEquality.rememberComposableLambda(-1991918481, new ShizukuDiagnosticsContent(diagnosticsState, 12), composer), composer, 12582912, 120);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             SectionHeaders.SectionHeader(ComposeHelpers.stringResource(R.string.section_developer, composer), ComposeHelpers.developerIcon(), null, composer, 0, 4);
@@ -214,7 +214,7 @@ public final class SettingsScreen implements ThreeArgAction {
                 developerAction = new ContextAction(context, 10);
                 composer.updateRememberedValue(developerAction);
             }
-            SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(developerModifier, false, null, (Producer) developerAction, 7), developerShape, developerCardColor, 0L, 0.0F, 0.0F, null, ModifierMaterializer.developerCardContent,
+            SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(developerModifier, false, null, (Function0) developerAction, 7), developerShape, developerCardColor, 0L, 0.0F, 0.0F, null, ModifierMaterializer.developerCardContent,
                     composer, 12582912, 120);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             // The GitHub header takes a painter resource instead of a vector icon. So the icon

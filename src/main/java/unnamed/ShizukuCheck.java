@@ -39,7 +39,7 @@ public final class ShizukuCheck extends SuspendLambda {
                 ResultChecks.throwOnFailure(result);
                 label = 1;
                 StateFlows service = viewModel.shizukuState;
-                TwoArgAction probe = (scope, continuation) -> {
+                Function2 probe = (scope, continuation) -> {
                     try {
                         // The shell answers its user id; any number means commands run.
                         Integer.parseInt(service.exec("id -u").trim());

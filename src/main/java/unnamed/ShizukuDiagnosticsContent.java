@@ -10,7 +10,7 @@ import java.util.List;
  * One lambda body shared by several Compose call sites; pageIndex picks the branch and state is
  * the value each branch reads or writes.
  */
-public final class ShizukuDiagnosticsContent implements TwoArgFunction {
+public final class ShizukuDiagnosticsContent implements Function2 {
     public final int pageIndex;
     public final MutableState state;
 
@@ -24,7 +24,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
         int pageIndex = this.pageIndex;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ComposerEmpty empty = ComposerCompanion.Empty;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // In the composable branches, bit 0 of the Integer argument and whether its low two bits
         // equal 2 decide whether the body runs; otherwise the group is skipped.
@@ -83,7 +83,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                 }
             case 1:
                 {
-                    NodeComposer composer = (NodeComposer) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     // Shizuku diagnostics card: a padded column whose header row holds the icon
                     // and section title, followed by status rows.
@@ -220,7 +220,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                 }
             case 2:
                 {
-                    NodeComposer composer = (NodeComposer) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -243,7 +243,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         }
                         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                         String title = ComposeHelpers.stringResource(R.string.device_diagnostics, composer);
-                        ProvidableLocal typographyLocal = LocalTypography.key;
+                        ProvidableCompositionLocal typographyLocal = LocalTypography.key;
                         TypeStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
                         TextKt.Text(title, null, 0L, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // The subtitle joins manufacturer and model with a single space.
@@ -259,7 +259,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                 }
             case 3:
                 {
-                    NodeComposer composer = (NodeComposer) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The callback is created once and cached in the composition slot, so
@@ -269,7 +269,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             value = new StateActionLambda(state, 4);
                             composer.updateRememberedValue(value);
                         }
-                        ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, ComposableSingletons.appDialogDismissLabel, composer, 805306374, 502);
+                        ButtonKt.Button((Function0) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, ComposableSingletons.appDialogDismissLabel, composer, 805306374, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -277,7 +277,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                 }
             case 4:
                 {
-                    NodeComposer composer = (NodeComposer) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Object value = composer.rememberedValue();
@@ -285,7 +285,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             value = new StateActionLambda(state, 5);
                             composer.updateRememberedValue(value);
                         }
-                        ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, ComposableSingletons.confirmDialogDismissLabel, composer, 805306374, 502);
+                        ButtonKt.Button((Function0) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, ComposableSingletons.confirmDialogDismissLabel, composer, 805306374, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -293,7 +293,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                 }
             case 5:
                 {
-                    NodeComposer composer = (NodeComposer) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The button appears only for a non-empty string; an empty string emits an
@@ -305,7 +305,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                                 value = new StateActionLambda(state, 2);
                                 composer.updateRememberedValue(value);
                             }
-                            IconButtonKt.IconButton((NoArgAction) value, null, false, null, null, ComposableSingletons.searchClearIcon, composer, 1572870, 62);
+                            IconButtonKt.IconButton((Function0) value, null, false, null, null, ComposableSingletons.searchClearIcon, composer, 1572870, 62);
                         } else {
                             composer.startReplaceGroup(-1080296008);
                         }
@@ -317,7 +317,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                 }
             case 6:
                 {
-                    NodeComposer composer = (NodeComposer) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Object value = composer.rememberedValue();
@@ -325,7 +325,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             value = new StateActionLambda(state, 15);
                             composer.updateRememberedValue(value);
                         }
-                        ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, SharedValues.deleteCancelLabel, composer, 805306374, 502);
+                        ButtonKt.Button((Function0) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, SharedValues.deleteCancelLabel, composer, 805306374, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -333,7 +333,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                 }
             case 7:
                 {
-                    NodeComposer composer = (NodeComposer) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Object value = composer.rememberedValue();
@@ -341,7 +341,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             value = new StateActionLambda(state, 16);
                             composer.updateRememberedValue(value);
                         }
-                        ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, SharedValues.shareCancelLabel, composer, 805306374, 502);
+                        ButtonKt.Button((Function0) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, SharedValues.shareCancelLabel, composer, 805306374, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -349,7 +349,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                 }
             case 8:
                 {
-                    NodeComposer composer = (NodeComposer) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         if (((String) state.getValue()).length() > 0) {
@@ -359,7 +359,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                                 value = new StateActionLambda(state, 11);
                                 composer.updateRememberedValue(value);
                             }
-                            IconButtonKt.IconButton((NoArgAction) value, null, false, null, null, SharedValues.historySearchClearIcon, composer, 1572870, 62);
+                            IconButtonKt.IconButton((Function0) value, null, false, null, null, SharedValues.historySearchClearIcon, composer, 1572870, 62);
                         } else {
                             composer.startReplaceGroup(-1132004720);
                         }
@@ -371,7 +371,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                 }
             case 9:
                 {
-                    NodeComposer composer = (NodeComposer) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Object value = composer.rememberedValue();
@@ -379,7 +379,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             value = new StateActionLambda(state, 13);
                             composer.updateRememberedValue(value);
                         }
-                        ButtonKt.Button((NoArgAction) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, SharedValues.clearAllCancelLabel, composer, 805306374, 502);
+                        ButtonKt.Button((Function0) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, SharedValues.clearAllCancelLabel, composer, 805306374, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -387,7 +387,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                 }
             case 10:
                 {
-                    NodeComposer composer = (NodeComposer) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         VerticalAlign verticalAlignment = Alignment.CenterVertically;
@@ -414,7 +414,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                         ComposeHelpers.set(composer, setModifier, materialized);
                         IconVector icon = ((MainTab) state.getValue()).icon;
-                        ProvidableLocal themeColorsLocal = LocalThemeColors.key;
+                        ProvidableCompositionLocal themeColorsLocal = LocalThemeColors.key;
                         long tintColor = ((Palette) composer.consume(themeColorsLocal)).primary;
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28.0F), tintColor, composer, 432, 0);
                         HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10.0F));
@@ -438,7 +438,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                         }
                         ComposeHelpers.set(composer, setModifier, materialized2);
                         String title = ComposeHelpers.stringResource(R.string.app_name, composer);
-                        ProvidableLocal typographyLocal = LocalTypography.key;
+                        ProvidableCompositionLocal typographyLocal = LocalTypography.key;
                         TypeStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleLarge;
                         // Title and subtitle are capped at one line.
                         TextKt.Text(title, null, 0L, 0L, Weight.bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
@@ -481,7 +481,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                 }
             case 11:
                 {
-                    NodeComposer composer = (NodeComposer) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Object value = composer.rememberedValue();
@@ -489,7 +489,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             value = new StateActionLambda(state, 17);
                             composer.updateRememberedValue(value);
                         }
-                        ButtonKt.TextButton((NoArgAction) value, null, false, null, null, null, ComposableSingletons.shizukuCancelLabel, composer, 805306374, 510);
+                        ButtonKt.TextButton((Function0) value, null, false, null, null, null, ComposableSingletons.shizukuCancelLabel, composer, 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -497,7 +497,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                 }
             default:
                 {
-                    NodeComposer composer = (NodeComposer) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         IconVector icon = IconCache.phoneAndroidIcon();
@@ -508,7 +508,7 @@ public final class ShizukuDiagnosticsContent implements TwoArgFunction {
                             value = new ToggleAction(state, 2);
                             composer.updateRememberedValue(value);
                         }
-                        SettingsRow.settingsRow(icon, null, 0L, title, description, (NoArgAction) value, composer, 196608, 6);
+                        SettingsRow.settingsRow(icon, null, 0L, title, description, (Function0) value, composer, 196608, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

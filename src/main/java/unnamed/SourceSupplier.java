@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceSupplier extends je0 implements NoArgAction {
+public final class SourceSupplier extends je0 implements Function0 {
     public final int kind;
     public final n81 holder;
 

@@ -5,12 +5,12 @@ package unnamed;
  * rotated by the sum of both offsets.
  */
 public final class SpinnerDrawModifier implements FlowCollector {
-    public final FloatState startAngle;
+    public final ValueState startAngle;
     public final int direction;
     public final float sweep;
     public final float gap;
-    public final FloatState startOffset;
-    public final FloatState endOffset;
+    public final ValueState startOffset;
+    public final ValueState endOffset;
     public final long startColor;
     public final Stroke stroke;
     public final long endColor;

@@ -5,7 +5,7 @@ package unnamed;
  * 5 close a dialog (false), 2 and 11 clear a search text, 3/6/7/8 pick app filter 0/1/2/3, 13, 15,
  * 16 and 17 dismiss a dialog (false for a flag, null for a selection), 20 switches to the games tab.
  */
-public class StateActionLambda implements Producer {
+public class StateActionLambda implements Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -8,8 +8,8 @@ class StateCopyProducer(
     @JvmField val state: FpsState,
     @JvmField val value: Int,
     @JvmField val kind: Int,
-) : Producer {
-    override fun produce(): Any? {
+) : Function0 {
+    override fun invoke(): Any? {
         // Kind 0 sets only isPlaying; any other kind resets progress to 0 of 100 and stores value
         // as selectedFps.
         when (kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 0 and 1 behave the same: both return false for a null holder and otherwise defer to kind
  * 2.
  */
-public final class StateMatcher extends Lambda implements Producer {
+public final class StateMatcher extends Lambda implements Function0 {
     public final int kind;
     public final StateHolder holder;
 
@@ -34,7 +34,7 @@ public final class StateMatcher extends Lambda implements Producer {
                 // True when the holder's key is the key of its current state
                 StateHolder holder3 = this.holder;
                 StateKey key = holder3.key;
-                StateValue value = (StateValue) holder3.currentValue.getValue();
+                ValueState value = (ValueState) holder3.currentValue.getValue();
                 StateInfo info;
                 StateKey currentKey;
                 // A null state value or null info counts as no current key.

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
  * Single-argument action whose behavior is chosen by switching_field; the captured object's type
  * depends on that value and a mismatch fails with ClassCastException.
  */
-public final class SwitchedFunction implements SingleArgAction {
+public final class SwitchedFunction implements Function1 {
     public final Object captured;
     public final int switching_field;
 
@@ -31,13 +31,13 @@ public final class SwitchedFunction implements SingleArgAction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Object z;
         switch (this.switching_field) {
             case 0:
                 // A collection that contains itself prints as a placeholder, which keeps toString
                 // from recursing forever.
-                z = obj == ((CollectionBase) this.captured) ? "(this Collection)" : String.valueOf(obj);
+                z = obj == ((AbstractCollection) this.captured) ? "(this Collection)" : String.valueOf(obj);
                 break;
             case 1:
                 MapBase map = (MapBase) this.captured;
@@ -120,7 +120,7 @@ public final class SwitchedFunction implements SingleArgAction {
                 z = FpsOverlayService.onThermalSnapshot((FpsOverlayService) this.captured, (ThermalSnapshot) obj);
                 break;
             case 7:
-                ItemModel model = (ItemModel) this.captured;
+                Function2 model = (Function2) this.captured;
                 ItemScope itemScope = (ItemScope) obj;
                 itemScope.getClass();
                 ItemContent content = new ItemContent(1, model);
@@ -211,7 +211,7 @@ public final class SwitchedFunction implements SingleArgAction {
                 z = provider.get();
                 break;
             case 16:
-                SnapshotRecord record = (SnapshotRecord) ((SingleArgAction) this.captured).apply((SnapshotIds) obj);
+                SnapshotRecord record = (SnapshotRecord) ((Function1) this.captured).invoke((SnapshotIds) obj);
                 synchronized (SnapshotGlobals.lock) {
                     // The new record's id is added to the open set under the global lock so
                     // concurrent snapshots do not lose each other's ids.

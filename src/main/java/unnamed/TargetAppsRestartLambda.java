@@ -5,20 +5,20 @@ import com.brisara.fpsmeter.viewmodel.MainViewModel;
 import java.util.List;
 
 /** Restart lambda of ComposeUtils.TargetAppsScreen: re-runs it with the same arguments. */
-public final class TargetAppsRestartLambda implements TwoArgFunction {
+public final class TargetAppsRestartLambda implements Function2 {
     public final MainViewModel viewModel;
     public final List<AppInfo> appsList;
     public final boolean isOverlayActive;
     public final boolean isActive;
-    public final NoArgAction onToggleOverlay;
-    public final OneArgAction onCardClick;
-    public final OneArgAction onConfirm;
-    public final OneArgAction onAppClick;
-    public final TwoArgAction onAppOptionChange;
+    public final Function0 onToggleOverlay;
+    public final Function1 onCardClick;
+    public final Function1 onConfirm;
+    public final Function1 onAppClick;
+    public final Function2 onAppOptionChange;
     public final ModifierChain modifier;
     public final int changed;
 
-    public TargetAppsRestartLambda(MainViewModel viewModel, List<AppInfo> appsList, boolean isOverlayActive, boolean isActive, NoArgAction onToggleOverlay, OneArgAction onCardClick, OneArgAction onConfirm, OneArgAction onAppClick, TwoArgAction onAppOptionChange, ModifierChain modifier, int changed) {
+    public TargetAppsRestartLambda(MainViewModel viewModel, List<AppInfo> appsList, boolean isOverlayActive, boolean isActive, Function0 onToggleOverlay, Function1 onCardClick, Function1 onConfirm, Function1 onAppClick, Function2 onAppOptionChange, ModifierChain modifier, int changed) {
         this.viewModel = viewModel;
         this.appsList = appsList;
         this.isOverlayActive = isOverlayActive;

@@ -22,7 +22,7 @@ public abstract class TextKt {
      * Runs content with LocalTextStyle set to its current value merged with localStyleModifier
      * through merge, so a nested call merges onto its caller's result.
      */
-    public static final void ProvideTextStyle(TypeStyle localStyleModifier, ComposableLambdaImpl content, NodeComposer composer, int changed) {
+    public static final void ProvideTextStyle(TypeStyle localStyleModifier, ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(15327438);
         // Slot 0 is always compared here, even when the caller already passed its state in
@@ -67,7 +67,7 @@ public abstract class TextKt {
      */
     public static final void Text(String text, Modifier modifier, long color, long fontSize, Weight fontWeight, FontStyle fontStyle,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TypeStyle style, NodeComposer composer, int changed, int changed1, int defaults) {
+            int minLines, TypeStyle style, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1809465675);
         int dirty;
         // Slot bits from the caller win, so an argument is compared only when its slot in changed
@@ -269,12 +269,12 @@ public abstract class TextKt {
      * change to the remaining arguments alone never makes the body run.
      */
     public static final void Text(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, OneArgAction onTextLayout,
-            TypeStyle style, NodeComposer composer, int changed) {
+            int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout,
+            TypeStyle style, Composer composer, int changed) {
         composer.startRestartGroup(292247417);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x36db6db0;
         int dirty1 = (composer.changed(style) ? 67108864 : 33554432) | 0xdb6db6;
-        OneArgAction layoutCallback;
+        Function1 layoutCallback;
         Modifier actualModifier;
         Map actualInlineContent;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
@@ -295,7 +295,7 @@ public abstract class TextKt {
                     cached = new FlowCollectorImpl(21);
                     composer.updateRememberedValue(cached);
                 }
-                layoutCallback = (OneArgAction) cached;
+                layoutCallback = (Function1) cached;
                 actualModifier = ModifierCompanion.INSTANCE;
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 lineHeight = fontSize;
@@ -363,7 +363,7 @@ public abstract class TextKt {
             Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, (Modifier) modifier, color, fontSize, (Weight) fontWeight, (FontStyle) fontStyle, letterSpacing, (TextAlign) textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, (TypeStyle) style, (NodeComposer) composer, changed, changed1,
+                lineHeight, overflow, softWrap, maxLines, minLines, (TypeStyle) style, (Composer) composer, changed, changed1,
                 defaults);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * substitute text, and any other value toggles the substitution flag. It works on state held by
  * the owner.
  */
-public final class TextStringSimpleNodeSemanticsLambda extends je0 implements OneArgAction {
+public final class TextStringSimpleNodeSemanticsLambda extends je0 implements Function1 {
     public final int kind;
     public final wl1 node;
 

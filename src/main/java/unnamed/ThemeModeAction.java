@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A theme-mode row (kind 0) or its radio button (kind 1) was clicked: selects that mode. */
-public final class ThemeModeAction implements Producer {
-    public final OneArgFunction onSelect;
+public final class ThemeModeAction implements Function0 {
+    public final Function1 onSelect;
     public final AppThemeSettings settings;
     public final ThemeMode mode;
     public final int kind;
 
-    public ThemeModeAction(OneArgFunction onSelect, AppThemeSettings settings, ThemeMode mode, int kind) {
+    public ThemeModeAction(Function1 onSelect, AppThemeSettings settings, ThemeMode mode, int kind) {
         this.onSelect = onSelect;
         this.settings = settings;
         this.mode = mode;

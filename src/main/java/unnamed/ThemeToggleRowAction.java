@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A toggle row was clicked: flips AMOLED dark (kind 0) or dynamic colours (kind 1). */
-public final class ThemeToggleRowAction implements Producer {
-    public final OneArgFunction onSelect;
+public final class ThemeToggleRowAction implements Function0 {
+    public final Function1 onSelect;
     public final AppThemeSettings settings;
     public final int kind;
 
-    public ThemeToggleRowAction(OneArgFunction onSelect, AppThemeSettings settings, int kind) {
+    public ThemeToggleRowAction(Function1 onSelect, AppThemeSettings settings, int kind) {
         this.onSelect = onSelect;
         this.settings = settings;
         this.kind = kind;

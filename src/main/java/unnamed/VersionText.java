@@ -3,7 +3,7 @@ package unnamed;
 import com.brisara.fpsmeter.R;
 
 /** Content of the changelog's version badge (kind 0): "v" and the version name in a small label. */
-public final class VersionText implements TwoArgFunction {
+public final class VersionText implements Function2 {
     public final String versionName;
     public final int kind;
 

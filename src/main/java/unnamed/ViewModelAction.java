@@ -6,7 +6,7 @@ import com.brisara.fpsmeter.viewmodel.FpsViewModel;
  * The main screen's view-model actions; kind 0 starts or stops a session, 1 clears the history,
  * 2 pauses or resumes the session.
  */
-public final class ViewModelAction implements Producer {
+public final class ViewModelAction implements Function0 {
     public final FpsViewModel viewModel;
     public final int kind;
 

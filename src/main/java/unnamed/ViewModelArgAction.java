@@ -7,7 +7,7 @@ import com.brisara.fpsmeter.viewmodel.FpsViewModel;
  * toggles recording of one app (argument AppInfo), 3 deletes a session (argument its id), 4 takes
  * the settings screen's new theme (argument AppThemeSettings).
  */
-public final class ViewModelArgAction implements SingleArgAction {
+public final class ViewModelArgAction implements Function1 {
     public final FpsViewModel viewModel;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ViewModelArgAction implements SingleArgAction {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 1:
                 viewModel.setAutoRecordAll(!Boolean.FALSE.equals(arg));

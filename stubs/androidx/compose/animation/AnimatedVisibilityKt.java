@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 import unnamed.Composer;
 import unnamed.ModifierChain;
-import unnamed.ThreeArgAction;
+import unnamed.Function3;
 
 /** Nothing is animated: the content is there while visible and gone otherwise. */
 public abstract class AnimatedVisibilityKt {
@@ -12,7 +12,7 @@ public abstract class AnimatedVisibilityKt {
             Object content, Composer composer, int changed) {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
-            ((ThreeArgAction) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(null, composer, 0);
         }
         composer.end(false);
     }

@@ -6,7 +6,7 @@ import unnamed.IndicationInstance;
 import unnamed.LayoutNode;
 import unnamed.MutableInteractionSource;
 import unnamed.NodeSemantics;
-import unnamed.Producer;
+import unnamed.Function0;
 import unnamed.Modifier;
 
 /** Keeps the click handler and enabled flag; the node it lands on becomes clickable. */
@@ -16,10 +16,10 @@ public class ClickableElement implements Modifier, NodeSemantics {
     public final boolean enabled;
     public final String onClickLabel;
     public final ClickAction role;
-    public final Producer onClick;
+    public final Function0 onClick;
 
     public ClickableElement(MutableInteractionSource interactionSource, IndicationInstance indication, boolean enabled,
-            String onClickLabel, ClickAction role, Producer onClick) {
+            String onClickLabel, ClickAction role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

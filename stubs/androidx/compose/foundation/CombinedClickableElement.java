@@ -4,15 +4,15 @@ package androidx.compose.foundation;
 import unnamed.LayoutNode;
 import unnamed.MutableInteractionSource;
 import unnamed.NodeSemantics;
-import unnamed.Producer;
+import unnamed.Function0;
 import unnamed.Modifier;
 
 /** Keeps the click handler; always enabled. */
 public final class CombinedClickableElement implements Modifier, NodeSemantics {
-    public final Producer onClick;
+    public final Function0 onClick;
     public final MutableInteractionSource interactionSource;
 
-    public CombinedClickableElement(Producer onClick, MutableInteractionSource interactionSource) {
+    public CombinedClickableElement(Function0 onClick, MutableInteractionSource interactionSource) {
         this.onClick = onClick;
         this.interactionSource = interactionSource;
     }

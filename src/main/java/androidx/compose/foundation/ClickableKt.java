@@ -16,7 +16,7 @@ import unnamed.ModifierMaterializer;
 import unnamed.MutableInteractionSource;
 import unnamed.Orientation;
 import unnamed.OverscrollEffect;
-import unnamed.Producer;
+import unnamed.Function0;
 import unnamed.RectangleShape;
 import unnamed.ScrollState;
 import unnamed.Shape;
@@ -57,7 +57,7 @@ public abstract class ClickableKt {
      * Builds the click element with the indication instance as given, null included, and appends
      * it after modifier.
      */
-    public static final ModifierChain clickable(ModifierChain modifier, MutableInteractionSource interactionSource, IndicationInstance indicationInstance, boolean enabled, String label, ClickAction clickAction, Producer producer) {
+    public static final ModifierChain clickable(ModifierChain modifier, MutableInteractionSource interactionSource, IndicationInstance indicationInstance, boolean enabled, String label, ClickAction clickAction, Function0 producer) {
         ModifierChain combFm;
         if (indicationInstance != null) {
             combFm = new ClickableElement(interactionSource, indicationInstance, enabled, label, clickAction, producer);
@@ -83,7 +83,7 @@ public abstract class ClickableKt {
      * The label is always null here; when bit 16 of mask is set, clickAction is replaced by null
      * before forwarding to the clickable that takes a label.
      */
-    public static ModifierChain clickable(ModifierChain modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, ClickAction clickAction, Producer producer, int mask) {
+    public static ModifierChain clickable(ModifierChain modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, ClickAction clickAction, Function0 producer, int mask) {
         return clickable(modifier, interactionSource, indication, enabled, null, (mask & 16) != 0 ? null : clickAction, producer);
     }
 
@@ -91,14 +91,14 @@ public abstract class ClickableKt {
      * Example: mask 3 gives enabled true and a null label whatever arguments are passed; mask 0
      * keeps both arguments.
      */
-    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, String label, Producer producer, int mask) {
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, String label, Function0 producer, int mask) {
         // Each set bit of mask selects the default for the matching argument.
         boolean enabledOrDefault = (mask & 1) != 0 ? true : enabled;
         String labelOrDefault = (mask & 2) != 0 ? null : label;
         return ModifierMaterializer.composed(modifier, new ComposedClickable(enabledOrDefault, labelOrDefault, producer));
     }
 
-    public static ModifierChain combinedClickable(ModifierChain modifier, MutableInteractionSource interactionSource, Producer producer) {
+    public static ModifierChain combinedClickable(ModifierChain modifier, MutableInteractionSource interactionSource, Function0 producer) {
         return modifier.then(new CombinedClickableElement(producer, interactionSource));
     }
 

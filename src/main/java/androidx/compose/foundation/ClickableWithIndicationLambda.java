@@ -9,7 +9,7 @@ import unnamed.LambdaBase;
 import unnamed.Modifier;
 import unnamed.ModifierChain;
 import unnamed.MutableInteractionSource;
-import unnamed.Producer;
+import unnamed.Function0;
 
 /**
  * Composable factory of arity three that builds the indication and click elements inside
@@ -20,9 +20,9 @@ public final class ClickableWithIndicationLambda extends LambdaBase implements C
     public final boolean enabled;
     public final String onClickLabel;
     public final ClickAction role;
-    public final Producer onClick;
+    public final Function0 onClick;
 
-    public ClickableWithIndicationLambda(IndicationInstance indicationInstance, boolean enabled, String label, ClickAction clickAction, Producer producer) {
+    public ClickableWithIndicationLambda(IndicationInstance indicationInstance, boolean enabled, String label, ClickAction clickAction, Function0 producer) {
         // Arity 3 matches the modifier, composer and changed-flags arguments of invoke.
         super(3);
         this.indication = indicationInstance;

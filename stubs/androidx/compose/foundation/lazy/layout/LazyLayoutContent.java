@@ -4,13 +4,13 @@ package androidx.compose.foundation.lazy.layout;
 import unnamed.LayoutNode;
 import unnamed.ModifierChain;
 import unnamed.Nodes;
-import unnamed.ThreeArgAction;
+import unnamed.Function3;
 
 /**
  * Content of the saveable-state holder: emits the lazy layout's node with its modifier. The items
  * are composed during measurement, and nothing is measured here, so the node stays empty.
  */
-public final class LazyLayoutContent implements ThreeArgAction {
+public final class LazyLayoutContent implements Function3 {
     public final Object prefetchState;
     public final ModifierChain modifier;
     public final Object measurePolicy;

@@ -108,7 +108,7 @@ public final class FpsOverlayService extends Service implements Choreographer.Fr
     private final Runnable thermalPoll = new Runnable() {
         @Override
         public void run() {
-            thermalCallback.apply(readThermal());
+            thermalCallback.invoke(readThermal());
             handler.postDelayed(this, THERMAL_PERIOD_MS);
         }
     };

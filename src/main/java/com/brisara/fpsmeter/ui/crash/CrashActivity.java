@@ -20,10 +20,10 @@ import unnamed.ContextAction;
 import unnamed.Composer;
 import unnamed.CoroutineActions;
 import unnamed.DebugScreenContent;
-import unnamed.Producer;
+import unnamed.Function0;
 import unnamed.SurfaceKt;
 import unnamed.TextKt;
-import unnamed.TwoArgAction;
+import unnamed.Function2;
 import unnamed.Unit;
 
 /**
@@ -46,10 +46,10 @@ public final class CrashActivity extends ComponentActivity {
             report = getSharedPreferences(CrashHandler.PREFS_NAME, MODE_PRIVATE).getString(CrashHandler.KEY_REPORT, "");
             className = getSharedPreferences(CrashHandler.PREFS_NAME, MODE_PRIVATE).getString(CrashHandler.KEY_CLASS, "");
         }
-        Producer copy = new ClosureTask(3, this, report);
-        Producer share = new CoroutineActions(this, className, report, 2);
-        Producer restart = new Restart(this);
-        Producer fileIssue = new ContextAction(this, 10);
+        Function0 copy = new ClosureTask(3, this, report);
+        Function0 share = new CoroutineActions(this, className, report, 2);
+        Function0 restart = new Restart(this);
+        Function0 fileIssue = new ContextAction(this, 10);
         ComposeActivityHost.setContent(this, new ComposableLambdaImpl(-1204355722, new CrashScreen(report, fileIssue, copy, share, restart), true));
     }
 
@@ -61,7 +61,7 @@ public final class CrashActivity extends ComponentActivity {
     }
 
     /** Starts the main screen in a fresh task and closes this one. */
-    static final class Restart implements Producer {
+    static final class Restart implements Function0 {
         final CrashActivity activity;
 
         Restart(CrashActivity activity) {
@@ -79,14 +79,14 @@ public final class CrashActivity extends ComponentActivity {
     }
 
     /** The crash screen: header, report text, then the file-issue, copy, share and restart buttons. */
-    static final class CrashScreen implements TwoArgAction {
+    static final class CrashScreen implements Function2 {
         final String report;
-        final Producer fileIssue;
-        final Producer copy;
-        final Producer share;
-        final Producer restart;
+        final Function0 fileIssue;
+        final Function0 copy;
+        final Function0 share;
+        final Function0 restart;
 
-        CrashScreen(String report, Producer fileIssue, Producer copy, Producer share, Producer restart) {
+        CrashScreen(String report, Function0 fileIssue, Function0 copy, Function0 share, Function0 restart) {
             this.report = report;
             this.fileIssue = fileIssue;
             this.copy = copy;
@@ -102,7 +102,7 @@ public final class CrashActivity extends ComponentActivity {
         }
     }
 
-    static final class Body implements TwoArgAction {
+    static final class Body implements Function2 {
         final CrashScreen screen;
 
         Body(CrashScreen screen) {

@@ -5,6 +5,6 @@ package unnamed;
  * A function of three arguments; 3-arg composable content is invoked as (scope, composer,
  * changed flags). Chain: ThreeArgAction <- ComposableLambda <- ButtonContent.
  */
-public interface ThreeArgAction {
+public interface Function3 {
     Object invoke(Object first, Object second, Object third);
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose's node setter type under another name.
-package unnamed;
-
-public interface KeyHashSetter extends NodeUpdater {
-}
