@@ -5,7 +5,7 @@ package unnamed;
  * One alignment value: a bias along x, along y, or both (-1 start/top, 0 center, 1 end/bottom).
  * It is of every alignment type name; nothing is laid out with it.
  */
-public final class Alignment implements HorizontalAlign, VerticalAlign {
+public final class Alignment implements HorizontalAlignment, VerticalAlignment {
     public static final Alignment Start = new Alignment("Start", -1.0F, Float.NaN);
     public static final Alignment CenterHorizontally = new Alignment("CenterHorizontally", 0.0F, Float.NaN);
     public static final Alignment Top = new Alignment("Top", Float.NaN, -1.0F);

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Kept on the chain, not applied. */
 public final class ClipHelpers {
-    public static final Modifier clipContent(ModifierChain modifier) {
+    public static final Modifier clipContent(Modifier modifier) {
         return KeptElement.append(modifier, "clipScrollableContainer");
     }
 }

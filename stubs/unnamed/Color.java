@@ -1,10 +1,21 @@
-// Stand-in for Compose's Color companion (named colours as packed longs).
+// Stand-in for Compose's Color value class (a boxed packed colour) and its named colours.
 package unnamed;
 
-/** Named colours; see ColorKt. */
-public final class Color {
+/** A boxed packed colour (see ColorKt), as colour lists and the content-colour local hold it. */
+public class Color {
     public static final long Black = ColorKt.BLACK;
+    public static final long Unspecified = ColorKt.UNSPECIFIED;
+    public static final long Gray = ColorKt.GRAY;
+    public static final long White = ColorKt.WHITE;
+    public static final long Transparent = ColorKt.TRANSPARENT;
 
-    private Color() {
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
     }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Compose's Color(long) factory and dark-theme check under another name.
+// Stand-in for the app theme's dark-theme check.
 package unnamed;
 
-/** Colour factory and the dark-theme check. */
+/** The dark-theme check. */
 public final class ColorHelpers {
     private ColorHelpers() {
-    }
-
-    public static long colorOf(long argb) {
-        return ColorKt.color(argb);
     }
 
     /** True when the current colour scheme has a dark background. */

@@ -38,6 +38,9 @@ public class ColorScheme {
      * The light or dark scheme. With dynamic (a context, API 31+) the roles take the platform's
      * wallpaper colours as material3's dynamic schemes do; black makes background and surface black.
      */
+    /** FAB colours, built once from the scheme and cached here. */
+    public FloatingToolbarColors defaultFloatingToolbarColorsCached;
+
     public ColorScheme(boolean dark, Context dynamic, boolean black) {
         primary = role(dynamic, dark ? 0xFFD0BCFFL : 0xFF6750A4L, dark ? R.color.system_accent1_200 : R.color.system_accent1_600);
         onPrimary = role(dynamic, dark ? 0xFF381E72L : 0xFFFFFFFFL, dark ? R.color.system_accent1_800 : R.color.system_accent1_0);
@@ -65,8 +68,8 @@ public class ColorScheme {
     }
 
     /** The default light scheme. */
-    public static Palette light() {
-        return new Palette(false, null, false);
+    public static ColorScheme light() {
+        return new ColorScheme(false, null, false);
     }
 
     private static long role(Context dynamic, long argb, int platformColor) {

@@ -7,12 +7,12 @@ public final class ColorSchemeKt {
     }
 
     /** contentColorFor */
-    public static long contentColorFor(Palette scheme, long background) {
+    public static long contentColorFor(ColorScheme scheme, long background) {
         return scheme.contentColorFor(background);
     }
 
     /** The scheme colour a token names. */
-    public static long fromToken(Palette scheme, ColorSchemeKeyTokens token) {
+    public static long fromToken(ColorScheme scheme, ColorSchemeKeyTokens token) {
         switch (token) {
             case PrimaryContainer:
                 return scheme.primaryContainer;
@@ -22,7 +22,7 @@ public final class ColorSchemeKt {
     }
 
     /** Surface colour at an elevation; no tonal tint is applied. */
-    public static long surfaceColorAtElevation(Palette scheme, float elevation) {
+    public static long surfaceColorAtElevation(ColorScheme scheme, float elevation) {
         return scheme.surface;
     }
 }

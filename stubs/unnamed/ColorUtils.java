@@ -1,15 +1,11 @@
-// Stand-in for Compose's Color(long) factory; R8 also put the changelog icon getter here.
+// Stand-in for the changelog icon getter (an R8 holder).
 package unnamed;
 
-/** Colour factory and the changelog icon. */
+/** The changelog icon. */
 public final class ColorUtils {
     private static ImageVector changelogIcon;
 
     private ColorUtils() {
-    }
-
-    public static long color(long argb) {
-        return ColorKt.color(argb);
     }
 
     public static ImageVector changelogIcon() {

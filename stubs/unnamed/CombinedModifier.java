@@ -5,16 +5,16 @@ import java.util.List;
 
 /** outer's elements come first, then inner's. */
 public final class CombinedModifier implements Modifier {
-    public final ModifierChain outer;
-    public final ModifierChain inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(ModifierChain outer, ModifierChain inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer == null ? ModifierCompanion.INSTANCE : outer;
         this.inner = inner == null ? ModifierCompanion.INSTANCE : inner;
     }
 
     /** Joins two chains; an empty or null side gives the other side. */
-    public static Modifier chain(ModifierChain outer, ModifierChain inner) {
+    public static Modifier chain(Modifier outer, Modifier inner) {
         if ((inner == null || inner == ModifierCompanion.INSTANCE) && outer instanceof Modifier) {
             return (Modifier) outer;
         }

@@ -21,7 +21,7 @@ public final class ComposeEquality {
         Nodes.end(composer);
     }
 
-    public static IconVector expandMoreIcon() {
+    public static ImageVector expandMoreIcon() {
         return Icons.named("Filled.ExpandMore");
     }
 

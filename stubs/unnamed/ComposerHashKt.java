@@ -26,7 +26,7 @@ public final class ComposerHashKt {
         Nodes.end(composer);
     }
 
-    public static final void contentWithModifier(Function0 onClick, ModifierChain modifier, Composer composer,
+    public static final void contentWithModifier(Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         LayoutNode node = Nodes.start(composer, modifier);
         node.onClick = onClick;

@@ -26,4 +26,10 @@ public class Constraints {
     private static int clamp(int v) {
         return v < 0 ? 0 : Math.min(v, INFINITY);
     }
+
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight); each set mask bit keeps that field of value. */
+    public static long copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pack((mask & 1) != 0 ? field(value, 0) : minWidth, (mask & 2) != 0 ? field(value, 1) : maxWidth,
+                (mask & 4) != 0 ? field(value, 2) : minHeight, (mask & 8) != 0 ? field(value, 3) : maxHeight);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The content colour local; its value is a boxed colour (ColorValue). */
 public final class ContentColorKt {
-    public static final ProvidableCompositionLocal LocalContentColor = ProvidableCompositionLocal.of(new ColorValue(ColorKt.BLACK));
+    public static final ProvidableCompositionLocal LocalContentColor = ProvidableCompositionLocal.of(new Color(ColorKt.BLACK));
 
     private ContentColorKt() {
     }

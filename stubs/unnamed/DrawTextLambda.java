@@ -7,7 +7,7 @@ public final class DrawTextLambda implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final long fontSize;
-    public final Weight fontWeight;
+    public final FontWeight fontWeight;
     public final FontStyle fontStyle;
     public final long letterSpacing;
     public final TextAlign textAlign;
@@ -16,14 +16,14 @@ public final class DrawTextLambda implements Function2 {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final TypeStyle style;
+    public final TextStyle style;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public DrawTextLambda(String text, Modifier modifier, long color, long fontSize, Weight fontWeight, FontStyle fontStyle,
+    public DrawTextLambda(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TypeStyle style, int changed, int changed1, int defaults) {
+            int minLines, TextStyle style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

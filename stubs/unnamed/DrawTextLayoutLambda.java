@@ -17,12 +17,12 @@ public final class DrawTextLayoutLambda implements Function2 {
     public final int minLines;
     public final Map inlineContent;
     public final Function1 onTextLayout;
-    public final TypeStyle style;
+    public final TextStyle style;
     public final int changed;
 
     public DrawTextLayoutLambda(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout,
-            TypeStyle style, int changed) {
+            TextStyle style, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

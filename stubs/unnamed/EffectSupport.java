@@ -6,7 +6,7 @@ public final class EffectSupport {
     private EffectSupport() {
     }
 
-    public static IconVector expandLessIcon() {
+    public static ImageVector expandLessIcon() {
         return Icons.named("Filled.ExpandLess");
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Title weight. */
 public final class FontWeights {
-    public static final FontWeight title = new Weight(600);
+    public static final FontWeight title = new FontWeight(600);
 
     private FontWeights() {
     }

@@ -13,9 +13,9 @@ public final class IconCache {
     public static ImageVector restartAltIcon;
 
     /** The Visibility icon cache, filled on first use by its caller. */
-    public static IconVector visibilityIcon;
+    public static ImageVector visibilityIcon;
 
-    public static IconVector phoneAndroidIcon() {
+    public static ImageVector phoneAndroidIcon() {
         return Icons.named("Filled.PhoneAndroid");
     }
 

@@ -6,13 +6,13 @@ import java.util.Map;
 
 /** Named icons. The shapes are placeholders: a filled circle; the name identifies the icon. */
 public final class Icons {
-    private static final Map<String, IconVector> CACHE = new HashMap<>();
+    private static final Map<String, ImageVector> CACHE = new HashMap<>();
 
     private Icons() {
     }
 
-    public static synchronized IconVector named(String name) {
-        IconVector icon = CACHE.get(name);
+    public static synchronized ImageVector named(String name) {
+        ImageVector icon = CACHE.get(name);
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(16);

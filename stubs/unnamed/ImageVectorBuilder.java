@@ -32,7 +32,7 @@ public class ImageVectorBuilder {
         builder.fills.add(fill);
     }
 
-    public IconVector build() {
-        return new IconVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, paths, fills);
+    public ImageVector build() {
+        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, autoMirror, paths, fills);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Same concept as IndicationInstance. */
-public interface Indication extends IndicationInstance {
+public interface Indication {
 }

@@ -17,7 +17,7 @@ public final class KeptElement implements Modifier {
     }
 
     /** Appends a kept element named name to modifier. */
-    public static Modifier append(ModifierChain modifier, String name, Object... values) {
+    public static Modifier append(Modifier modifier, String name, Object... values) {
         return CombinedModifier.chain(modifier, new KeptElement(name, values));
     }
 

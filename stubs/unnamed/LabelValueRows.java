@@ -13,7 +13,7 @@ public final class LabelValueRows {
         composer.startRestartGroup(-1310052817);
         if (composer.shouldExecute(changed & 1, true)) {
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F);
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int hash = ComposerHashKt.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
@@ -30,7 +30,7 @@ public final class LabelValueRows {
             }
             ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             TextKt.Text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131064);
-            TextKt.Text(value, null, HistoryTab.colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 1572864, 0, 131002);
+            TextKt.Text(value, null, HistoryTab.colorScheme(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 1572864, 0, 131002);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

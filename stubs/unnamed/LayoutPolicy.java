@@ -5,7 +5,7 @@ package unnamed;
  * The policy a Row, Column or Box node keeps: its kind, arrangement and alignment. R8-merged code
  * also stores a Column policy where a Row policy is typed, so one class is of every policy type.
  */
-public final class LayoutPolicy implements RowPolicy, ColumnPolicy, BoxPolicy {
+public final class LayoutPolicy implements RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy {
     public static final int ROW = 0;
     public static final int COLUMN = 1;
     public static final int BOX = 2;

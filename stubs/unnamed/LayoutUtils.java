@@ -9,7 +9,7 @@ public final class LayoutUtils {
     }
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static final Modifier verticalScroll(ModifierChain modifier, ScrollState state, boolean enabled) {
+    public static final Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollHelpers.verticalScroll(modifier, state, enabled);
     }
 

@@ -4,12 +4,12 @@ package unnamed;
 /** Re-runs ComposeUtils.drawLazyContent with the caller's flags. */
 public final class LazyLayoutRestartLambda implements Function2 {
     public final Function0 factory;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final PrefetchState prefetchState;
     public final Function2 measurePolicy;
     public final int changed;
 
-    public LazyLayoutRestartLambda(Function0 factory, ModifierChain modifier, PrefetchState prefetchState,
+    public LazyLayoutRestartLambda(Function0 factory, Modifier modifier, PrefetchState prefetchState,
             Function2 measurePolicy, int changed) {
         this.factory = factory;
         this.modifier = modifier;

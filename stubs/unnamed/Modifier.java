@@ -1,7 +1,23 @@
 // Stand-in for Compose UI's Modifier under its readable name (with Modifier.EMPTY, the companion).
 package unnamed;
 
-/** Same concept as ModifierChain; EMPTY is the one empty modifier, ModifierCompanion.INSTANCE. */
-public interface Modifier extends ModifierChain {
+import java.util.List;
+
+/**
+ * An ordered chain of modifier elements. then appends other after this one; an element is a chain
+ * of one. EMPTY is the one empty modifier, ModifierCompanion.INSTANCE.
+ */
+public interface Modifier extends ModifierElements {
     Modifier EMPTY = ModifierCompanion.INSTANCE;
+
+    /** Appends other after this chain; the empty modifier on either side gives the other side. */
+    default Modifier then(Modifier other) {
+        return CombinedModifier.chain(this, other);
+    }
+
+    /** An element adds itself; chains override this to add their elements in order. */
+    @Override
+    default void collectElements(List<Object> out) {
+        out.add(this);
+    }
 }

@@ -5,16 +5,16 @@ import java.util.List;
 
 /**
  * The one empty modifier. It has no elements, and then returns the other chain unchanged. It is
- * also EmptyModifier.INSTANCE, BaseModifier.INSTANCE and Modifier.EMPTY.
+ * also Modifier.EMPTY.
  */
-public final class ModifierCompanion implements EmptyModifier, BaseModifier {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
     }
 
     @Override
-    public ModifierChain then(ModifierChain other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 

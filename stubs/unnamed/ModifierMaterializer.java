@@ -16,18 +16,18 @@ public final class ModifierMaterializer {
     }
 
     /** Modifier.clip(shape): kept, not applied. */
-    public static final Modifier clip(ModifierChain modifier, Shape shape) {
+    public static final Modifier clip(Modifier modifier, Shape shape) {
         return KeptElement.append(modifier, "clip", shape);
     }
 
     /** Modifier.composed(factory): the factory element joins the chain as it is. */
-    public static final ModifierChain composed(ModifierChain modifier, ModifierChain factory) {
+    public static final Modifier composed(Modifier modifier, Modifier factory) {
         return modifier.then(factory);
     }
 
     /** Modifier.materialize: runs the factories of the composed elements in the chain. */
-    public static final ModifierChain materialize(Composer composer, Object modifier) {
-        return (ModifierChain) materializeElements(composer, modifier);
+    public static final Modifier materialize(Composer composer, Object modifier) {
+        return (Modifier) materializeElements(composer, modifier);
     }
 
     public static final Modifier materializeModifier(Composer composer, Object modifier) {

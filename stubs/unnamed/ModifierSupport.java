@@ -3,12 +3,12 @@ package unnamed;
 
 /** Modifier helpers under another name; forward to ModifierMaterializer. */
 public final class ModifierSupport {
-    public static final Modifier clip(ModifierChain modifier, Shape shape) {
+    public static final Modifier clip(Modifier modifier, Shape shape) {
         return ModifierMaterializer.clip(modifier, shape);
     }
 
     /** Modifier.materialize. */
-    public static final ModifierChain materializeModifier(Composer composer, Object modifier) {
+    public static final Modifier materializeModifier(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 
 /** Modifier helpers under another name; forward to ModifierMaterializer. */
 public final class ModifierUtils {
-    public static final Modifier clip(ModifierChain modifier, Shape shape) {
+    public static final Modifier clip(Modifier modifier, Shape shape) {
         return ModifierMaterializer.clip(modifier, shape);
     }
 
     /** Modifier.materialize. */
-    public static final ModifierChain materialize(Composer composer, Object modifier) {
+    public static final Modifier materialize(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
     /** Modifier.magnifier(...): kept, not applied. */
-    public static final Modifier withMagnifier(ModifierChain modifier, Object magnifierCenter) {
+    public static final Modifier withMagnifier(Modifier modifier, Object magnifierCenter) {
         return KeptElement.append(modifier, "magnifier", magnifierCenter);
     }
 }

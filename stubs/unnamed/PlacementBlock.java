@@ -10,6 +10,11 @@ public class PlacementBlock {
     public final int axis;
     public final Placeable placeable;
 
+    /** Places the child at the origin. */
+    public PlacementBlock(Placeable placeable, int kind) {
+        this(0, 2, placeable);
+    }
+
     public PlacementBlock(int offset, int axis, Placeable placeable) {
         this.offset = offset;
         this.axis = axis;

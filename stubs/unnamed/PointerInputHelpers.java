@@ -6,7 +6,7 @@ public final class PointerInputHelpers {
     private PointerInputHelpers() {
     }
 
-    public static Modifier pointerInput(ModifierChain modifier, Object key, Object block) {
+    public static Modifier pointerInput(Modifier modifier, Object key, Object block) {
         return KeptElement.append(modifier, "pointerInput", key, block);
     }
 }

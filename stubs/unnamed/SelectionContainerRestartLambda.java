@@ -3,12 +3,12 @@ package unnamed;
 
 /** kind 0: re-runs ComposeUtils.MutableStateContent with the caller's flags. */
 public final class SelectionContainerRestartLambda implements Function2 {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public SelectionContainerRestartLambda(ModifierChain modifier, ComposableLambdaImpl content, int changed, int kind) {
+    public SelectionContainerRestartLambda(Modifier modifier, ComposableLambdaImpl content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -3,13 +3,13 @@ package unnamed;
 
 /** Re-runs ComposeUtils.InputFieldContent with the caller's flags. */
 public final class SelectionRestartLambda implements Function2 {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Selection value;
     public final Function1 onValueChange;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public SelectionRestartLambda(ModifierChain modifier, Selection value, Function1 onValueChange,
+    public SelectionRestartLambda(Modifier modifier, Selection value, Function1 onValueChange,
             ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.value = value;

@@ -7,7 +7,7 @@ import java.util.Map;
 /** Shape factories, and the Kotlin name of a Java class name. */
 public final class Shapes {
     public static final RectangleShape RECTANGLE = new RectangleShape();
-    public static final RoundedShape circle = new CornerShape(0.0F, 50);
+    public static final RoundedCornerShape circle = new RoundedCornerShape(0.0F, 50);
 
     private static final Map<String, String> KOTLIN_NAMES = new HashMap<>();
 
@@ -31,12 +31,12 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static RoundedShape rounded(float radius) {
-        return new CornerShape(radius, 0);
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius, 0);
     }
 
-    public static CornerShape roundedCorner(float radius) {
-        return new CornerShape(radius, 0);
+    public static RoundedCornerShape roundedCorner(float radius) {
+        return new RoundedCornerShape(radius, 0);
     }
 
     /** The Kotlin qualified name of a Java class or primitive name, or null when Kotlin has none of its own. */

@@ -5,7 +5,7 @@ package unnamed;
  * The sheet's value is the draggable state's target value. Nothing is animated: show, hide and
  * partialExpand settle at once, when confirmChange accepts the value.
  */
-public class SheetState {
+public class SheetState implements ItemActionHandler {
     public final DragState draggableState;
 
     public SheetState(SheetValue initialValue) {

@@ -4,10 +4,10 @@ package unnamed;
 /** Re-runs ComposeUtils.SnackbarHostContent with the caller's flags. */
 public final class SnackbarRestartLambda implements Function2 {
     public final SnackbarData snackbar;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SnackbarRestartLambda(SnackbarData snackbar, ModifierChain modifier, int changed) {
+    public SnackbarRestartLambda(SnackbarData snackbar, Modifier modifier, int changed) {
         this.snackbar = snackbar;
         this.modifier = modifier;
         this.changed = changed;

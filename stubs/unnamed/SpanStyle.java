@@ -5,13 +5,13 @@ package unnamed;
 public final class SpanStyle {
     public final long color;
     public final long fontSize;
-    public final Weight fontWeight;
+    public final FontWeight fontWeight;
     public final Object fontStyle;
     public final long letterSpacing;
     public final long background;
     public final TextDecoration textDecoration;
 
-    public SpanStyle(long color, long fontSize, Weight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, TextDecoration textDecoration, Object shadow, int defaults) {
         this.color = color;

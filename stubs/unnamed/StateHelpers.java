@@ -68,7 +68,7 @@ public final class StateHelpers {
     }
 
     /** SimpleLayout of a selection container: one node with the modifier, the content inside. */
-    public static final void selectionLayout(ModifierChain modifier, Function2 content, Composer composer, int changed) {
+    public static final void selectionLayout(Modifier modifier, Function2 content, Composer composer, int changed) {
         Nodes.start(composer, modifier);
         content.invoke(composer, Integer.valueOf(0));
         Nodes.end(composer);

@@ -16,4 +16,22 @@ public final class SurfaceKt {
         }
         Nodes.end(composer);
     }
+
+    /**
+     * Selectable Surface(selected, onClick, …): a clickable node carrying the selected flag, with the
+     * content inside. Bit 3 of defaults marks enabled as omitted (enabled).
+     */
+    public static final void Surface(boolean selected, Object onClick, Object modifier, boolean enabled, Object shape,
+            long color, long contentColor, float tonalElevation, Object border, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        LayoutNode node = Nodes.start(composer, modifier);
+        node.selected = selected;
+        node.onClick = (Function0) onClick;
+        node.clickable = true;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+        Nodes.end(composer);
+    }
 }

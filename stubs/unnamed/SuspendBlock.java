@@ -35,13 +35,13 @@ public class SuspendBlock extends SuspendLambda {
         ResultChecks.throwOnFailure(result);
         switch (kind) {
             case 0:
-                ((SheetHolder) target).show();
+                ((SheetState) target).show();
                 break;
             case 8:
                 ((SheetState) target).partialExpand();
                 break;
             default:
-                ((SheetHolder) target).hide();
+                ((SheetState) target).hide();
                 break;
         }
         return Unit.INSTANCE;

@@ -26,15 +26,15 @@ public class TextStyle {
     }
 
     /** A style of the given size and weight with everything else unset. */
-    public static TypeStyle of(float sizeSp, int weight, float lineHeightSp) {
-        return new TypeStyle(ColorKt.UNSPECIFIED, TextUnits.sp(sizeSp), new Weight(weight), null, TextUnits.UNSPECIFIED,
+    public static TextStyle of(float sizeSp, int weight, float lineHeightSp) {
+        return new TextStyle(ColorKt.UNSPECIFIED, TextUnits.sp(sizeSp), new FontWeight(weight), null, TextUnits.UNSPECIFIED,
                 Integer.MIN_VALUE, TextUnits.sp(lineHeightSp));
     }
 
     /** This style with every set value of the arguments laid over it. */
-    public TypeStyle merge(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing, int textAlign,
+    public TextStyle merge(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing, int textAlign,
             long lineHeight) {
-        return new TypeStyle(color != ColorKt.UNSPECIFIED ? color : this.color,
+        return new TextStyle(color != ColorKt.UNSPECIFIED ? color : this.color,
                 TextUnits.isSpecified(fontSize) ? fontSize : this.fontSize,
                 fontWeight != null ? fontWeight : this.fontWeight,
                 fontStyle != null ? fontStyle : this.fontStyle,
@@ -44,12 +44,26 @@ public class TextStyle {
     }
 
     /** This style with other's set values laid over it. */
-    public TypeStyle merge(TextStyle other) {
+    public TextStyle merge(TextStyle other) {
         if (other == null) {
             return merge(ColorKt.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED,
                     Integer.MIN_VALUE, TextUnits.UNSPECIFIED);
         }
         return merge(other.color, other.fontSize, other.fontWeight, other.fontStyle, other.letterSpacing, other.textAlign,
                 other.lineHeight);
+    }
+
+    /** style with every set value laid over it; the defaults mask is not needed. */
+    public static TextStyle merge(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, int defaults) {
+        return style.merge(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight);
+    }
+
+    /** copy: colour (bit 0) and size (bit 1) are taken when their defaults bit is clear, the rest when set. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing,
+            long lineHeight, Object unused, int defaults) {
+        return style.merge((defaults & 1) != 0 ? ColorKt.UNSPECIFIED : color,
+                (defaults & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize, fontWeight, fontStyle, letterSpacing,
+                Integer.MIN_VALUE, lineHeight);
     }
 }

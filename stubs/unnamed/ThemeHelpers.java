@@ -9,8 +9,8 @@ public final class ThemeHelpers {
     }
 
     /** MaterialTheme.colorScheme */
-    public static AppColors colors(Composer composer) {
-        return (AppColors) composer.consume(LocalThemeColors.key);
+    public static ColorScheme colors(Composer composer) {
+        return (ColorScheme) composer.consume(LocalThemeColors.key);
     }
 
     /** MaterialTheme.typography */

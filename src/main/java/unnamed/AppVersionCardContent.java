@@ -27,7 +27,7 @@ public final class AppVersionCardContent implements ComposableLambda {
             MeterTabSections.startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F), Alignment.Start, composer, 6), padded);
             TextKt.Text(ComposeHelpers.stringResource(R.string.app_name, composer), null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelSmall, composer, 0, 0, 131066);
             // The version comes from the package info read by the root content.
-            TextKt.Text(UiHelpers.formattedStringResource(R.string.meter_app_version, new Object[]{this.appVersion}, composer), null, HistoryTab.colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 2, false, 1, 0, HistoryTab.typography(composer).titleSmall, composer, 1572864, 24960, 110522);
+            TextKt.Text(UiHelpers.formattedStringResource(R.string.meter_app_version, new Object[]{this.appVersion}, composer), null, HistoryTab.colorScheme(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, HistoryTab.typography(composer).titleSmall, composer, 1572864, 24960, 110522);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ import java.util.Map;
  * change list, then a full-width button.
  */
 public final class ChangelogContent implements ComposableLambda {
-    public final ScrollPosition scrollState;
+    public final ScrollState scrollState;
     public final Function0 onClick;
     public final String versionName;
     public final ChangelogSection section;
@@ -23,7 +23,7 @@ public final class ChangelogContent implements ComposableLambda {
     public final ItemActionHandler onItemAction;
     public final ValueState expandedState;
 
-    public ChangelogContent(ScrollPosition scrollState, Function0 onClick, String versionName, ChangelogSection section, List changes, CoroutineScope onToggle, ItemActionHandler onItemAction, ValueState expandedState) {
+    public ChangelogContent(ScrollState scrollState, Function0 onClick, String versionName, ChangelogSection section, List changes, CoroutineScope onToggle, ItemActionHandler onItemAction, ValueState expandedState) {
         this.scrollState = scrollState;
         this.onClick = onClick;
         this.versionName = versionName;
@@ -43,17 +43,17 @@ public final class ChangelogContent implements ComposableLambda {
         // The body runs unless the changed flags mark this call as skippable; skipToGroupEnd then
         // keeps the slot table aligned without emitting anything.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Full width, then window insets padding, then 24 horizontal padding, then 16 bottom
             // padding only; the trailing masks leave the other sides at their defaults.
-            ModifierChain outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7);
+            Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7);
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment startAlignment = Alignment.start;
-            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
+            ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, outerModifier);
-            Function0 constructor = UiNodeOps.constructor;
+            Modifier materialized = ModifierUtils.materialize(composer, outerModifier);
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             // Every startReusableNode is closed by a later composer.end(true), and the ends must
             // run in reverse order of the starts.
             composer.startReusableNode();
@@ -64,24 +64,24 @@ public final class ChangelogContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             UiHelpers.set(composer, setMeasurePolicy, outerPolicy);
-            Function2 setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             UiHelpers.set(composer, setLocalMap, localMap);
-            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged nodes are not updated again.
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             UiHelpers.set(composer, setModifier, materialized);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            ModifierChain headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.currentLocalMap();
-            ModifierChain headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -94,18 +94,18 @@ public final class ChangelogContent implements ComposableLambda {
                 NodeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             UiHelpers.set(composer, setModifier, headerMaterialized);
-            RoundedShape iconShape = Shapes.rounded(12.0f);
+            RoundedCornerShape iconShape = Shapes.rounded(12.0f);
             long iconColor = Theme.colors(composer).primaryContainer;
             // A 44-size tile with 12-radius corners holds the icon.
-            Surfaces.surface(androidx.compose.foundation.layout.SizeKt.size(base, 44.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, ChangelogParts.iconContent, composer, 12582918, 120);
+            SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(base, 44.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, ChangelogParts.iconContent, composer, 12582918, 120);
             Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 14.0f));
             // Weight with fill gives the text column all width left after the icon and the 14
             // spacer.
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
+            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int textHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap textLocals = composer.currentLocalMap();
-            ModifierChain textMaterialized = ModifierUtils.materialize(composer, textWeight);
+            Modifier textMaterialized = ModifierUtils.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -118,10 +118,10 @@ public final class ChangelogContent implements ComposableLambda {
                 NodeHelpers.applyCompositeKeyHash(textHash, composer, textHash, setKeyHash);
             }
             UiHelpers.set(composer, setModifier, textMaterialized);
-            RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
             int titleRowHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap titleRowLocals = composer.currentLocalMap();
-            ModifierChain titleRowMaterialized = ModifierUtils.materialize(composer, base);
+            Modifier titleRowMaterialized = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -137,15 +137,15 @@ public final class ChangelogContent implements ComposableLambda {
             String title = UiHelpers.stringResource(R.string.changelog_title, composer);
             TextStyle titleStyle = Theme.typography(composer).titleLarge;
             FontWeight bold = FontWeight.bold;
-            Texts.text(title, null, Theme.colors(composer).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            TextKt.Text(title, null, Theme.colors(composer).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             // The version badge content captures versionName, so a new name gives a new lambda.
-            Surfaces.surface(null, Shapes.rounded(8.0f), Theme.colors(composer).primaryContainer, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberLambda(393932352, new VersionText(this.versionName, 0), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, Shapes.rounded(8.0f), Theme.colors(composer).primaryContainer, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberLambda(393932352, new VersionText(this.versionName, 0), composer), composer, 12582912, 121);
             // Closes the title row.
             composer.end(true);
             Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 2.0f));
             String subtitle = UiHelpers.stringResource(R.string.changelog_subtitle, composer);
             TextStyle subtitleStyle = Theme.typography(composer).bodySmall;
-            Texts.text(subtitle, null, Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextKt.Text(subtitle, null, Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // Closes the text column.
             composer.end(true);
             // Closes the header row.
@@ -155,11 +155,11 @@ public final class ChangelogContent implements ComposableLambda {
             Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14.0f));
             // Weight without fill lets the scroll area shrink to its content but never push the
             // button below the column.
-            ModifierChain scrollModifier = LayoutUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f).then(new LayoutWeightElement(1.0f, false)), this.scrollState, true);
-            ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
+            Modifier scrollModifier = LayoutUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f).then(new LayoutWeightElement(1.0f, false)), this.scrollState, true);
+            ColumnMeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int scrollHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap scrollLocals = composer.currentLocalMap();
-            ModifierChain scrollMaterialized = ModifierUtils.materialize(composer, scrollModifier);
+            Modifier scrollMaterialized = ModifierUtils.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -178,11 +178,11 @@ public final class ChangelogContent implements ComposableLambda {
             if (currentSection != null) {
                 composer.startReplaceGroup(1613931713);
                 SpacedArrangement sectionSpacing = new SpacedArrangement(8.0f);
-                ModifierChain sectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-                RowMeasurePolicy sectionPolicy = RowLayout.measurePolicy(sectionSpacing, centerVertically, composer, 54);
+                Modifier sectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
+                RowMeasurePolicy sectionPolicy = RowKt.rowMeasurePolicy(sectionSpacing, centerVertically, composer, 54);
                 int sectionHash = ComposerHashKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap sectionLocals = composer.currentLocalMap();
-                ModifierChain sectionMaterialized = ModifierUtils.materialize(composer, sectionModifier);
+                Modifier sectionMaterialized = ModifierUtils.materialize(composer, sectionModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -197,17 +197,17 @@ public final class ChangelogContent implements ComposableLambda {
                 UiHelpers.set(composer, setModifier, sectionMaterialized);
                 String sectionTitle = currentSection.title;
                 TextStyle sectionStyle = Theme.typography(composer).titleMedium;
-                Texts.text(sectionTitle, null, Theme.colors(composer).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131002);
-                Surfaces.surface(null, Shapes.rounded(6.0f), Theme.colors(composer).secondaryContainer, 0L, 0.0f, 0.0f, null, ChangelogParts.badgeContent, composer, 12582912, 121);
+                TextKt.Text(sectionTitle, null, Theme.colors(composer).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131002);
+                SurfaceKt.Surface(null, Shapes.rounded(6.0f), Theme.colors(composer).secondaryContainer, 0L, 0.0f, 0.0f, null, ChangelogParts.badgeContent, composer, 12582912, 121);
                 composer.end(true);
                 Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0f));
                 SpacedArrangement itemSpacing = new SpacedArrangement(10.0f);
-                ModifierChain itemsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
+                Modifier itemsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 // Items are spaced 10 apart.
-                ColumnMeasurePolicy itemsPolicy = ColumnLayout.measurePolicy(itemSpacing, startAlignment, composer, 6);
+                ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(itemSpacing, startAlignment, composer, 6);
                 int itemsHash = ComposerHashKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap itemsLocals = composer.currentLocalMap();
-                ModifierChain itemsMaterialized = ModifierUtils.materialize(composer, itemsModifier);
+                Modifier itemsMaterialized = ModifierUtils.materialize(composer, itemsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -225,36 +225,36 @@ public final class ChangelogContent implements ComposableLambda {
                 // title with nothing under it.
                 for (String item : (List<String>) currentSection.items) {
                     VerticalAlignment topAlignment = Alignment.top;
-                    ModifierChain itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-                    RowMeasurePolicy itemPolicy = RowLayout.measurePolicy(start, topAlignment, composer, 48);
+                    Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
+                    RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 48);
                     int itemHash = ComposerHashKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap itemLocals = composer.currentLocalMap();
-                    ModifierChain itemMaterialized = ModifierUtils.materialize(composer, itemModifier);
-                    Function0 itemConstructor = UiNodeOps.constructor;
+                    Modifier itemMaterialized = ModifierUtils.materialize(composer, itemModifier);
+                    Function0 itemConstructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(itemConstructor);
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers.set(composer, UiNodeOps.setMeasurePolicy, itemPolicy);
-                    UiHelpers.set(composer, UiNodeOps.setLocalMap, itemLocals);
-                    Function2 itemSetKeyHash = UiNodeOps.setCompositeKeyHash;
+                    UiHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, itemPolicy);
+                    UiHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, itemLocals);
+                    Function2 itemSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(itemHash))) {
                         NodeHelpers.applyCompositeKeyHash(itemHash, composer, itemHash, itemSetKeyHash);
                     }
-                    UiHelpers.set(composer, UiNodeOps.setModifier, itemMaterialized);
+                    UiHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, itemMaterialized);
                     // Round bullet in front of each change line
-                    ModifierChain bullet = ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), Shapes.circle);
-                    ProvidableCompositionLocal colorsLocal = ColorLocals.colorScheme;
-                    Boxes.box(androidx.compose.foundation.ClickableKt.background(bullet, ((AppColors) composer.consume(colorsLocal)).primary, GraphicsHelpers.rectangleShape), composer, 0);
+                    Modifier bullet = ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), Shapes.circle);
+                    ProvidableCompositionLocal colorsLocal = LocalThemeColors.key;
+                    BoxKt.Box(androidx.compose.foundation.ClickableKt.background(bullet, ((ColorScheme) composer.consume(colorsLocal)).primary, Shapes.RECTANGLE), composer, 0);
                     Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 12.0f));
-                    TextStyle itemStyle = ((AppTypography) composer.consume(TypographyLocals.typography)).bodyMedium;
+                    TextStyle itemStyle = ((Typography) composer.consume(LocalTypography.key)).bodyMedium;
                     long lineHeight = LayoutUtils.sp(20);
-                    long itemColor = ((AppColors) composer.consume(colorsLocal)).onSurface;
+                    long itemColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
                     // Weight with fill lets long items wrap beside the bullet instead of
                     // overflowing.
-                    Texts.text(item, new LayoutWeightElement(1.0f, true), itemColor, 0L, null, null, 0L, null, lineHeight, 0, false, 0, 0, itemStyle, composer, 0, 48, 129016);
+                    TextKt.Text(item, new LayoutWeightElement(1.0f, true), itemColor, 0L, null, null, 0L, null, lineHeight, 0, false, 0, 0, itemStyle, composer, 0, 48, 129016);
                     composer.end(true);
                 }
                 // Closes the loop's replace group.
@@ -272,9 +272,9 @@ public final class ChangelogContent implements ComposableLambda {
             if (!changeList.isEmpty()) {
                 composer.startReplaceGroup(1616817379);
                 Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14.0f));
-                RoundedShape cardShape = Shapes.rounded(12.0f);
-                long cardColor = ColorKt.withAlpha(0.35f, ((AppColors) composer.consume(ColorLocals.colorScheme)).surfaceVariant);
-                ModifierChain cardModifier = ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), Shapes.rounded(12.0f));
+                RoundedCornerShape cardShape = Shapes.rounded(12.0f);
+                long cardColor = ColorKt.withAlpha(0.35f, ((ColorScheme) composer.consume(LocalThemeColors.key)).surfaceVariant);
+                Modifier cardModifier = ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), Shapes.rounded(12.0f));
                 CoroutineScope toggleHandler = this.onToggle;
                 // The click callback is rebuilt only when onToggle or onItemAction changes, or
                 // when nothing is remembered yet.
@@ -289,7 +289,7 @@ public final class ChangelogContent implements ComposableLambda {
                 }
                 // The whole card is clickable; its header gets the change list and the expanded
                 // state.
-                Surfaces.surface(androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, null, (Function0) remembered, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberLambda(-1580244790, new ComposeBlock(2, changeList, expanded), composer), composer, 12582912, 120);
+                SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, null, (Function0) remembered, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberLambda(-1580244790, new ComposeBlock(2, changeList, expanded), composer), composer, 12582912, 120);
                 // The expanded value is read here, so changing it recomposes this body.
                 boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                 EnterTransition fadeIn = Transitions.fadeIn(null, 3);
@@ -320,8 +320,8 @@ public final class ChangelogContent implements ComposableLambda {
             composer.end(true);
             Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 18.0f));
             // Full width, 48 tall.
-            ModifierChain buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 48.0f);
-            RoundedShape buttonShape = Shapes.rounded(14.0f);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 48.0f);
+            RoundedCornerShape buttonShape = Shapes.rounded(14.0f);
             ComposableLambda buttonContent = ChangelogParts.buttonContent;
             ComposeUtils.button(this.onClick, buttonModifier, false, buttonShape, null, null, null, null, buttonContent, composer, 805306416, 500);
             // Closes the outer column.

@@ -12,7 +12,7 @@ public abstract class ChangelogDefaults {
     public static final ColorRole contentColor;
 
     static {
-        RoundedShape circleShape = Shapes.circle;
+        RoundedCornerShape circleShape = Shapes.circle;
         ColorRole primary = ColorRole.Primary;
         primaryColor = primary;
         ColorRole onSurface = ColorRole.OnSurface;

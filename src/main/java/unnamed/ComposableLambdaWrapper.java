@@ -9,7 +9,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final int kind;
     public final Function0 action;
     public final FontManager fontManager;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Function2 k1;
     public final Function2 k2;
     public final Function2 k3;
@@ -24,7 +24,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final int i2;
 
     public ComposableLambdaWrapper(Function0 action, FontManager fontManager,
-                                   ModifierChain modifier, Function2 k1, Function2 k2,
+                                   Modifier modifier, Function2 k1, Function2 k2,
                                    Function2 k3, Function2 k4, Shape shape, long l1,
                                    long l2, long l3, long l4, TextSettings textSettings,
                                    int i1, int i2, int kind) {

@@ -5,7 +5,7 @@ package unnamed;
  * ignored.
  */
 public final class ComposableWrapper implements Function2 {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean active;
     public final ComponentStyle style;
@@ -13,7 +13,7 @@ public final class ComposableWrapper implements Function2 {
     public final ComponentContent content;
     public final int changed;
 
-    public ComposableWrapper(ModifierChain modifierChain, boolean z, boolean z2, ComponentStyle componentStyle, ComponentColors componentColors, ComponentContent componentContent, int i) {
+    public ComposableWrapper(Modifier modifierChain, boolean z, boolean z2, ComponentStyle componentStyle, ComponentColors componentColors, ComponentContent componentContent, int i) {
         this.modifier = modifierChain;
         this.enabled = z;
         this.active = z2;

@@ -73,13 +73,13 @@ public final class ComposeBlock implements Function2 {
                 // unchanged, so the composer may skip; bit 0 is passed along as the force flag. A
                 // skipped call must still reach skipToGroupEnd so the slot table stays aligned.
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    Arrangement horizontalArrangement = Arrangements.spaceBetween;
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 10.0F);
-                    MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer3, 54);
+                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    Arrangement horizontalArrangement = Arrangement.SpaceBetween;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 10.0F);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer3, 54);
                     int compositeKeyHash = ComposerHashKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap composed = composer3.currentCompositionLocalMap();
-                    ModifierChain modifier1 = ModifierSupport.materializeModifier(composer3, paddedModifier);
+                    Modifier modifier1 = ModifierSupport.materializeModifier(composer3, paddedModifier);
                     LayoutNodeKt.companion.getClass();
                     ComposeNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                     // Every startReusableNode must end with a matching end(true). The first
@@ -104,13 +104,13 @@ public final class ComposeBlock implements Function2 {
                     // The label switches on the expanded state. Collapsed with 3 releases, it
                     // reads "View Previous Releases (3)"; expanded, the count is dropped.
                     String previousReleases = ((Boolean) showHistory.getValue()).booleanValue() ? "Previous Releases" : "View Previous Releases (" + allReleases.size() + ")";
-                    TextStyleSpec typography = ((Typography) composer3.consume(LocalTypography.key)).headerStyle;
-                    FontWeightValue weight = FontWeightValue.bold;
+                    TextStyle typography = ((Typography) composer3.consume(LocalTypography.key)).headerStyle;
+                    FontWeight weight = FontWeight.Bold;
                     ProvidableCompositionLocal colorsKey = LocalThemeColors.key;
                     TextKt.Text(previousReleases, null, ((ColorScheme) composer3.consume(colorsKey)).secondaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, typography, composer3, 1572864, 0, 131002);
                     // The icon direction follows the same state as the label, so both must read
                     // `showHistory` in the same composition.
-                    IconVector icon = ((Boolean) showHistory.getValue()).booleanValue() ? EffectSupport.expandLessIcon() : ComposeEquality.expandMoreIcon();
+                    ImageVector icon = ((Boolean) showHistory.getValue()).booleanValue() ? EffectSupport.expandLessIcon() : ComposeEquality.expandMoreIcon();
                     long j2 = ((ColorScheme) composer3.consume(colorsKey)).secondaryText;
                     IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), j2, composer3, 432, 0);
                     // Closes the row node opened above. Removing this unbalances the composer
@@ -171,7 +171,7 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             case 7:
                 Function0 contentBlock4 = (Function0) capturedFirst;
-                ModifierChain modifierChain = (ModifierChain) capturedSecond;
+                Modifier modifierChain = (Modifier) capturedSecond;
                 Composer composer7 = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 ComposerHashKt.contentWithModifier(contentBlock4, modifierChain, composer7, RuntimeSupport.updateChangedFlags(7));
@@ -184,12 +184,12 @@ public final class ComposeBlock implements Function2 {
                 Composer composer8 = (Composer) firstArg;
                 int intValue3 = (Integer) secondArg;
                 if (composer8.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ModifierChain fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(Arrangements.top, horizontalAlignment, composer8, 48);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
+                    RowMeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer8, 48);
                     int compositeKeyHash2 = ComposerHashKt.currentCompositeKeyHash(composer8);
                     CompositionLocalMap composed2 = composer8.currentCompositionLocalMap();
-                    ModifierChain modifier2 = ModifierSupport.materializeModifier(composer8, fillWidth);
+                    Modifier modifier2 = ModifierSupport.materializeModifier(composer8, fillWidth);
                     LayoutNodeKt.companion.getClass();
                     ComposeNodeConstructor factory2 = ComposeUiNodeCompanion.Constructor;
                     composer8.startReusableNode();
@@ -243,11 +243,11 @@ public final class ComposeBlock implements Function2 {
                     // Full width, clipped to a 12dp rounded shape, then filled with a fixed
                     // background color. The clip comes before the background so the fill follows
                     // the rounded corners.
-                    ModifierChain modifier3 = androidx.compose.foundation.ClickableKt.background(ModifierSupport.clip(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), Shapes.roundedCorner(12.0F)), SharedValues.color(4279375131L), SharedValues.rectangle);
-                    BoxPolicy boxPolicy = BoxSupport.boxMeasurePolicy(Alignments.center, false);
+                    Modifier modifier3 = androidx.compose.foundation.ClickableKt.background(ModifierSupport.clip(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), Shapes.roundedCorner(12.0F)), SharedValues.color(4279375131L), SharedValues.rectangle);
+                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash3 = ComposerHashKt.currentCompositeKeyHash(composer8);
                     CompositionLocalMap composed3 = composer8.currentCompositionLocalMap();
-                    ModifierChain modifier4 = ModifierSupport.materializeModifier(composer8, modifier3);
+                    Modifier modifier4 = ModifierSupport.materializeModifier(composer8, modifier3);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         // The inner box reuses the same node constructor and setters as the outer
@@ -302,7 +302,7 @@ public final class ComposeBlock implements Function2 {
                     // changes. A new `visibleState` instance alone does not rebuild it.
                     ButtonColorDefaults defaults = ButtonDefaultsSupport.defaults;
                     ButtonColors buttonColors = ButtonDefaultsSupport.colors(((ColorScheme) composer9.consume(LocalThemeColors.key)).cardContainer, 0L, composer9, 14);
-                    CornerShape shape = Shapes.roundedCorner(10.0F);
+                    RoundedCornerShape shape = Shapes.roundedCorner(10.0F);
                     boolean changed9 = composer9.changed(contentBlock5);
                     Object remembered4 = composer9.rememberedValue();
                     if (changed9 || remembered4 == empty) {
@@ -358,16 +358,16 @@ public final class ComposeBlock implements Function2 {
                 AppThemeSettings selectedTheme = (AppThemeSettings) capturedSecond;
                 Composer composer11 = (Composer) firstArg;
                 int intValue6 = (Integer) secondArg;
-                HorizontalArrangement rowArrangement = Arrangements.start;
-                VerticalAlignment verticalAlignment2 = Alignments.centerVertically;
-                HorizontalAlignment columnAlignment = Alignments.start;
-                VerticalArrangement columnArrangement = Arrangements.top;
+                HorizontalArrangement rowArrangement = Arrangement.Start;
+                VerticalAlignment verticalAlignment2 = Alignment.CenterVertically;
+                HorizontalAlignment columnAlignment = Alignment.Start;
+                VerticalArrangement columnArrangement = Arrangement.Top;
                 if (composer11.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ModifierChain listPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4.0F, 1);
-                    RowMeasurePolicy rowMeasurePolicy3 = RowKt.measurePolicy(columnArrangement, columnAlignment, composer11, 0);
+                    Modifier listPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4.0F, 1);
+                    RowMeasurePolicy rowMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer11, 0);
                     int compositeKeyHash4 = ComposerHashKt.currentCompositeKeyHash(composer11);
                     CompositionLocalMap composed4 = composer11.currentCompositionLocalMap();
-                    ModifierChain modifier5 = ModifierSupport.materializeModifier(composer11, listPadding);
+                    Modifier modifier5 = ModifierSupport.materializeModifier(composer11, listPadding);
                     LayoutNodeKt.companion.getClass();
                     ComposeNodeConstructor factory3 = ComposeUiNodeCompanion.Constructor;
                     composer11.startReusableNode();
@@ -387,7 +387,7 @@ public final class ComposeBlock implements Function2 {
                     // can follow ThemeMode.values().
                     composer11.startReplaceGroup(-1847465063);
                     for (ThemeMode mode : ThemeMode.values()) {
-                        ModifierChain rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The mode ordinal is part of the remember key because every loop pass
                         // reads the same slot sequence. Without it, a row could reuse the previous
                         // mode's action.
@@ -399,11 +399,11 @@ public final class ComposeBlock implements Function2 {
                             onRowClick = new ThemeModeAction(onSelect, selectedTheme, mode, 0);
                             composer11.updateRememberedValue(onRowClick);
                         }
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(rowWidth, false, null, (Function0) onRowClick, 7), 14.0F, 8.0F);
-                        MeasurePolicy rowMeasurePolicy4 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(rowWidth, false, null, (Function0) onRowClick, 7), 14.0F, 8.0F);
+                        MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                         int compositeKeyHash5 = ComposerHashKt.currentCompositeKeyHash(composer11);
                         CompositionLocalMap composed5 = composer11.currentCompositionLocalMap();
-                        ModifierChain modifier6 = ModifierSupport.materializeModifier(composer11, rowModifier);
+                        Modifier modifier6 = ModifierSupport.materializeModifier(composer11, rowModifier);
                         LayoutNodeKt.companion.getClass();
                         ComposeNodeConstructor factory4 = ComposeUiNodeCompanion.Constructor;
                         composer11.startReusableNode();
@@ -436,7 +436,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     composer11.end(false);
                     MaterialSupport.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 4.0F), 0.0F, ColorKt.withAlpha(0.5F, ThemeSupport.colors(composer11).outline), composer11, 6, 2);
-                    ModifierChain amoledWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier amoledWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean amoledChanged = composer11.changed(onSelect) | composer11.changed(selectedTheme);
                     Object onAmoledClick = composer11.rememberedValue();
                     if (amoledChanged || onAmoledClick == empty) {
@@ -445,11 +445,11 @@ public final class ComposeBlock implements Function2 {
                     }
                     // Clickable comes before padding, so the touch area covers the padded space as
                     // well.
-                    ModifierChain amoledRow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(amoledWidth, false, null, (Function0) onAmoledClick, 7), 14.0F, 8.0F);
-                    MeasurePolicy rowMeasurePolicy5 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
+                    Modifier amoledRow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(amoledWidth, false, null, (Function0) onAmoledClick, 7), 14.0F, 8.0F);
+                    MeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                     int compositeKeyHash6 = ComposerHashKt.currentCompositeKeyHash(composer11);
                     CompositionLocalMap composed6 = composer11.currentCompositionLocalMap();
-                    ModifierChain modifier7 = ModifierSupport.materializeModifier(composer11, amoledRow);
+                    Modifier modifier7 = ModifierSupport.materializeModifier(composer11, amoledRow);
                     LayoutNodeKt.companion.getClass();
                     ComposeNodeConstructor factory5 = ComposeUiNodeCompanion.Constructor;
                     composer11.startReusableNode();
@@ -470,11 +470,11 @@ public final class ComposeBlock implements Function2 {
                     ComposeHelpersKt.updateNode(composer11, setModifier3, modifier7);
                     // The text column takes the remaining width, which pushes the switch to the
                     // row end.
-                    ModifierChain weighted = RowWeight.weight(1.0F);
-                    RowMeasurePolicy rowMeasurePolicy6 = RowKt.measurePolicy(columnArrangement, columnAlignment, composer11, 0);
+                    Modifier weighted = RowWeight.weight(1.0F);
+                    RowMeasurePolicy rowMeasurePolicy6 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer11, 0);
                     int compositeKeyHash7 = ComposerHashKt.currentCompositeKeyHash(composer11);
                     CompositionLocalMap composed7 = composer11.currentCompositionLocalMap();
-                    ModifierChain modifier8 = ModifierSupport.materializeModifier(composer11, weighted);
+                    Modifier modifier8 = ModifierSupport.materializeModifier(composer11, weighted);
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(factory5);
@@ -488,11 +488,11 @@ public final class ComposeBlock implements Function2 {
                     }
                     ComposeHelpersKt.updateNode(composer11, setModifier3, modifier8);
                     String darkAmoled = ComposeHelpersKt.stringResource(R.string.dark_amoled, composer11);
-                    TextStyleSpec titleSmall = ThemeSupport.typography(composer11).labelStyle;
-                    FontWeightValue bold = FontWeightValue.bold;
+                    TextStyle titleSmall = ThemeSupport.typography(composer11).labelStyle;
+                    FontWeight bold = FontWeight.Bold;
                     TextKt.Text(darkAmoled, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer11, 1572864, 0, 131006);
                     String darkAmoledDesc = ComposeHelpersKt.stringResource(R.string.dark_amoled_desc, composer11);
-                    TextStyleSpec bodySmall = ThemeSupport.typography(composer11).descriptionStyle;
+                    TextStyle bodySmall = ThemeSupport.typography(composer11).descriptionStyle;
                     TextKt.Text(darkAmoledDesc, null, ThemeSupport.colors(composer11).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer11, 0, 0, 131066);
                     // Closes the text column. The following end(true) at the switch closes the
                     // AMOLED row.
@@ -511,18 +511,18 @@ public final class ComposeBlock implements Function2 {
                     if (Build.VERSION.SDK_INT >= 31) {
                         composer11.startReplaceGroup(-1433938798);
                         MaterialSupport.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 4.0F), 0.0F, ColorKt.withAlpha(0.5F, ThemeSupport.colors(composer11).outline), composer11, 6, 2);
-                        ModifierChain dynamicWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier dynamicWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         boolean dynamicChanged = composer11.changed(onSelect) | composer11.changed(selectedTheme);
                         Object onDynamicClick = composer11.rememberedValue();
                         if (dynamicChanged || onDynamicClick == empty) {
                             onDynamicClick = new ThemeToggleRowAction(onSelect, selectedTheme, 1);
                             composer11.updateRememberedValue(onDynamicClick);
                         }
-                        ModifierChain dynamicRow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(dynamicWidth, false, null, (Function0) onDynamicClick, 7), 14.0F, 8.0F);
-                        MeasurePolicy rowMeasurePolicy7 = RowPolicies.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
+                        Modifier dynamicRow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(dynamicWidth, false, null, (Function0) onDynamicClick, 7), 14.0F, 8.0F);
+                        MeasurePolicy rowMeasurePolicy7 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                         int compositeKeyHash8 = ComposerHashKt.currentCompositeKeyHash(composer11);
                         CompositionLocalMap composed8 = composer11.currentCompositionLocalMap();
-                        ModifierChain modifier9 = ModifierSupport.materializeModifier(composer11, dynamicRow);
+                        Modifier modifier9 = ModifierSupport.materializeModifier(composer11, dynamicRow);
                         composer11.startReusableNode();
                         if (composer11.inserting) {
                             composer11.createNode(factory5);
@@ -535,11 +535,11 @@ public final class ComposeBlock implements Function2 {
                             StringResourcesKt.applyCompositeKeyHash(compositeKeyHash8, composer11, compositeKeyHash8, setCompositeKeyHash5);
                         }
                         ComposeHelpersKt.updateNode(composer11, setModifier3, modifier9);
-                        ModifierChain weighted2 = RowWeight.weight(1.0F);
-                        RowMeasurePolicy rowMeasurePolicy8 = RowKt.measurePolicy(columnArrangement, columnAlignment, composer11, 0);
+                        Modifier weighted2 = RowWeight.weight(1.0F);
+                        RowMeasurePolicy rowMeasurePolicy8 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer11, 0);
                         int compositeKeyHash9 = ComposerHashKt.currentCompositeKeyHash(composer11);
                         CompositionLocalMap composed9 = composer11.currentCompositionLocalMap();
-                        ModifierChain modifier10 = ModifierSupport.materializeModifier(composer11, weighted2);
+                        Modifier modifier10 = ModifierSupport.materializeModifier(composer11, weighted2);
                         composer11.startReusableNode();
                         if (composer11.inserting) {
                             composer11.createNode(factory5);
@@ -554,7 +554,7 @@ public final class ComposeBlock implements Function2 {
                         ComposeHelpersKt.updateNode(composer11, setModifier3, modifier10);
                         TextKt.Text(ComposeHelpersKt.stringResource(R.string.dynamic_colors, composer11), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ThemeSupport.typography(composer11).labelStyle, composer11, 1572864, 0, 131006);
                         String dynamicColorsDesc = ComposeHelpersKt.stringResource(R.string.dynamic_colors_desc, composer11);
-                        TextStyleSpec bodySmall2 = ThemeSupport.typography(composer11).descriptionStyle;
+                        TextStyle bodySmall2 = ThemeSupport.typography(composer11).descriptionStyle;
                         TextKt.Text(dynamicColorsDesc, null, ThemeSupport.colors(composer11).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer11, 0, 0, 131066);
                         composer11.end(true);
                         boolean dynamicColors = selectedTheme.dynamicColor;
@@ -585,11 +585,11 @@ public final class ComposeBlock implements Function2 {
                 Composer composer12 = (Composer) firstArg;
                 int intValue7 = (Integer) secondArg;
                 if (composer12.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    ModifierChain listPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4.0F, 1);
-                    RowMeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangements.top, Alignments.start, composer12, 0);
+                    Modifier listPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4.0F, 1);
+                    RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer12, 0);
                     int compositeKeyHash10 = ComposerHashKt.currentCompositeKeyHash(composer12);
                     CompositionLocalMap composed10 = composer12.currentCompositionLocalMap();
-                    ModifierChain modifier11 = ModifierSupport.materializeModifier(composer12, listPadding2);
+                    Modifier modifier11 = ModifierSupport.materializeModifier(composer12, listPadding2);
                     LayoutNodeKt.companion.getClass();
                     ComposeNodeConstructor factory6 = ComposeUiNodeCompanion.Constructor;
                     composer12.startReusableNode();
@@ -619,8 +619,8 @@ public final class ComposeBlock implements Function2 {
                     for (Pair pair : (Iterable<Pair>) languages) {
                         String code = (String) pair.first;
                         int labelRes = ((Number) pair.second).intValue();
-                        VerticalAlignment verticalAlignment3 = Alignments.centerVertically;
-                        ModifierChain rowWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        VerticalAlignment verticalAlignment3 = Alignment.CenterVertically;
+                        Modifier rowWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The remember key includes the current selection, the option code and the
                         // callback. A change to any of them rebuilds both the row action and the
                         // radio action.
@@ -630,11 +630,11 @@ public final class ComposeBlock implements Function2 {
                             onRowClick2 = new LanguageAction(selectedLanguage, code, onSelect2, 0);
                             composer12.updateRememberedValue(onRowClick2);
                         }
-                        ModifierChain rowModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(rowWidth2, false, null, (Function0) onRowClick2, 7), 14.0F, 8.0F);
-                        MeasurePolicy rowMeasurePolicy9 = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment3, composer12, 48);
+                        Modifier rowModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(rowWidth2, false, null, (Function0) onRowClick2, 7), 14.0F, 8.0F);
+                        MeasurePolicy rowMeasurePolicy9 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment3, composer12, 48);
                         int compositeKeyHash11 = ComposerHashKt.currentCompositeKeyHash(composer12);
                         CompositionLocalMap composed11 = composer12.currentCompositionLocalMap();
-                        ModifierChain modifier12 = ModifierSupport.materializeModifier(composer12, rowModifier2);
+                        Modifier modifier12 = ModifierSupport.materializeModifier(composer12, rowModifier2);
                         LayoutNodeKt.companion.getClass();
                         ComposeNodeConstructor factory7 = ComposeUiNodeCompanion.Constructor;
                         composer12.startReusableNode();

@@ -21,7 +21,7 @@ public final class ComposeLambda implements Function2 {
      * Kind 5 stores content in first and style in second, the order the default case reads them
      * back in for TextKt.ProvideTextStyle.
      */
-    public ComposeLambda(TypeStyle style, ComposableLambdaImpl content, int changed) {
+    public ComposeLambda(TextStyle style, ComposableLambdaImpl content, int changed) {
         kind = 5;
         this.second = style;
         this.first = content;
@@ -83,7 +83,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             // Reached by kind 5 and by any kind not listed.
             default:
-                TypeStyle style = (TypeStyle) second;
+                TextStyle style = (TextStyle) second;
                 ComposableLambdaImpl lambdaContent = (ComposableLambdaImpl) first;
                 composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();

@@ -136,8 +136,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final ModifierChain createDefaultModifier() {
-        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(EmptyModifier.INSTANCE, 0.0F, null, 524284);
+    public static final Modifier createDefaultModifier() {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierCompanion.INSTANCE, 0.0F, null, 524284);
     }
 
     /**
@@ -176,7 +176,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final ModifierChain pointerHoverIcon(ModifierChain modifier, PointerIcon icon) {
+    public static final Modifier pointerHoverIcon(Modifier modifier, PointerIcon icon) {
         return modifier.then(new PointerHoverIconModifierElement(icon));
     }
 
@@ -242,13 +242,13 @@ public abstract class ComposeUtils {
         $composer.startRestartGroup(-349944107);
         int i = ($composer.changed(icon) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            ModifierChain o = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            RoundedCornerShape shape = RoundedShapes.rounded(14.0F);
-            ProvidableCompositionLocal colorsLocal = AppColorLocals.LOCAL_COLORS;
+            Modifier o = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            RoundedCornerShape shape = Shapes.rounded(14.0F);
+            ProvidableCompositionLocal colorsLocal = LocalThemeColors.key;
             RuntimeHelpers.card(o, shape,
-                    EffectHelpers.animatedColor(((AppColors) $composer.consume(colorsLocal)).cardBackground, $composer), null,
+                    EffectHelpers.animatedColor(((ColorScheme) $composer.consume(colorsLocal)).cardBackground, $composer), null,
                     ComposeHelpers.borderStroke(1.0F,
-                            ColorValue.withAlpha(0.25F, ((AppColors) $composer.consume(colorsLocal)).border)),
+                            ColorKt.withAlpha(0.25F, ((ColorScheme) $composer.consume(colorsLocal)).outline)),
                     RuntimeHelpers.composableLambda(-1423957177, new DispatchingLambda(2, icon), $composer), $composer,
                     196614, 8);
         } else {
@@ -267,7 +267,7 @@ public abstract class ComposeUtils {
      * can fade out while a new one fades in. The list is rebuilt only when the displayed snackbar
      * changes.
      */
-    public static final void SnackbarHostContent(SnackbarData snackbar, ModifierChain so, Composer $composer, int $changed) {
+    public static final void SnackbarHostContent(SnackbarData snackbar, Modifier so, Composer $composer, int $changed) {
         ComposableLambdaImpl a = DefaultSnackbar.CONTENT;
         $composer.startRestartGroup(-977568115);
         int $changed2;
@@ -336,24 +336,24 @@ public abstract class ComposeUtils {
                 $composer.startReplaceGroup(1443908949);
                 $composer.end(false);
             }
-            MeasurePolicy policy = BoxHelpers.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = ComposableSingletons.compositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize($composer, so);
-            ComposeNodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = ModifierUtils.materialize($composer, so);
+            ComposeNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            UiHelpers.set($composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, policy);
-            UiHelpers.set($composer, ComposeUiNodeSetters.SET_LOCAL_MAP, localMap);
-            Function2 setHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            UiHelpers.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+            UiHelpers.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !RuntimeHelpers.areEqual($composer.rememberedValue(), hash)) {
                 NodeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
             }
-            UiHelpers.set($composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            UiHelpers.set($composer, ComposeUiNodeCompanion.SetModifier, materialized);
             RecomposeScope restartScope = $composer.currentRecomposeScope();
             if (restartScope == null) {
                 ComposeErrors.raise("no recompose scope found");
@@ -389,7 +389,7 @@ public abstract class ComposeUtils {
 
     public static final void TargetAppsScreen(MainViewModel viewModel, List<AppInfo> appsList, boolean isOverlayActive,
             boolean isActive, Function0 onToggleOverlay, Function1 onCardClick, Function1 onConfirm,
-            Function1 onAppClick, Function2 onAppOptionChange, ModifierChain so, Composer $composer, int $changed) {
+            Function1 onAppClick, Function2 onAppOptionChange, Modifier so, Composer $composer, int $changed) {
         $composer.startRestartGroup(2063151517);
         int i = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(appsList) ? 32 : 16)
                 | ($composer.changedBoolean(isOverlayActive) ? 256 : 128) | ($composer.changedBoolean(isActive) ? 2048 : 1024)
@@ -509,41 +509,41 @@ public abstract class ComposeUtils {
                 $composer.startReplaceGroup(-1931691515);
             }
             $composer.end(false);
-            ModifierChain o = androidx.compose.foundation.layout.PaddingKt.padding(so.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 16.0F,
+            Modifier o = androidx.compose.foundation.layout.PaddingKt.padding(so.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), 16.0F,
                     12.0F);
-            ColumnMeasurePolicy vertical = ColumnHelpers.measurePolicy(new SpacedArrangement(12.0F), Alignments.START,
+            ColumnMeasurePolicy vertical = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F), Alignment.Start,
                     $composer, 6);
             int compositeKeyHash = ComposableSingletons.compositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize($composer, o);
-            ComposeNodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            Modifier materialized = ModifierUtils.materialize($composer, o);
+            ComposeNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             UiHelpers.set($composer, setMeasurePolicy, vertical);
-            Function2 setLocalMap = ComposeUiNodeSetters.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             UiHelpers.set($composer, setLocalMap, localMap);
-            Function2 setHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !RuntimeHelpers.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
             }
-            Function2 setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             UiHelpers.set($composer, setModifier, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            RuntimeHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), RoundedShapes.rounded(20.0F),
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            RuntimeHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), Shapes.rounded(20.0F),
                     EffectHelpers.animatedColor(ThemeHelpers.colors($composer).cardBackground, $composer), null,
-                    ComposeHelpers.borderStroke(1.0F, ColorValue.withAlpha(0.5F, ThemeHelpers.colors($composer).border)),
+                    ComposeHelpers.borderStroke(1.0F, ColorKt.withAlpha(0.5F, ThemeHelpers.colors($composer).outline)),
                     RuntimeHelpers.composableLambda(-81514619,
                             new HeaderCardLambda(isActive, onToggleOverlay, viewModel, onCardClick, onConfirm, confirmDialogState),
                             $composer),
                     $composer, 196614, 8);
             String currentQuery = (String) searchState.getValue();
-            ModifierChain searchModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            RoundedCornerShape searchShape = RoundedShapes.rounded(14.0F);
+            Modifier searchModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            RoundedCornerShape searchShape = Shapes.rounded(14.0F);
             Object onQueryChange = $composer.rememberedValue();
             if (onQueryChange == a) {
                 onQueryChange = new SetStateLambda(searchState, 1);
@@ -553,12 +553,12 @@ public abstract class ComposeUtils {
                     ComposableSingletons.searchLabel, ComposableSingletons.searchPlaceholder,
                     RuntimeHelpers.composableLambda(1157937354, new ShizukuDiagnosticsContent(searchState, 5), $composer), null, null,
                     null, true, 0, 0, searchShape, null, $composer, 918553008);
-            ModifierChain so2 = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+            Modifier so2 = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     ScrollHelpers.rememberScrollState($composer), false);
-            RowMeasurePolicy connection = RowHelpers.measurePolicy(new SpacedArrangement(6.0F), Alignments.TOP, $composer, 6);
+            RowMeasurePolicy connection = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Top, $composer, 6);
             int compositeKeyHash2 = ComposableSingletons.compositeKeyHash($composer);
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
-            ModifierChain materialized2 = ModifierUtils.materialize($composer, so2);
+            Modifier materialized2 = ModifierUtils.materialize($composer, so2);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -606,12 +606,12 @@ public abstract class ComposeUtils {
                     RuntimeHelpers.composableLambda(1984221475, new FilterLabelLambda(viewModel, 1), $composer), null, false,
                     null, null, null, null, $composer, 432);
             $composer.end(true);
-            ModifierChain so3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy connection2 = RowHelpers.measurePolicy(LayoutHelpers.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY,
+            Modifier so3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            RowMeasurePolicy connection2 = RowKt.rowMeasurePolicy(LayoutHelpers.SPACE_BETWEEN, Alignment.CenterVertically,
                     $composer, 54);
             int compositeKeyHash3 = ComposableSingletons.compositeKeyHash($composer);
             CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
-            ModifierChain materialized3 = ModifierUtils.materialize($composer, so3);
+            Modifier materialized3 = ModifierUtils.materialize($composer, so3);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -627,8 +627,8 @@ public abstract class ComposeUtils {
             String stringResource = UiHelpers.formattedStringResource(R.string.target_apps, new Object[]{list.size()}, $composer);
             TextStyle titleStyle = ThemeHelpers.typography($composer).titleStyle;
             FontWeight weight = FontWeight.SEMI_BOLD;
-            long accent = ThemeHelpers.colors($composer).accent;
-            TextHelpers.text(stringResource, new LayoutWeightElement(1.0F, false), accent, 0L, weight, null, 0L, null, 0L, 2,
+            long accent = ThemeHelpers.colors($composer).primary;
+            TextKt.Text(stringResource, new LayoutWeightElement(1.0F, false), accent, 0L, weight, null, 0L, null, 0L, 2,
                     false, 1, 0, titleStyle, $composer, 1572864, 24960, 110520);
             ThemeHelpers.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8.0F));
             int hintRes;
@@ -642,7 +642,7 @@ public abstract class ComposeUtils {
             String hint = UiHelpers.stringResource(hintRes, $composer);
             $composer.end(false);
             TextStyle captionStyle = ThemeHelpers.typography($composer).captionStyle;
-            TextHelpers.text(hint, null, ThemeHelpers.colors($composer).mutedText, 0L, null, null, 0L, null, 0L, 2, false, 1,
+            TextKt.Text(hint, null, ThemeHelpers.colors($composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, captionStyle, $composer, 0, 24960, 110586);
             $composer.end(true);
             // While the overlay is active, a shimmer placeholder list is shown instead of the
@@ -657,12 +657,12 @@ public abstract class ComposeUtils {
                 // The first and last stops are the same, so the gradient edges blend seamlessly as
                 // it slides.
                 List colorStops = ColorHelpers.isDarkTheme($composer)
-                        ? RuntimeHelpers.listOf(new ColorValue(ColorHelpers.colorOf(4280559403L)),
-                                new ColorValue(ColorHelpers.colorOf(4281875522L)),
-                                new ColorValue(ColorHelpers.colorOf(4280559403L)))
-                        : RuntimeHelpers.listOf(new ColorValue(ColorHelpers.colorOf(4293060073L)),
-                                new ColorValue(ColorHelpers.colorOf(4294112503L)),
-                                new ColorValue(ColorHelpers.colorOf(4293060073L)));
+                        ? RuntimeHelpers.listOf(new Color(ColorKt.color(4280559403L)),
+                                new Color(ColorKt.color(4281875522L)),
+                                new Color(ColorKt.color(4280559403L)))
+                        : RuntimeHelpers.listOf(new Color(ColorKt.color(4293060073L)),
+                                new Color(ColorKt.color(4294112503L)),
+                                new Color(ColorKt.color(4293060073L)));
                 // shimmer gradient runs diagonally, 250px either side of the animated offset
                 ValueState offset = transition.animatedValue;
                 float startX = ((Number) offset.getValue()).floatValue() - 250.0F;
@@ -678,7 +678,7 @@ public abstract class ComposeUtils {
                 // the offset moves from 0 to 1000.
                 long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                 LinearGradientBrush shimmerBrush = new LinearGradientBrush(colorStops, start, end);
-                ModifierChain o2 = ClipHelpers.clipContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F));
+                Modifier o2 = ClipHelpers.clipContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F));
                 PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(96.0F);
                 SpacedArrangement itemSpacing = new SpacedArrangement(6.0F);
                 boolean brushChanged = $composer.changed(shimmerBrush);
@@ -692,13 +692,13 @@ public abstract class ComposeUtils {
                 $composer.end(false);
             } else if (list.isEmpty()) {
                 $composer.startReplaceGroup(430941439);
-                ModifierChain o3 = androidx.compose.foundation.layout.PaddingKt.padding(
+                Modifier o3 = androidx.compose.foundation.layout.PaddingKt.padding(
                         ClipHelpers.clipContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 0.0F, 0.0F,
                         0.0F, 96.0F, 7);
-                MeasurePolicy contentAlignment = BoxHelpers.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy contentAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int compositeKeyHash4 = ComposableSingletons.compositeKeyHash($composer);
                 CompositionLocalMap localMap4 = $composer.currentCompositionLocalMap();
-                ModifierChain materialized4 = ModifierUtils.materialize($composer, o3);
+                Modifier materialized4 = ModifierUtils.materialize($composer, o3);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -713,13 +713,13 @@ public abstract class ComposeUtils {
                 UiHelpers.set($composer, setModifier, materialized4);
                 String string = UiHelpers.stringResource(R.string.no_apps_match, $composer);
                 TextStyle bodyStyle = ThemeHelpers.typography($composer).bodyStyle;
-                TextHelpers.text(string, null, ThemeHelpers.colors($composer).mutedText, 0L, null, null, 0L, null, 0L, 0,
+                TextKt.Text(string, null, ThemeHelpers.colors($composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
                 $composer.end(true);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(431652021);
-                ModifierChain o4 = ClipHelpers.clipContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F));
+                Modifier o4 = ClipHelpers.clipContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F));
                 PaddingValues contentPadding2 = androidx.compose.foundation.layout.PaddingKt.PaddingValues(96.0F);
                 SpacedArrangement itemSpacing2 = new SpacedArrangement(6.0F);
                 // The remembered item-content lambda is rebuilt when the list, view model or
@@ -749,7 +749,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void drawLazyContent(Function0 factory, ModifierChain so, PrefetchState itemContent,
+    public static final void drawLazyContent(Function0 factory, Modifier so, PrefetchState itemContent,
             Function2 couldBeSkippedIntoComposition, Composer $composer, int $changed) {
         $composer.startRestartGroup(2002163445);
         int i = ($composer.changedInstance(factory) ? 4 : 2) | $changed | ($composer.changed(so) ? 32 : 16)
@@ -891,7 +891,7 @@ public abstract class ComposeUtils {
         return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
     }
 
-    public static final void MutableStateContent(ModifierChain so, ComposableLambdaImpl content, Composer $composer, int $changed) {
+    public static final void MutableStateContent(Modifier so, ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1075498320);
         // OR-ing in 6 marks the first parameter as unchanged, so it never forces recomposition.
         // The modifier actually used is always the empty one, as so is overwritten after the call.
@@ -911,7 +911,7 @@ public abstract class ComposeUtils {
                 $composer.updateRememberedValue(o2);
             }
             Function1 onSelectionChange = (Function1) o2;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // The selection lives in remembered state here, and the change callback writes it
             // back, making this the state owner for InputFieldContent.
             InputFieldContent(emptyModifier, inputValue, onSelectionChange, content, $composer, 3462);
@@ -925,7 +925,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void InputFieldContent(ModifierChain so, Selection value, Function1 onValueChange,
+    public static final void InputFieldContent(Modifier so, Selection value, Function1 onValueChange,
             ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(2078139907);
         int i;
@@ -978,8 +978,8 @@ public abstract class ComposeUtils {
             inputState.setSelection(value);
             SelectionLambda onPositioned = new SelectionLambda(inputState, 3);
             DragObserverLambda dragObserver = new DragObserverLambda(2, inputState, onPositioned);
-            ModifierChain a2 = EmptyModifier.INSTANCE;
-            ModifierChain so1 = androidx.compose.foundation.ClickableKt.focusable(androidx.compose.ui.focus.FocusModifierKt.onFocusChanged(
+            Modifier a2 = ModifierCompanion.INSTANCE;
+            Modifier so1 = androidx.compose.foundation.ClickableKt.focusable(androidx.compose.ui.focus.FocusModifierKt.onFocusChanged(
                     androidx.compose.ui.focus.FocusModifierKt.focusRequester(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
                             PointerInputHelpers.pointerInput(a2, Unit.INSTANCE, dragObserver),
                             new SelectionModifierLambda(inputState, 4)), inputState.focusRequester),
@@ -987,7 +987,7 @@ public abstract class ComposeUtils {
             SelectionModifierLambda keyHandler = new SelectionModifierLambda(inputState, 6);
             // 8675309 is only a fixed key for pointerInput, so the key handler coroutine is not
             // restarted on recomposition.
-            ModifierChain so2 = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(
+            Modifier so2 = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(
                     PointerInputHelpers.pointerInput(so1, 8675309, new KeyHandlerLambda(keyHandler, 1)),
                     new SelectionModifierLambda(inputState, 7));
             // the magnifier is only shown for a non-collapsed selection while focused
@@ -1018,13 +1018,13 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void bindStateToContent(SnackbarHostState viewModel, ModifierChain so, Function3 snackbarContent,
+    public static final void bindStateToContent(SnackbarHostState viewModel, Modifier so, Function3 snackbarContent,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-1077081618);
         // 0x1b0 marks the second and third parameters as unchanged. The content lambda is then
         // replaced with the default snackbar content and the modifier with the empty one.
         int i = $changed | 0x1b0;
-        ModifierChain so1;
+        Modifier so1;
         if ($composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
             snackbarContent = DefaultSnackbar.CONTENT;
             SnackbarData currentData = (SnackbarData) viewModel.currentData.getValue();
@@ -1040,7 +1040,7 @@ public abstract class ComposeUtils {
             }
             EffectHelpers.launchedEffect($composer, (Function2) o, currentData);
             SnackbarData currentSnackbarData = (SnackbarData) viewModel.currentData.getValue();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             SnackbarHostContent(currentSnackbarData, emptyModifier, $composer, 432);
             so1 = emptyModifier;
         } else {
@@ -1165,20 +1165,20 @@ public abstract class ComposeUtils {
     public static final boolean isDarkColor(long color) {
         // An unspecified colour is never considered dark. A non-RGB colour space raises an error
         // before any luminance is computed.
-        if (!ColorValue.equalsColor(color, ColorValue.UNSPECIFIED)) {
-            ColorSpace colorSpace = ColorValue.colorSpaceOf(color);
+        if (!Color.equalsColor(color, Color.Unspecified)) {
+            ColorSpace colorSpace = ColorKt.colorSpaceOf(color);
             if (!ComposeHelpers.modelEquals(colorSpace.model, 12884901888L)) {
                 ColorErrors.raise("The specified color must be encoded in an RGB color space. The supplied color space is "
                         + ComposeHelpers.modelName(colorSpace.model));
             }
             // relative luminance of the linearized components
             TransferFunction transfer = ((RgbColorSpace) colorSpace).transferFunction;
-            double red = transfer.apply(ColorValue.redOf(color));
-            double green = transfer.apply(ColorValue.greenOf(color));
+            double red = transfer.apply(ColorKt.redOf(color));
+            double green = transfer.apply(ColorKt.greenOf(color));
             // Weights the linearized red, green and blue by 0.2126, 0.7152 and 0.0722. For
             // example, mid-grey 0.5 linearizes to about 0.214, which is below 0.5 and therefore
             // dark.
-            float luminance = (float) (transfer.apply(ColorValue.blueOf(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+            float luminance = (float) (transfer.apply(ColorKt.blueOf(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
             if (luminance < 0.0F) {
                 luminance = 0.0F;
             }
@@ -1202,7 +1202,7 @@ public abstract class ComposeUtils {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
         int clipPathData = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidColor brush = new SolidColor(ColorValue.BLACK);
+        SolidColor brush = new SolidColor(Color.Black);
         PathBuilder pathBuilder = new PathBuilder(16);
         pathBuilder.moveTo(12.0F, 2.0F);
         pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -1238,16 +1238,16 @@ public abstract class ComposeUtils {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F,
                 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int clipPathData = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidColor brush = new SolidColor(ColorValue.BLACK);
+        SolidColor brush = new SolidColor(Color.Black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveTo(8.59F, 16.59F));
-        nodes.add(new LineTo(13.17F, 12.0F));
-        nodes.add(new LineTo(8.59F, 7.41F));
-        nodes.add(new LineTo(10.0F, 6.0F));
+        nodes.add(new MoveToNode(8.59F, 16.59F));
+        nodes.add(new LineToNode(13.17F, 12.0F));
+        nodes.add(new LineToNode(8.59F, 7.41F));
+        nodes.add(new LineToNode(10.0F, 6.0F));
         nodes.add(new RelativeLineTo(6.0F, 6.0F));
         nodes.add(new RelativeLineTo(-6.0F, 6.0F));
         nodes.add(new RelativeLineTo(-1.41F, -1.41F));
-        nodes.add(ClosePath.INSTANCE);
+        nodes.add(CloseNode.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes, brush);
         return keyboardArrowRightIcon = imageVectorBuilder.build();
     }

@@ -161,10 +161,10 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
                 List sections = (List) sectionsValue;
                 Object sheetValue = composer.rememberedValue();
                 if (sheetValue == ComposerCompanion.Empty) {
-                    sheetValue = new SheetHolder(SheetValue.Hidden);
+                    sheetValue = new SheetState(SheetValue.Hidden);
                     composer.updateRememberedValue(sheetValue);
                 }
-                SheetHolder sheetState = (SheetHolder) sheetValue;
+                SheetState sheetState = (SheetState) sheetValue;
                 Object scopeValue = composer.rememberedValue();
                 if (scopeValue == ComposerCompanion.Empty) {
                     scopeValue = EffectHelpers.createCompositionScope(composer);
@@ -231,7 +231,7 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
             }
             // Dynamic colours take the platform's (API 31+); AMOLED makes the dark background black.
             boolean dynamic = theme != null && theme.dynamicColor && Build.VERSION.SDK_INT >= 31;
-            Palette scheme = new Palette(dark, dynamic ? activity : null, dark && theme != null && theme.amoledDark);
+            ColorScheme scheme = new ColorScheme(dark, dynamic ? activity : null, dark && theme != null && theme.amoledDark);
             ProvidedValue colors = LocalThemeColors.key.provides(scheme);
             ProvidedValue typography = LocalTypography.key.provides(composer.consume(LocalTypography.key));
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{colors, typography}, new ContentFactory(activity, this.flag, 3), (Composer) composer, 0);
@@ -330,7 +330,7 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
         }
         // A plain scaffold: the top bar (tab icon, app name, tab subtitle), then the tab body
         // with the floating bar.
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);

@@ -52,7 +52,7 @@ public final class CoroutineActions implements Function0 {
      * Only kind 8 uses this layout: the first holder goes to third, the scope to first and the
      * second holder to second. Case 8 reads the fields back in that order.
      */
-    public CoroutineActions(SheetHolder sheetHolder, CoroutineScope coroutineScope, SheetHolder sheetHolder2) {
+    public CoroutineActions(SheetState sheetHolder, CoroutineScope coroutineScope, SheetState sheetHolder2) {
         this.kind = 8;
         this.third = sheetHolder;
         this.first = coroutineScope;
@@ -65,7 +65,7 @@ public final class CoroutineActions implements Function0 {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 MutableState mutableState = (MutableState) this.second;
-                SheetHolder sheetHolder = (SheetHolder) this.third;
+                SheetState sheetHolder = (SheetState) this.third;
                 // The flag is flipped every time, but the sheet task is launched only when the
                 // flag was false before this call.
                 boolean booleanValue = (Boolean) mutableState.getValue();
@@ -199,11 +199,11 @@ public final class CoroutineActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                SheetHolder sheetHolder = (SheetHolder) this.third;
+                SheetState sheetHolder = (SheetState) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                SheetHolder sheetHolder2 = (SheetHolder) this.second;
+                SheetState sheetHolder2 = (SheetState) this.second;
                 // Launches only when an Expanded anchor exists, but returns TRUE in both cases.
-                if ((Boolean) sheetHolder.state.anchors.hasAnchorFor(SheetPosition.Expanded)) {
+                if ((Boolean) sheetHolder.draggableState.anchors.hasAnchorFor(SheetPosition.Expanded)) {
                     WithContext.launch(coroutineScope, null, new SuspendBlock(sheetHolder2, null, 7), 3);
                 }
                 return Boolean.TRUE;

@@ -162,7 +162,7 @@ public final class DebugScreenContent implements ComposableLambda {
                     // A 16 dp padding is applied around the whole row that holds the crash warning
                     // icon and text.
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 16.0f);
-                    Vertical centerVertically = Alignment.CenterVertically;
+                    VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = ComposerHashKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();

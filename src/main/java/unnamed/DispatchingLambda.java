@@ -31,7 +31,7 @@ public final class DispatchingLambda implements Function3 {
     // Each id selects a different lambda body sharing this class.
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        BaseModifier empty = BaseModifier.INSTANCE;
+        ModifierCompanion empty = ModifierCompanion.INSTANCE;
         Unit result = Unit.INSTANCE;
         Object target = this.captured;
         switch (this.$id) {
@@ -49,14 +49,14 @@ public final class DispatchingLambda implements Function3 {
                 // next one.
                 List sections = (List) target;
                 Composer composer = (Composer) arg2;
-                ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F),
+                Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F),
                         0.0F, 16.0F, 0.0F, 0.0F, 13);
-                VerticalArrangement top = Arrangements.top;
-                HorizontalAlign start = AlignmentFactory.horizontalStart;
-                ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+                VerticalArrangement top = Arrangement.Top;
+                HorizontalAlignment start = Alignment.Start;
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int keyHash = ComposerHashKt.keyHash(composer);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                 Function0 factory = ComposeUiNodeCompanion.Constructor;
                 // Each layout node follows the same order: start node, create it when inserting or
                 // reuse it otherwise, set policy, locals, key hash and modifier, emit children,
@@ -93,17 +93,17 @@ public final class DispatchingLambda implements Function3 {
                     }
                     Section section = (Section) next;
                     String title = section.title;
-                    TypeStyle titleStyle = ((TypeScale) composer.consume(LocalTypography.key)).titleMedium;
-                    Weight semiBold = Weight.semiBold;
-                    TextViews.text(title, null, ((Palette) composer.consume(LocalThemeColors.key)).onSurface, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.key)).titleMedium;
+                    FontWeight semiBold = FontWeight.SemiBold;
+                    TextKt.Text(title, null, ((ColorScheme) composer.consume(LocalThemeColors.key)).onSurface, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572864, 0, 131002);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 10.0F));
                     SpacedArrangement spaced = new SpacedArrangement(10.0F);
-                    ModifierChain listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
-                    ColumnPolicy listPolicy = Columns.measurePolicy(spaced, start, composer, 6);
+                    Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
+                    ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
                     int listKeyHash = ComposerHashKt.keyHash(composer);
                     CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-                    ModifierChain listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                    Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                     Function0 listFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -123,12 +123,12 @@ public final class DispatchingLambda implements Function3 {
                     // dp to sit level with the first text line, a 12 dp gap, then the text taking
                     // the remaining width.
                     for (String line : (List<String>) section.lines) {
-                        VerticalAlign topAlign = AlignmentFactory.verticalTop;
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
-                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, topAlign, composer, 48);
+                        VerticalAlignment topAlign = Alignment.Top;
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, topAlign, composer, 48);
                         int rowKeyHash = ComposerHashKt.keyHash(composer);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         Function0 rowFactory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -143,15 +143,15 @@ public final class DispatchingLambda implements Function3 {
                             NodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
-                        ModifierChain bullet = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(empty,
-                                0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), CornerShapes.circle);
+                        Modifier bullet = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(empty,
+                                0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), Shapes.circle);
                         ProvidableCompositionLocal colorsLocal = LocalThemeColors.key;
-                        Boxes.box(androidx.compose.foundation.ClickableKt.background(bullet, Colors.withAlpha(0.7F, ((Palette) composer.consume(colorsLocal)).onSurfaceVariant), ShapeHolder.rectangle), composer, 0);
+                        BoxKt.Box(androidx.compose.foundation.ClickableKt.background(bullet, ColorKt.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant), Shapes.RECTANGLE), composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
-                        TypeStyle bodyStyle = ((TypeScale) composer.consume(LocalTypography.key)).bodyMedium;
+                        TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.key)).bodyMedium;
                         long lineHeight = TextUnits.sp(20);
-                        long textColor = ((Palette) composer.consume(colorsLocal)).onSurface;
-                        TextViews.text(line, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, lineHeight, 0, false, 0,
+                        long textColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
+                        TextKt.Text(line, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, lineHeight, 0, false, 0,
                                 0, bodyStyle, composer, 0, 48, 129016);
                         composer.end(true);
                     }
@@ -163,7 +163,7 @@ public final class DispatchingLambda implements Function3 {
                     if (index < sections.size() - 1) {
                         composer.startGroup(1429643328);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 16.0F));
-                        Dividers.divider(null, 0.0F, Colors.withAlpha(0.3F, ((Palette) composer.consume(LocalThemeColors.key)).outlineVariant), composer, 0, 3);
+                        Dividers.divider(null, 0.0F, ColorKt.withAlpha(0.3F, ((ColorScheme) composer.consume(LocalThemeColors.key)).outlineVariant), composer, 0, 3);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 16.0F));
                     } else {
                         composer.startGroup(1415111954);
@@ -184,13 +184,13 @@ public final class DispatchingLambda implements Function3 {
                 // The low bits of changed decide whether recomposition can be skipped; when it is
                 // skipped, skipToGroupEnd keeps the slot table in step.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F),
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F),
                             12.0F, 12.0F);
-                    VerticalAlign center = AlignmentFactory.verticalCenter;
-                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, center, composer, 48);
+                    VerticalAlignment center = Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, center, composer, 48);
                     int keyHash = ComposerHashKt.keyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     Function0 factory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -208,14 +208,14 @@ public final class DispatchingLambda implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                     ComposeHelpers.set(composer, setModifier, materialized);
-                    Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(empty, 20.0F),
-                            CornerShapes.rounded(5.0F)), placeholderFill), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(empty, 20.0F),
+                            Shapes.rounded(5.0F)), placeholderFill), composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, AlignmentFactory.horizontalStart, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKeyHash = ComposerHashKt.keyHash(composer);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, element);
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
                     // The inner column reuses the row's factory and setters; its modifier is only
                     // the weight element, so it fills the space left between the fixed-size boxes.
                     composer.startReusableNode();
@@ -230,15 +230,15 @@ public final class DispatchingLambda implements Function3 {
                         NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, columnMaterialized);
-                    Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
-                            0.55F), 15.0F), CornerShapes.rounded(4.0F)), placeholderFill), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
+                            0.55F), 15.0F), Shapes.rounded(4.0F)), placeholderFill), composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 8.0F));
-                    Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
-                            0.8F), 11.0F), CornerShapes.rounded(4.0F)), placeholderFill), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
+                            0.8F), 11.0F), Shapes.rounded(4.0F)), placeholderFill), composer, 0);
                     composer.end(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
-                    Boxes.box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(empty, 32.0F),
-                            CornerShapes.circle), placeholderFill), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(empty, 32.0F),
+                            Shapes.circle), placeholderFill), composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -259,30 +259,30 @@ public final class DispatchingLambda implements Function3 {
                         } else {
                             selected = false;
                         }
-                        RoundedShape shape = CornerShapes.rounded(24.0F);
+                        RoundedCornerShape shape = Shapes.rounded(24.0F);
                         long containerColor;
                         if (selected) {
                             // Each branch gets its own group key so that switching selection does
                             // not confuse the slots. The unselected container branch ends its
                             // group before assigning, since it reads nothing from the composer.
                             composer.startGroup(-2135277626);
-                            containerColor = ((Palette) composer.consume(LocalThemeColors.key)).secondaryContainer;
+                            containerColor = ((ColorScheme) composer.consume(LocalThemeColors.key)).secondaryContainer;
                             composer.end(false);
                         } else {
                             composer.startGroup(-2135276673);
                             composer.end(false);
-                            containerColor = Colors.transparent;
+                            containerColor = Color.Transparent;
                         }
                         long contentColor;
                         if (selected) {
                             composer.startGroup(-2135273848);
-                            contentColor = ((Palette) composer.consume(LocalThemeColors.key)).onSecondaryContainer;
+                            contentColor = ((ColorScheme) composer.consume(LocalThemeColors.key)).onSecondaryContainer;
                         } else {
                             composer.startGroup(-2135272188);
-                            contentColor = ((Palette) composer.consume(LocalThemeColors.key)).onSurfaceVariant;
+                            contentColor = ((ColorScheme) composer.consume(LocalThemeColors.key)).onSurfaceVariant;
                         }
                         composer.end(false);
-                        ModifierChain chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(empty, 2.0F, 0.0F, 2);
+                        Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(empty, 2.0F, 0.0F, 2);
                         // The click handler is rebuilt only when the selection holder or the
                         // choice's ordinal changes; otherwise the remembered instance is reused.
                         boolean invalid = composer.changed(selection) | composer.changedInt(choice.ordinal());
@@ -291,7 +291,7 @@ public final class DispatchingLambda implements Function3 {
                             onClick = new ClosureTask(8, choice, selection);
                             composer.updateRememberedValue(onClick);
                         }
-                        Surfaces.chip(selected, (Function0) onClick, chipModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
+                        SurfaceKt.Surface(selected, (Function0) onClick, chipModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
                                 ComposeEquality.composableLambda(481149290, new ChipLabel(1, choice, selected), composer), composer, 384, 1928);
                     }
                 } else {
@@ -304,10 +304,10 @@ public final class DispatchingLambda implements Function3 {
                 // resource on a single line.
                 Choice choice = (Choice) target;
                 Composer composer = (Composer) arg2;
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, AlignmentFactory.verticalTop, composer, 0);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                 int keyHash = ComposerHashKt.keyHash(composer);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                ModifierChain materialized = ModifierMaterializer.materialize(composer, empty);
+                Modifier materialized = ModifierMaterializer.materialize(composer, empty);
                 Function0 factory = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -324,8 +324,8 @@ public final class DispatchingLambda implements Function3 {
                 ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 6.0F));
                 String label = ComposeHelpers.stringResource(choice.labelRes, composer);
-                TypeStyle labelStyle = ((TypeScale) composer.consume(LocalTypography.key)).labelMedium;
-                TextViews.text(label, null, 0L, 0L, Weight.medium, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 1572864, 24576, 114622);
+                TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.key)).labelMedium;
+                TextKt.Text(label, null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 1572864, 24576, 114622);
                 composer.end(true);
                 return result;
             }
@@ -334,10 +334,10 @@ public final class DispatchingLambda implements Function3 {
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TypeStyle valueStyle = ((TypeScale) composer.consume(LocalTypography.key)).labelSmall;
+                    TextStyle valueStyle = ((Typography) composer.consume(LocalTypography.key)).labelSmall;
                     // Body 5 renders the captured string in the small label style, limited to one
                     // line.
-                    TextViews.text(value, null, 0L, 0L, null, null, 0L, new TextDecorationCompanion(3), 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960,
+                    TextKt.Text(value, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, valueStyle, composer, 0, 24960,
                             109566);
                 } else {
                     composer.skipToGroupEnd();
@@ -359,8 +359,8 @@ public final class DispatchingLambda implements Function3 {
             }
             case 8: {
                 OrientedLayout layout = (OrientedLayout) target;
-                MeasureContext scope = (MeasureContext) arg1;
-                PlacedItem placed = ((MeasurableItem) arg2).measure(((SizeConstraints) arg3).value);
+                MeasureScope scope = (MeasureScope) arg1;
+                Placeable placed = ((Measurable) arg2).measure(((Constraints) arg3).value);
                 // Both operands are NaN, so this always takes the first branch: the alignment line
                 // sits at half the placed width for a vertical layout, or half the height
                 // otherwise. For example, a 40 px wide child gives 20.
@@ -368,13 +368,13 @@ public final class DispatchingLambda implements Function3 {
                 int width = placed.width;
                 int height = placed.height;
                 Map lines = Collections.singletonMap(LayoutLines.primary, linePosition);
-                return scope.layout(width, height, lines, new PlaceAction(placed, 0));
+                return scope.layout(width, height, lines, new PlacementBlock(placed, 0));
             }
             default: {
                 Function0 minHeightSource = (Function0) target;
-                MeasureContext scope = (MeasureContext) arg1;
-                MeasurableItem measurable = (MeasurableItem) arg2;
-                SizeConstraints constraints = (SizeConstraints) arg3;
+                MeasureScope scope = (MeasureScope) arg1;
+                Measurable measurable = (Measurable) arg2;
+                Constraints constraints = (Constraints) arg3;
                 // The thunk is read on every measure, so the minimum height follows its current
                 // value. A NaN value means no minimum and becomes 0.
                 float minHeight = ((DpValue) minHeightSource.invoke()).value;
@@ -382,10 +382,10 @@ public final class DispatchingLambda implements Function3 {
                 int height = ConstraintUtils.constrainHeight(!DpValue.same(minHeight, Float.NaN) ? scope.roundToPx(minHeight) : 0, constraintValue);
                 // Only the minimum height is replaced; the other constraint bounds are kept, so
                 // the child is at least minHeight tall, clamped to the incoming constraints.
-                PlacedItem placed = measurable.measure(SizeConstraints.copy(constraints.value, 0, 0, height, 0, 11));
+                Placeable placed = measurable.measure(Constraints.copy(constraints.value, 0, 0, height, 0, 11));
                 int width = placed.width;
                 int placedHeight = placed.height;
-                PlaceAction placeAction = new PlaceAction(placed, 1);
+                PlacementBlock placeAction = new PlacementBlock(placed, 1);
                 return scope.layout(width, placedHeight, EmptyCollections.EMPTY_MAP, placeAction);
             }
         }

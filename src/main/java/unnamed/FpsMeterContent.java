@@ -58,7 +58,7 @@ public final class FpsMeterContent implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16f, vPadding);
 
-            RowPolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int compositeKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
 
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -92,7 +92,7 @@ public final class FpsMeterContent implements Function2 {
             ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
 
             // "Filled.Visibility" icon, built on first use and cached
-            IconVector visibilityIcon = IconCache.visibilityIcon;
+            ImageVector visibilityIcon = IconCache.visibilityIcon;
 
             if (visibilityIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
@@ -108,7 +108,7 @@ public final class FpsMeterContent implements Function2 {
                 );
 
                 int fillDefault = VectorKt.DefaultFillType;
-                SolidColor solidColor = new SolidColor(ColorValue.BLACK);
+                SolidColor solidColor = new SolidColor(Color.Black);
                 // Three closed subpaths in the 24 by 24 viewport. The first is an outline from
                 // (12, 4.5) through (1, 12) and (23, 12); the others are circles of radius 5 and 3
                 // centred on (12, 12).
@@ -155,7 +155,7 @@ public final class FpsMeterContent implements Function2 {
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
 
             long LABEL_COLOR = SharedValues.color(4278248959L);
-            long STAT_COLOR = ColorValue.WHITE;
+            long STAT_COLOR = Color.White;
 
             // A colour of 0 from state selects a fixed fallback; any other value goes through
             // SharedValues.color(int).
@@ -166,7 +166,7 @@ public final class FpsMeterContent implements Function2 {
             // Every pushStyle is popped with pop in a finally block, so the style stack stays
             // balanced even if append throws.
             int pushedStyle = builder.pushStyle(
-                    new SpanStyle(LABEL_COLOR, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                    new SpanStyle(LABEL_COLOR, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
             );
 
             try {
@@ -176,7 +176,7 @@ public final class FpsMeterContent implements Function2 {
             }
 
             int valStyleIdx = builder.pushStyle(
-                    new SpanStyle(fpsValueColor, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                    new SpanStyle(fpsValueColor, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
             );
 
             try {
@@ -187,7 +187,7 @@ public final class FpsMeterContent implements Function2 {
 
             if (this.showVk) {
                 int busStyle = builder.pushStyle(
-                        new SpanStyle(ColorValue.GRAY, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                        new SpanStyle(Color.Gray, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
                 );
 
                 try {
@@ -197,7 +197,7 @@ public final class FpsMeterContent implements Function2 {
                 }
 
                 int vkStyleIdx = builder.pushStyle(
-                        new SpanStyle(SharedValues.color(4294924066L), 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                        new SpanStyle(SharedValues.color(4294924066L), 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 );
 
                 try {
@@ -209,7 +209,7 @@ public final class FpsMeterContent implements Function2 {
 
             if (this.showMs) {
                 int busStyle = builder.pushStyle(
-                        new SpanStyle(ColorValue.GRAY, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+                        new SpanStyle(Color.Gray, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
                 );
 
                 try {
@@ -219,7 +219,7 @@ public final class FpsMeterContent implements Function2 {
                 }
 
                 int msLabelStyle = builder.pushStyle(
-                        new SpanStyle(LABEL_COLOR, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                        new SpanStyle(LABEL_COLOR, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 );
 
                 try {
@@ -229,7 +229,7 @@ public final class FpsMeterContent implements Function2 {
                 }
 
                 int msValStyleIdx = builder.pushStyle(
-                        new SpanStyle(STAT_COLOR, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                        new SpanStyle(STAT_COLOR, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 );
 
                 try {
@@ -276,14 +276,14 @@ public final class FpsMeterContent implements Function2 {
 
             AnnotatedString annotatedString = builder.toAnnotatedString();
 
-            TypeScale typography = (TypeScale) composer.consume(LocalTypography.key);
+            Typography typography = (Typography) composer.consume(LocalTypography.key);
             // 4294967296L is bit 32 of the packed size. The secondary size keeps bits 32 to 39 of
             // textSizeSp and scales the value by 0.65, so 20 becomes 13.
             long textSizeSp = TextUnits.pack(this.state.getTextSizeSp(), 4294967296L);
             TextUnits.checkArithmetic(textSizeSp);
             long secondarySize = TextUnits.pack(TextUnits.valueOf(textSizeSp) * 0.65f, (0xff00000000L & textSizeSp));
 
-            TypeStyle textStyle = TypeStyle.copy(
+            TextStyle textStyle = TextStyle.copy(
                     typography.labelSmall, 0L, secondarySize, null, FontStyle.Normal, 0L, 0L, null, 16744413
             );
 

@@ -72,7 +72,7 @@ public final class FpsMeterScreenContent implements ComposableLambda {
         // take their defaults.
         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 0.0F, paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13);
         Alignment topStart = Alignment.TopStart;
-        BoxPolicy boxPolicy = LayoutPolicy.box(topStart, false);
+        BoxMeasurePolicy boxPolicy = LayoutPolicy.box(topStart, false);
         int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materializeModifier(composer, paddedModifier);
@@ -109,8 +109,8 @@ public final class FpsMeterScreenContent implements ComposableLambda {
                 Modifier scrollModifier = ScrollHelpers.verticalScroll(fillMaxSize, ScrollHelpers.rememberScrollState(composer), true);
                 Modifier paddedContent = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, 16.0F, 14.0F);
                 SpacedArrangement spacing = new SpacedArrangement(14.0F);
-                HorizontalAlign startAlignment = Alignment.Start;
-                ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
+                HorizontalAlignment startAlignment = Alignment.Start;
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                 int columnKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materializeModifier(composer, paddedContent);
@@ -207,7 +207,7 @@ public final class FpsMeterScreenContent implements ComposableLambda {
                 MeterTabSections.tipsSection(0, composer);
                 // Weight 1 makes this inner column fill the space left in the parent column.
                 Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                ColumnPolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), startAlignment, composer, 6);
+                ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), startAlignment, composer, 6);
                 int innerKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                 Modifier innerModifier = ModifierMaterializer.materializeModifier(composer, weightModifier);
@@ -221,15 +221,15 @@ public final class FpsMeterScreenContent implements ComposableLambda {
                 ComposeHelpers.set(composer, setModifier, innerModifier);
                 MeterTabSections.aboutHeader(0, composer);
                 Modifier weightModifierB = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                CornerShape roundedShape = Shapes.roundedCorner(20.0F);
+                RoundedCornerShape roundedShape = Shapes.roundedCorner(20.0F);
                 ProvidableCompositionLocal themeLocal = LocalThemeColors.key;
                 // The two cards each take weight 1, so they split the row width evenly. The border
                 // uses the theme colour at 30% alpha.
-                RuntimeHelpers.card(weightModifierB, roundedShape, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((Palette) composer.consume(themeLocal), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorValue.withAlpha(0.3F, ((Palette) composer.consume(themeLocal)).outlineVariant)), ComposeEquality.rememberComposableLambda(-860614160, new DeviceInfoCardContent(context, 0), composer), composer, 196614, 8);
+                RuntimeHelpers.card(weightModifierB, roundedShape, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((ColorScheme) composer.consume(themeLocal), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorKt.withAlpha(0.3F, ((ColorScheme) composer.consume(themeLocal)).outlineVariant)), ComposeEquality.rememberComposableLambda(-860614160, new DeviceInfoCardContent(context, 0), composer), composer, 196614, 8);
                 Modifier weightModifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                CornerShape roundedShapeB = Shapes.roundedCorner(20.0F);
+                RoundedCornerShape roundedShapeB = Shapes.roundedCorner(20.0F);
                 ProvidableCompositionLocal themeLocalB = LocalThemeColors.key;
-                RuntimeHelpers.card(weightModifierC, roundedShapeB, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((Palette) composer.consume(themeLocalB), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorValue.withAlpha(0.3F, ((Palette) composer.consume(themeLocalB)).outlineVariant)), ComposeEquality.rememberComposableLambda(-1259147879, new AppVersionCardContent(0, context, this.appVersion), composer), composer, 196614, 8);
+                RuntimeHelpers.card(weightModifierC, roundedShapeB, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((ColorScheme) composer.consume(themeLocalB), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorKt.withAlpha(0.3F, ((ColorScheme) composer.consume(themeLocalB)).outlineVariant)), ComposeEquality.rememberComposableLambda(-1259147879, new AppVersionCardContent(0, context, this.appVersion), composer), composer, 196614, 8);
                 // The first end(true) closes the inner column node and the next one closes the
                 // scrolling column. The 100-unit spacer between them keeps the last content clear
                 // of the floating bar drawn on top.
@@ -325,7 +325,7 @@ public final class FpsMeterScreenContent implements ComposableLambda {
         // The bar is aligned inside the parent box, with 16 units of bottom padding. The mask 7
         // leaves the first three padding values at their defaults.
         Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.BoxScopeInstance.align(modifier, Alignment.BottomCenter)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-        BoxPolicy barPolicy = LayoutPolicy.box(topStart, false);
+        BoxMeasurePolicy barPolicy = LayoutPolicy.box(topStart, false);
         int barKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap barLocalMap = composer.currentCompositionLocalMap();
         Modifier barMaterialized = ModifierMaterializer.materializeModifier(composer, barModifier);
@@ -339,7 +339,7 @@ public final class FpsMeterScreenContent implements ComposableLambda {
         ComposeHelpers.set(composer, setModifier, barMaterialized);
         ComposableLambdaImpl fabContent = ComposeEquality.rememberComposableLambda(2100288347, new ComposeBlock(10, this.onNavigate, this.listState), composer);
         FloatingToolbarDefaults fabDefaults = FloatingToolbarDefaults.INSTANCE;
-        Palette colorScheme = (Palette) composer.consume(LocalThemeColors.key);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(LocalThemeColors.key);
         FloatingToolbarColors fabColors = colorScheme.defaultFloatingToolbarColorsCached;
         // The FAB colours are built from the scheme's tokens once and then cached on the scheme.
         // Later compositions reuse that cached object.

@@ -19,7 +19,7 @@ public final class MeterTabSections {
 
     /** painterResource(id). */
     public static final Painter painterResource(int id, Composer composer) {
-        return PainterResources.painterResource(id, composer);
+        return PainterResources_androidKt.painterResource(id, composer);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class MeterTabSections {
 
     /** Section title in bold titleMedium. */
     private static final void title(String text, Composer composer) {
-        TextKt.Text(text, null, HistoryTab.colorScheme(composer).onSurface, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).titleMedium, composer, 1572864, 0, 131002);
+        TextKt.Text(text, null, HistoryTab.colorScheme(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).titleMedium, composer, 1572864, 0, 131002);
     }
 
     /** Body line in onSurfaceVariant labelMedium. */

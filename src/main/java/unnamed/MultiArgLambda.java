@@ -29,7 +29,7 @@ public final class MultiArgLambda implements Function2, Function0 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (kind == 5) {
-            ComposeUtils.bindStateToContent((SnackbarHostState) first, (ModifierChain) second, (Function3) third,
+            ComposeUtils.bindStateToContent((SnackbarHostState) first, (Modifier) second, (Function3) third,
                     (Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ public final class PainterResourcesKt {
      */
     public static final void appendLabelSpan(BooleanFlag tracker, AnnotatedStringBuilder builder, long labelColor, long valueColor, String label, String value) {
         if (!tracker.value) {
-            int separatorStyle = builder.pushStyle(new SpanStyle(ColorValue.GRAY, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int separatorStyle = builder.pushStyle(new SpanStyle(Color.Gray, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append("  |  ");
             } finally {
@@ -23,13 +23,13 @@ public final class PainterResourcesKt {
             }
         }
         tracker.value = false;
-        int labelStyle = builder.pushStyle(new SpanStyle(labelColor, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        int labelStyle = builder.pushStyle(new SpanStyle(labelColor, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
         try {
             builder.append(label + " ");
         } finally {
             builder.pop(labelStyle);
         }
-        int valueStyle = builder.pushStyle(new SpanStyle(valueColor, 0L, Weight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        int valueStyle = builder.pushStyle(new SpanStyle(valueColor, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
         try {
             builder.append(value);
         } finally {

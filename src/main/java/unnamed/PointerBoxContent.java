@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * input, built from the captured parameters.
  */
 public final class PointerBoxContent implements Function2 {
-    public final ModifierChain $modifier;
+    public final Modifier $modifier;
     public final BoxState $stateHolder;
     public final long $shadowColor;
     public final float $tiltStrength;
@@ -15,7 +15,7 @@ public final class PointerBoxContent implements Function2 {
     public final float $spacingPx;
     public final Function2 $content;
 
-    public PointerBoxContent(ModifierChain modifier, BoxState stateHolder, long shadowColor, float tiltStrength, EdgeStyle alignment, float spacingPx, Function2 content) {
+    public PointerBoxContent(Modifier modifier, BoxState stateHolder, long shadowColor, float tiltStrength, EdgeStyle alignment, float spacingPx, Function2 content) {
         this.$modifier = modifier;
         this.$stateHolder = stateHolder;
         this.$shadowColor = shadowColor;
@@ -33,13 +33,13 @@ public final class PointerBoxContent implements Function2 {
         boolean shouldCompose = composer.shouldExecute(changed & 1, (changed & 3) != 2);
         Unit result = Unit.INSTANCE;
         if (shouldCompose) {
-            long color = Surfaces.containerColor(this.$shadowColor, $tiltStrength, composer);
+            long color = SurfaceKt.containerColor(this.$shadowColor, $tiltStrength, composer);
             Object density = composer.consume(UiLocals.density);
             float spacing = this.$spacingPx;
             // The spacing is converted with the current density, so it is redone on every
             // composition.
             float spacingPx = ((DensityScale) density).toPx(spacing);
-            ModifierChain surface = Surfaces.surfaceModifier($modifier, this.$stateHolder, color, $alignment, spacingPx);
+            Modifier surface = SurfaceKt.surfaceModifier($modifier, this.$stateHolder, color, $alignment, spacingPx);
             Object semanticsBlock = composer.rememberedValue();
             ComposerEmpty emptySlot = ComposerCompanion.Empty;
             // The semantics block and the pointer handler are each created once and then reused
@@ -48,18 +48,18 @@ public final class PointerBoxContent implements Function2 {
                 semanticsBlock = new PointerHandler(19);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ModifierChain withSemantics = SemanticsModifiers.semantics(surface, false, (Function1) semanticsBlock);
+            Modifier withSemantics = SemanticsModifiers.semantics(surface, false, (Function1) semanticsBlock);
             Object handler = composer.rememberedValue();
             if (handler == emptySlot) {
                 handler = PointerCallbacks.BLOCK;
                 composer.updateRememberedValue(handler);
             }
             // Keyed on a constant, so the pointer handler is never restarted.
-            ModifierChain withInput = PointerInputs.pointerInput(withSemantics, result, (PointerInputEventHandler) handler);
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(AlignmentFactory.topStart, true);
+            Modifier withInput = PointerInputs.pointerInput(withSemantics, result, (PointerInputEventHandler) handler);
+            LayoutPolicy boxPolicy = BoxKt.measurePolicy(Alignment.topStart, true);
             int keyHash = ComposerHashKt.keyHash(composer);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, withInput);
+            Modifier materialized = ModifierMaterializer.materialize(composer, withInput);
             Function0 factory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

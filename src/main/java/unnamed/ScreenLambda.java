@@ -47,14 +47,14 @@ public final class ScreenLambda implements Function2 {
         Composer composer = (Composer) v;
         int changed = (Integer) v1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxContentAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = ComposeUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The modifier is materialized before the node starts, against the current composer
             // state, and is applied after the measure policy and locals.
             Modifier materialized = NodeUtils.materialize(composer, modifier);
-            Function0 factory = ComposeUiNodes.constructor;
+            Function0 factory = ComposeUiNodeCompanion.Constructor;
             // The order below must stay fixed: start the node, create or reuse it, apply the
             // measure policy, locals, key hash and modifier, emit the children, then end the node.
             // Moving a child emit outside startReusableNode/endNode would attach it to the parent
@@ -67,20 +67,20 @@ public final class ScreenLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            UiUtils.updateNode(composer, ComposeUiNodes.setMeasurePolicy, boxPolicy);
-            UiUtils.updateNode(composer, ComposeUiNodes.setCompositionLocalMap, localMap);
-            Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+            UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered value
             // differs. This avoids a node update on every recomposition where the hash is
             // unchanged.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            UiUtils.updateNode(composer, ComposeUiNodes.setModifier, materialized);
+            UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = UiUtils.sectionIcon();
             // The tint is read from the current color scheme local, so a theme change recomposes
             // it.
-            long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).onPrimaryContainer;
+            long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).onPrimaryContainer;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24.0F), tint, composer, 432, 0);
             // This closes the box opened by startReusableNode. Each start needs exactly one
             // endNode, or the tree nesting breaks.
@@ -107,7 +107,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextKt.Text(UiUtils.stringResource(R.string.filter_user_apps, composer), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(Typographies.local)).labelSmall, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(LocalTypography.key)).labelSmall, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -123,9 +123,9 @@ public final class ScreenLambda implements Function2 {
                         // is tinted onPrimaryContainer.
                         String label = UiUtils.stringResource(R.string.badge_user, composer);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F, 1.0F);
-                        TextStyle style = ((Typography) composer.consume(Typographies.local)).labelSmall;
+                        TextStyle style = ((Typography) composer.consume(LocalTypography.key)).labelSmall;
                         long fontSize = UiCache.sp(9);
-                        TextKt.Text(label, padded, ((ColorScheme) composer.consume(ColorSchemes.local)).onPrimaryContainer,
+                        TextKt.Text(label, padded, ((ColorScheme) composer.consume(LocalThemeColors.key)).onPrimaryContainer,
                                 fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 24624, 0, 131048);
                     } else {
                         composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ImageVector icon = UiUtils.shareIcon();
                         String description = UiUtils.stringResource(R.string.share_benchmark_card, composer);
-                        long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).primary;
+                        long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).primary;
                         // The icon is drawn at 18 units in the primary color. Its description
                         // makes the share action readable by accessibility services.
                         IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), tint,
@@ -156,7 +156,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ImageVector icon = DialogIcons.deleteIcon();
                         String description = UiUtils.stringResource(R.string.delete_session, composer);
-                        long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).onSurfaceVariant;
+                        long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).onSurfaceVariant;
                         IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), tint,
                                 composer, 384, 0);
                     } else {
@@ -172,7 +172,7 @@ public final class ScreenLambda implements Function2 {
                         // Indexes 4 and 8 draw the same 28-unit delete icon in the error color
                         // with no description. Changing one does not change the other.
                         ImageVector icon = DialogIcons.deleteIcon();
-                        long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).error;
+                        long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).error;
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28.0F), tint, composer,
                                 432, 0);
                     } else {
@@ -224,7 +224,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ImageVector icon = DialogIcons.deleteIcon();
-                        long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).error;
+                        long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).error;
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28.0F), tint, composer,
                                 432, 0);
                     } else {
@@ -284,26 +284,26 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxContentAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = ComposeUtils.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeUtils.materialize(composer, modifier);
-                        Function0 factory = ComposeUiNodes.constructor;
+                        Function0 factory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        UiUtils.updateNode(composer, ComposeUiNodes.setMeasurePolicy, boxPolicy);
-                        UiUtils.updateNode(composer, ComposeUiNodes.setCompositionLocalMap, localMap);
-                        Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+                        UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                        UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        UiUtils.updateNode(composer, ComposeUiNodes.setModifier, materialized);
+                        UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                         ImageVector icon = AppIcons.headerIcon();
-                        long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).primary;
+                        long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).primary;
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F), tint, composer,
                                 432, 0);
                         composer.endNode(true);
@@ -317,26 +317,26 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxContentAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = ComposeUtils.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = NodeUtils.materialize(composer, modifier);
-                        Function0 factory = ComposeUiNodes.constructor;
+                        Function0 factory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        UiUtils.updateNode(composer, ComposeUiNodes.setMeasurePolicy, boxPolicy);
-                        UiUtils.updateNode(composer, ComposeUiNodes.setCompositionLocalMap, localMap);
-                        Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+                        UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                        UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        UiUtils.updateNode(composer, ComposeUiNodes.setModifier, materialized);
+                        UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                         ImageVector icon = CardIcons.cardIcon();
-                        long tint = ((ColorScheme) composer.consume(ColorSchemes.local)).onPrimaryContainer;
+                        long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).onPrimaryContainer;
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0F), tint, composer,
                                 432, 0);
                         composer.endNode(true);
@@ -545,7 +545,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The tint is a fixed ARGB color rather than a theme color, so it does not
                         // follow light or dark schemes.
-                        IconKt.Icon(DonateIcons.donateIcon(), null, null, ColorUtils.color(4293467747L), composer, 3120, 4);
+                        IconKt.Icon(DonateIcons.donateIcon(), null, null, ColorKt.color(4293467747L), composer, 3120, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -581,7 +581,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String title = UiUtils.stringResource(R.string.common_settings, composer);
-                        TextStyle style = ((Typography) composer.consume(Typographies.local)).titleLarge;
+                        TextStyle style = ((Typography) composer.consume(LocalTypography.key)).titleLarge;
                         // The settings title uses titleLarge with the title font weight. Index 20
                         // shows the same string in default style.
                         TextKt.Text(title, null, 0L, 0L, FontWeights.title, null, 0L, null, 0L, 0, false, 0, 0, style,
@@ -603,42 +603,42 @@ public final class ScreenLambda implements Function2 {
                     // 14-unit spacer, a weighted column with the name and role, and a trailing
                     // portfolio icon.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        VerticalAlignment verticalAlignment = Alignments.rowVerticalAlignment;
+                        VerticalAlignment verticalAlignment = Alignment.Top;
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement,
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start,
                                 verticalAlignment, composer, 48);
                         int rowKeyHash = ComposeUtils.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = NodeUtils.materialize(composer, rowModifier);
-                        Function0 factory = ComposeUiNodes.constructor;
+                        Function0 factory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         UiUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocalMap = ComposeUiNodes.setCompositionLocalMap;
+                        Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         UiUtils.updateNode(composer, setLocalMap, rowLocalMap);
-                        Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNodes.setModifier;
+                        Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                         UiUtils.updateNode(composer, setModifier, rowMaterialized);
-                        RoundedShape avatarShape = Shapes.rounded(12.0F);
-                        CompositionLocal colorsLocal = ColorSchemes.local;
+                        RoundedCornerShape avatarShape = Shapes.rounded(12.0F);
+                        CompositionLocal colorsLocal = LocalThemeColors.key;
                         long avatarColor = ((ColorScheme) composer.consume(colorsLocal)).primaryContainer;
-                        Surfaces.surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 44.0F), avatarShape, avatarColor,
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 44.0F), avatarShape, avatarColor,
                                 0L, 0.0F, 0.0F, null, NodeUtils.avatarContent, composer, 12582918, 120);
                         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14.0F));
                         // A weight of 1 with fill set to true makes the column take all width left
                         // after the avatar, the spacer and the icon. This pushes the icon to the
                         // end of the row.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement,
-                                Alignments.columnHorizontalAlignment, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                                Alignment.Start, composer, 0);
                         int columnKeyHash = ComposeUtils.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = NodeUtils.materialize(composer, element);
@@ -656,7 +656,7 @@ public final class ScreenLambda implements Function2 {
                             NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         UiUtils.updateNode(composer, setModifier, columnMaterialized);
-                        CompositionLocal typographyLocal = Typographies.local;
+                        CompositionLocal typographyLocal = LocalTypography.key;
                         TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         // The name is a literal and is not localized, unlike the role line under
                         // it.

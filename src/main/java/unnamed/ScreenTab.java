@@ -15,11 +15,11 @@ public class ScreenTab {
     private final String name;
     private final int ordinal;
     /** The tab's icon in the top bar. */
-    public final IconVector icon;
+    public final ImageVector icon;
     /** The tab's label, also the top bar's subtitle. */
     public final int labelRes;
 
-    ScreenTab(String name, int ordinal, IconVector icon, int labelRes) {
+    ScreenTab(String name, int ordinal, ImageVector icon, int labelRes) {
         this.name = name;
         this.ordinal = ordinal;
         this.icon = icon;

@@ -12,7 +12,7 @@ public final class SettingsRow {
      * Settings row: the whole row runs onClick. Bit 2 of defaults leaves the modifier empty, bit 4
      * takes primary as the icon tint.
      */
-    public static final void settingsRow(IconVector icon, Modifier modifier, long iconTint, String title, String description, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void settingsRow(ImageVector icon, Modifier modifier, long iconTint, String title, String description, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1046473517);
         if (composer.shouldExecute(changed & 1, true)) {
             Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
@@ -22,7 +22,7 @@ public final class SettingsRow {
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), tint, composer, 432, 0);
             HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 14.0F));
             MeterTabSections.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
-            TextKt.Text(title, null, 0L, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).titleMedium, composer, 1572864, 0, 131006);
+            TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).titleMedium, composer, 1572864, 0, 131006);
             TextKt.Text(description, null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).bodySmall, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);

@@ -48,7 +48,7 @@ public final class SettingsScreen implements Function3 {
             // scrolls with the content.
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     padding), ScrollHelpers.rememberScrollState(composer), true), 16.0F, 8.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
@@ -78,7 +78,7 @@ public final class SettingsScreen implements Function3 {
             if (paletteIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DefaultFillType;
-                SolidColor fill = new SolidColor(Colors.Black);
+                SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(16);
                 path.moveTo(12.0F, 2.0F);
                 path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
@@ -120,11 +120,11 @@ public final class SettingsScreen implements Function3 {
                 IconCache.palette = paletteIcon;
             }
             SectionHeaders.SectionHeader(themeTitle, paletteIcon, null, composer, 0, 4);
-            RoundedCornerShape themeShape = CornerShapes.rounded(16.0F);
+            RoundedCornerShape themeShape = Shapes.rounded(16.0F);
             CompositionLocal colorSchemeLocal = LocalThemeColors.LocalColorScheme;
             // Every card uses the current scheme's card background at 40 percent alpha, so a theme
             // change recolors all cards alike.
-            long themeCardColor = Colors.copyWithAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
+            long themeCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The theme card content gets onThemeChange and the current settings. Each numeric
             // lambda key here differs from the others in this function and should stay that way.
@@ -132,8 +132,8 @@ public final class SettingsScreen implements Function3 {
                     ComposeEquality.rememberComposableLambda(337719735, new ComposeBlock(11, onThemeChange, this.themeSettings), composer), composer, 12582918, 120);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             SectionHeaders.SectionHeader(ComposeHelpers.stringResource(R.string.section_language, composer), ScrollHelpers.languageIcon(), null, composer, 0, 4);
-            RoundedCornerShape languageShape = CornerShapes.rounded(16.0F);
-            long languageCardColor = Colors.copyWithAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
+            RoundedCornerShape languageShape = Shapes.rounded(16.0F);
+            long languageCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), languageShape, languageCardColor, 0L, 0.0F, 0.0F, null,
                     ComposeEquality.rememberComposableLambda(164208942, new ComposeBlock(12, language, this.onLanguageChange), composer), composer, 12582918, 120);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
@@ -142,7 +142,7 @@ public final class SettingsScreen implements Function3 {
             if (analyticsIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Analytics", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DefaultFillType;
-                SolidColor fill = new SolidColor(Colors.Black);
+                SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(16);
                 path.moveTo(19.0F, 3.0F);
                 path.lineTo(5.0F, 3.0F);
@@ -183,9 +183,9 @@ public final class SettingsScreen implements Function3 {
                 AnalyticsIcons.analytics = analyticsIcon;
             }
             SectionHeaders.SectionHeader(diagnosticsTitle, analyticsIcon, null, composer, 0, 4);
-            RoundedCornerShape diagnosticsShape = CornerShapes.rounded(16.0F);
-            long diagnosticsCardColor = Colors.copyWithAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
-            Modifier diagnosticsModifier = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(16.0F));
+            RoundedCornerShape diagnosticsShape = Shapes.rounded(16.0F);
+            long diagnosticsCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
+            Modifier diagnosticsModifier = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16.0F));
             // Remembered slots are matched by call order, so these rememberedValue and
             // updateRememberedValue pairs must run in the same order on every composition. The
             // toggle action is created on the first composition and reused after that.
@@ -202,9 +202,9 @@ public final class SettingsScreen implements Function3 {
                     ComposeEquality.rememberComposableLambda(-1991918481, new ShizukuDiagnosticsContent(diagnosticsState, 12), composer), composer, 12582912, 120);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             SectionHeaders.SectionHeader(ComposeHelpers.stringResource(R.string.section_developer, composer), ComposeHelpers.developerIcon(), null, composer, 0, 4);
-            RoundedCornerShape developerShape = CornerShapes.rounded(16.0F);
-            long developerCardColor = Colors.copyWithAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
-            Modifier developerModifier = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(16.0F));
+            RoundedCornerShape developerShape = Shapes.rounded(16.0F);
+            long developerCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
+            Modifier developerModifier = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16.0F));
             Context context = this.context;
             // Unlike the toggle action, the developer action is rebuilt whenever a different
             // Context instance is passed.
@@ -219,15 +219,15 @@ public final class SettingsScreen implements Function3 {
             Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             // The GitHub header takes a painter resource instead of a vector icon. So the icon
             // argument is null and the last argument is 2 rather than 4.
-            SectionHeaders.SectionHeader(ComposeHelpers.stringResource(R.string.section_github, composer), null, PainterResources.painterResource(R.drawable.ic_github, composer), composer, 0, 2);
-            RoundedCornerShape githubShape = CornerShapes.rounded(16.0F);
-            long githubCardColor = Colors.copyWithAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
+            SectionHeaders.SectionHeader(ComposeHelpers.stringResource(R.string.section_github, composer), null, PainterResources_androidKt.painterResource(R.drawable.ic_github, composer), composer, 0, 2);
+            RoundedCornerShape githubShape = Shapes.rounded(16.0F);
+            long githubCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), githubShape, githubCardColor, 0L, 0.0F, 0.0F, null,
                     ComposeEquality.rememberComposableLambda(-2009206031, new ContextCardContent(context, 1), composer), composer, 12582918, 120);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             SectionHeaders.SectionHeader(ComposeHelpers.stringResource(R.string.section_support, composer), SupportIcons.icon(), null, composer, 0, 4);
-            RoundedCornerShape supportShape = CornerShapes.rounded(16.0F);
-            long supportCardColor = Colors.copyWithAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
+            RoundedCornerShape supportShape = Shapes.rounded(16.0F);
+            long supportCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), supportShape, supportCardColor, 0L, 0.0F, 0.0F, null,
                     ComposeEquality.rememberComposableLambda(129633842, new ActionCardContent(onSupport, 7), composer), composer, 12582918, 120);
             // The last spacer is 24 rather than 20, leaving extra room below the final card.

@@ -90,8 +90,8 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
                         VerticalArrangement arrangement = Arrangement.Top;
-                        HorizontalAlign alignment = Alignment.Start;
-                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                        HorizontalAlignment alignment = Alignment.Start;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int hash = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materializeModifier(composer, padded);
@@ -118,8 +118,8 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                         ComposeHelpers.set(composer, setModifier, materialized);
-                        VerticalAlign verticalAlignment = Alignment.CenterVertically;
-                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int hash2 = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                         Modifier materialized2 = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -139,8 +139,8 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         long tint = HistoryTab.colorScheme(composer).primary;
                         IconKt.Icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
                         String shizukuText = StringResources.stringResourceSpaced(modifier, 10.0F, composer, R.string.diag_section_shizuku, composer);
-                        TypeStyle titleStyle = HistoryTab.typography(composer).titleSmall;
-                        Weight fontWeight = Weight.bold;
+                        TextStyle titleStyle = HistoryTab.typography(composer).titleSmall;
+                        FontWeight fontWeight = FontWeight.Bold;
                         TextKt.Text(shizukuText, null, HistoryTab.colorScheme(composer).primary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
                         // Closes the header row; the column stays open until the final end(true).
@@ -166,14 +166,14 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                             if (!((DiagnosticsState) state.getValue()).thermalHalReadings.isEmpty()) {
                                 composer.startReplaceGroup(518911486);
                                 HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
-                                Dividers.divider(null, 0.0F, ColorValue.withAlpha(0.4F, HistoryTab.colorScheme(composer).outlineVariant), composer, 0, 3);
+                                Dividers.divider(null, 0.0F, ColorKt.withAlpha(0.4F, HistoryTab.colorScheme(composer).outlineVariant), composer, 0, 3);
                                 HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
                                 TextKt.Text("Raw Thermal HAL Readings:", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                         HistoryTab.typography(composer).labelMedium, composer, 1572870, 0, 131006);
                                 HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
                                 Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                        1.0F), Shapes.roundedCorner(8.0F)), ColorValue.withAlpha(0.6F, HistoryTab.colorScheme(composer).surface), SharedValues.rectangle), 8.0F);
-                                ColumnPolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                                        1.0F), Shapes.roundedCorner(8.0F)), ColorKt.withAlpha(0.6F, HistoryTab.colorScheme(composer).surface), SharedValues.rectangle), 8.0F);
+                                ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                                 int hash3 = ComposerHashKt.currentCompositeKeyHash(composer);
                                 PersistentCompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                                 Modifier cardMaterialized = ModifierMaterializer.materializeModifier(composer, cardModifier);
@@ -193,8 +193,8 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                                 // One text line per reading, in list order, inside the card
                                 // column.
                                 for (String line : ((DiagnosticsState) state.getValue()).thermalHalReadings) {
-                                    TypeStyle labelStyle = ((TypeScale) composer.consume(LocalTypography.key)).labelSmall;
-                                    TextKt.Text(line, null, ((Palette) composer.consume(LocalThemeColors.key)).onSurface, 0L, null, FontStyle.Italic, 0L, null, 0L, 0, false, 0, 0,
+                                    TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.key)).labelSmall;
+                                    TextKt.Text(line, null, ((ColorScheme) composer.consume(LocalThemeColors.key)).onSurface, 0L, null, FontStyle.Italic, 0L, null, 0L, 0, false, 0, 0,
                                             labelStyle, composer, 0, 0, 130938);
                                 }
                                 composer.end(false);
@@ -207,7 +207,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                             composer.startReplaceGroup(518433900);
                             HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                             String notConnected = ComposeHelpers.stringResource(R.string.diag_shizuku_not_connected, composer);
-                            TypeStyle notConnectedStyle = HistoryTab.typography(composer).bodySmall;
+                            TextStyle notConnectedStyle = HistoryTab.typography(composer).bodySmall;
                             TextKt.Text(notConnected, null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notConnectedStyle, composer, 0, 0,
                                     131066);
                             composer.end(false);
@@ -223,7 +223,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hash = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -244,12 +244,12 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                         String title = ComposeHelpers.stringResource(R.string.device_diagnostics, composer);
                         ProvidableCompositionLocal typographyLocal = LocalTypography.key;
-                        TypeStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleMedium;
-                        TextKt.Text(title, null, 0L, 0L, Weight.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                        TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // The subtitle joins manufacturer and model with a single space.
                         String summary = ((DiagnosticsState) state.getValue()).manufacturer + " " + ((DiagnosticsState) state.getValue()).model;
-                        TypeStyle summaryStyle = ((TypeScale) composer.consume(typographyLocal)).labelSmall;
-                        TextKt.Text(summary, null, ((Palette) composer.consume(LocalThemeColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0,
+                        TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                        TextKt.Text(summary, null, ((ColorScheme) composer.consume(LocalThemeColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0,
                                 0, 131066);
                         composer.end(true);
                     } else {
@@ -390,8 +390,8 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        VerticalAlign verticalAlignment = Alignment.CenterVertically;
-                        RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int hash = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -413,15 +413,15 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                         ComposeHelpers.set(composer, setModifier, materialized);
-                        IconVector icon = ((MainTab) state.getValue()).icon;
+                        ImageVector icon = ((MainTab) state.getValue()).icon;
                         ProvidableCompositionLocal themeColorsLocal = LocalThemeColors.key;
-                        long tintColor = ((Palette) composer.consume(themeColorsLocal)).primary;
+                        long tintColor = ((ColorScheme) composer.consume(themeColorsLocal)).primary;
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28.0F), tintColor, composer, 432, 0);
                         HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10.0F));
                         // Weight 1 with fill lets the text column take the width left over in the
                         // row after the icon.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hash2 = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                         Modifier materialized2 = ModifierMaterializer.materializeModifier(composer, element);
@@ -439,9 +439,9 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         ComposeHelpers.set(composer, setModifier, materialized2);
                         String title = ComposeHelpers.stringResource(R.string.app_name, composer);
                         ProvidableCompositionLocal typographyLocal = LocalTypography.key;
-                        TypeStyle titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleLarge;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                         // Title and subtitle are capped at one line.
-                        TextKt.Text(title, null, 0L, 0L, Weight.bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
+                        TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                                 110526);
                         // The subtitle follows the tab ordinal; any ordinal beyond 0 to 2 closes
                         // the group and calls Failures.noWhenBranchMatched() before returning
@@ -469,8 +469,8 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                             subtitle = ComposeHelpers.stringResource(R.string.subtitle_meter, composer);
                             composer.end(false);
                         }
-                        TypeStyle subtitleStyle = ((TypeScale) composer.consume(typographyLocal)).labelSmall;
-                        TextKt.Text(subtitle, null, ((Palette) composer.consume(themeColorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                        TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(themeColorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
                                 24960, 110586);
                         composer.end(true);
                         composer.end(true);
@@ -500,7 +500,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        IconVector icon = IconCache.phoneAndroidIcon();
+                        ImageVector icon = IconCache.phoneAndroidIcon();
                         String title = ComposeHelpers.stringResource(R.string.device_diagnostics, composer);
                         String description = ComposeHelpers.stringResource(R.string.device_diagnostics_desc, composer);
                         Object value = composer.rememberedValue();

@@ -15,10 +15,10 @@ public final class TargetAppsRestartLambda implements Function2 {
     public final Function1 onConfirm;
     public final Function1 onAppClick;
     public final Function2 onAppOptionChange;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public TargetAppsRestartLambda(MainViewModel viewModel, List<AppInfo> appsList, boolean isOverlayActive, boolean isActive, Function0 onToggleOverlay, Function1 onCardClick, Function1 onConfirm, Function1 onAppClick, Function2 onAppOptionChange, ModifierChain modifier, int changed) {
+    public TargetAppsRestartLambda(MainViewModel viewModel, List<AppInfo> appsList, boolean isOverlayActive, boolean isActive, Function0 onToggleOverlay, Function1 onCardClick, Function1 onConfirm, Function1 onAppClick, Function2 onAppOptionChange, Modifier modifier, int changed) {
         this.viewModel = viewModel;
         this.appsList = appsList;
         this.isOverlayActive = isOverlayActive;

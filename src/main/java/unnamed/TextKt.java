@@ -22,7 +22,7 @@ public abstract class TextKt {
      * Runs content with LocalTextStyle set to its current value merged with localStyleModifier
      * through merge, so a nested call merges onto its caller's result.
      */
-    public static final void ProvideTextStyle(TypeStyle localStyleModifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void ProvideTextStyle(TextStyle localStyleModifier, ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(15327438);
         // Slot 0 is always compared here, even when the caller already passed its state in
@@ -45,7 +45,7 @@ public abstract class TextKt {
         // unchanged with force clear, skips to skipToGroupEnd().
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             DynamicProvidableCompositionLocal provider = LocalTextStyle;
-            TypeStyle merged = ((TypeStyle) composer.consume(provider)).merge(localStyleModifier);
+            TextStyle merged = ((TextStyle) composer.consume(provider)).merge(localStyleModifier);
             // Forwards content's slot bits (0x70) and sets 8.
             CompositionLocalKt.CompositionLocalProvider(provider.defaultProvidedValue(merged), content, composer, dirty & 0x70 | 8);
         } else {
@@ -65,9 +65,9 @@ public abstract class TextKt {
      * maxLines, 0x20000 style. An omitted argument is marked fixed in its slot and replaced
      * further down.
      */
-    public static final void Text(String text, Modifier modifier, long color, long fontSize, Weight fontWeight, FontStyle fontStyle,
+    public static final void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TypeStyle style, Composer composer, int changed, int changed1, int defaults) {
+            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1809465675);
         int dirty;
         // Slot bits from the caller win, so an argument is compared only when its slot in changed
@@ -103,7 +103,7 @@ public abstract class TextKt {
         }
         int dirtyB = dirtyA | 0x30000;
         int fontWeightDefault = defaults & 0x40;
-        Weight weight;
+        FontWeight weight;
         if (fontWeightDefault != 0) {
             dirtyB = dirtyA | 0x1b0000;
             weight = fontWeight;
@@ -164,7 +164,7 @@ public abstract class TextKt {
         int dirty1C = dirty1B | styleFlag;
         boolean wrap = true;
         Modifier actualModifier;
-        TypeStyle actualStyle;
+        TextStyle actualStyle;
         // Mask 0x12492493 keeps bit 0 and the low bit of every slot. The body is skipped only when
         // dirtyC masks to 0x12492492 and dirty1C to 0x492492, so one empty slot is enough to make
         // it run.
@@ -188,7 +188,7 @@ public abstract class TextKt {
                     actualModifier = modifier;
                 }
                 if (colorDefault != 0) {
-                    color = ColorValue.UNSPECIFIED;
+                    color = Color.Unspecified;
                 }
                 if (fontSizeDefault != 0) {
                     fontSize = TextUnits.UNSPECIFIED;
@@ -214,7 +214,7 @@ public abstract class TextKt {
                 }
                 if ((defaults & 0x20000) != 0) {
                     // An omitted style falls back to the current value of LocalTextStyle.
-                    actualStyle = (TypeStyle) composer.consume(LocalTextStyle);
+                    actualStyle = (TextStyle) composer.consume(LocalTextStyle);
                     dirty1C &= 0xfe3fffff;
                 } else {
                     actualStyle = style;
@@ -234,13 +234,13 @@ public abstract class TextKt {
                 composer.startReplaceGroup(-565216333);
                 textColor = actualStyle.color;
                 if (textColor == 16L) {
-                    textColor = ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).value;
+                    textColor = ((Color) composer.consume(ContentColorKt.LocalContentColor)).value;
                 }
                 composer.end(false);
             }
             composer.end(false);
             // A null align is passed as Integer.MIN_VALUE.
-            TypeStyle mergedStyle = TypeStyle.merge(actualStyle, textColor, fontSize, weight, slant, letterSpacing,
+            TextStyle mergedStyle = TextStyle.merge(actualStyle, textColor, fontSize, weight, slant, letterSpacing,
                     align != null ? align.value : Integer.MIN_VALUE, lineHeight, 16609104);
             // Shifting by 6 moves dirty1C's slots into BasicText's flag layout. For example, the
             // maxLines "different" bit 0x4000 lands at 0x100000, inside the 0x380000 mask.
@@ -270,7 +270,7 @@ public abstract class TextKt {
      */
     public static final void Text(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout,
-            TypeStyle style, Composer composer, int changed) {
+            TextStyle style, Composer composer, int changed) {
         composer.startRestartGroup(292247417);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x36db6db0;
         int dirty1 = (composer.changed(style) ? 67108864 : 33554432) | 0xdb6db6;
@@ -286,7 +286,7 @@ public abstract class TextKt {
                 actualInlineContent = inlineContent;
                 layoutCallback = onTextLayout;
             } else {
-                color = ColorValue.UNSPECIFIED;
+                color = Color.Unspecified;
                 fontSize = TextUnits.UNSPECIFIED;
                 // composer.rememberedValue() yields ComposerCompanion.Empty when nothing is
                 // stored. The callback is then created once and kept with updateRememberedValue.
@@ -315,14 +315,14 @@ public abstract class TextKt {
                 composer.startReplaceGroup(1676920417);
                 textColor = style.color;
                 if (textColor == 16L) {
-                    textColor = ((ColorValue) composer.consume(ContentColorKt.LocalContentColor)).value;
+                    textColor = ((Color) composer.consume(ContentColorKt.LocalContentColor)).value;
                 }
                 composer.end(false);
             }
             composer.end(false);
             // LinkStyles is rebuilt only when the colour read through LocalThemeColors.key
             // differs from the stored one.
-            long themeColor = ((Palette) composer.consume(LocalThemeColors.key)).primary;
+            long themeColor = ((ColorScheme) composer.consume(LocalThemeColors.key)).primary;
             boolean colorChanged = composer.changedLong(themeColor);
             Object remembered = composer.rememberedValue();
             if (colorChanged || remembered == empty) {
@@ -341,7 +341,7 @@ public abstract class TextKt {
                 composer.updateRememberedValue(annotated);
             }
             BasicTextKt.BasicText((AnnotatedString) annotated, actualModifier,
-                    TypeStyle.merge(style, textColor, fontSize, null, null, letterSpacing, Integer.MIN_VALUE, lineHeight,
+                    TextStyle.merge(style, textColor, fontSize, null, null, letterSpacing, Integer.MIN_VALUE, lineHeight,
                             16609104),
                     layoutCallback, overflow, softWrap, maxLines, minLines, actualInlineContent, composer, 115043376,
                     6);
@@ -362,8 +362,8 @@ public abstract class TextKt {
     public static final void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        Text(text, (Modifier) modifier, color, fontSize, (Weight) fontWeight, (FontStyle) fontStyle, letterSpacing, (TextAlign) textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, (TypeStyle) style, (Composer) composer, changed, changed1,
+        Text(text, (Modifier) modifier, color, fontSize, (FontWeight) fontWeight, (FontStyle) fontStyle, letterSpacing, (TextAlign) textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, (Composer) composer, changed, changed1,
                 defaults);
     }
 }

@@ -26,7 +26,7 @@ public final class TextStringSimpleNodeSemanticsLambda extends je0 implements Fu
                 // density and its measured data. Otherwise false is returned and nothing is added
                 // to the list.
                 sw0 cache = node.G0();
-                TypeStyle style = TypeStyle.merge(node.s, ColorValue.UNSPECIFIED, 0L, null, null, 0L, 0, 0L, 16777214);
+                TextStyle style = TextStyle.merge(node.s, Color.Unspecified, 0L, null, null, 0L, 0, 0L, 16777214);
                 qe0 direction = cache.o;
                 fl1 added = null;
                 fl1 result;
@@ -76,7 +76,7 @@ public final class TextStringSimpleNodeSemanticsLambda extends je0 implements Fu
                         substitution.b = text;
                         sw0 paragraph = substitution.d;
                         if (paragraph != null) {
-                            TypeStyle style = node.s;
+                            TextStyle style = node.s;
                             r30 density = node.t;
                             int maxLines = node.u;
                             boolean softWrap = node.v;
@@ -95,7 +95,7 @@ public final class TextStringSimpleNodeSemanticsLambda extends je0 implements Fu
                 } else {
                     String original = node.r;
                     tl1 created = new tl1(original, text);
-                    TypeStyle style = node.s;
+                    TextStyle style = node.s;
                     r30 density = node.t;
                     int maxLines = node.u;
                     boolean softWrap = node.v;

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 import unnamed.ClickAction;
-import unnamed.IndicationInstance;
+import unnamed.Indication;
 import unnamed.LayoutNode;
 import unnamed.MutableInteractionSource;
 import unnamed.NodeSemantics;
@@ -12,13 +12,13 @@ import unnamed.Modifier;
 /** Keeps the click handler and enabled flag; the node it lands on becomes clickable. */
 public class ClickableElement implements Modifier, NodeSemantics {
     public final MutableInteractionSource interactionSource;
-    public final IndicationInstance indication;
+    public final Indication indication;
     public final boolean enabled;
     public final String onClickLabel;
     public final ClickAction role;
     public final Function0 onClick;
 
-    public ClickableElement(MutableInteractionSource interactionSource, IndicationInstance indication, boolean enabled,
+    public ClickableElement(MutableInteractionSource interactionSource, Indication indication, boolean enabled,
             String onClickLabel, ClickAction role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;

@@ -1,16 +1,16 @@
 // Stand-in for Compose foundation's IndicationModifierElement (Modifier.indication).
 package androidx.compose.foundation;
 
-import unnamed.IndicationInstance;
+import unnamed.Indication;
 import unnamed.MutableInteractionSource;
 import unnamed.Modifier;
 
 /** Kept on the chain, not drawn. */
 public final class IndicationModifierElement implements Modifier {
     public final MutableInteractionSource interactionSource;
-    public final IndicationInstance indication;
+    public final Indication indication;
 
-    public IndicationModifierElement(MutableInteractionSource interactionSource, IndicationInstance indication) {
+    public IndicationModifierElement(MutableInteractionSource interactionSource, Indication indication) {
         this.interactionSource = interactionSource;
         this.indication = indication;
     }

@@ -2,12 +2,11 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.KeptElement;
-import unnamed.ModifierChain;
 import unnamed.Modifier;
 
 /** Box child alignment: kept, not applied. */
 public abstract class BoxScopeInstance {
-    public static final Modifier align(ModifierChain modifier, Object alignment) {
+    public static final Modifier align(Modifier modifier, Object alignment) {
         return KeptElement.append(modifier, "align", alignment);
     }
 }

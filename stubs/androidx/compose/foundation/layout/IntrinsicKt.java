@@ -3,14 +3,13 @@ package androidx.compose.foundation.layout;
 
 import unnamed.KeptElement;
 import unnamed.Modifier;
-import unnamed.ModifierChain;
 
 public final class IntrinsicKt {
     private IntrinsicKt() {
     }
 
     /** height(IntrinsicSize.Min): kept, not applied. */
-    public static final Modifier height(ModifierChain modifier) {
+    public static final Modifier height(Modifier modifier) {
         return KeptElement.append(modifier, "intrinsicHeight");
     }
 }

@@ -3,7 +3,6 @@ package androidx.compose.foundation.layout;
 
 import unnamed.KeptElement;
 import unnamed.Modifier;
-import unnamed.ModifierChain;
 import unnamed.PaddingValues;
 
 /** Padding modifiers; each set mask bit puts the matching side back to its default, 0. */
@@ -16,29 +15,29 @@ public final class PaddingKt {
         return new PaddingValues(all, all, all, all);
     }
 
-    public static Modifier padding(ModifierChain modifier, PaddingValues padding) {
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return KeptElement.append(modifier, "padding", padding.start, padding.top, padding.end, padding.bottom);
     }
 
     /** padding(all). */
-    public static final Modifier padding(ModifierChain modifier, float all) {
+    public static final Modifier padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all, 0);
     }
 
     /** padding(horizontal, vertical). */
-    public static final Modifier padding(ModifierChain modifier, float horizontal, float vertical) {
+    public static final Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
     /** padding(horizontal, vertical) with defaults: bit 1 horizontal, bit 2 vertical. */
-    public static Modifier padding(ModifierChain modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0.0F : horizontal;
         float v = (mask & 2) != 0 ? 0.0F : vertical;
         return padding(modifier, h, v);
     }
 
     /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8. */
-    public static Modifier padding(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         float s = (mask & 1) != 0 ? 0.0F : start;
         float t = (mask & 2) != 0 ? 0.0F : top;
         float e = (mask & 4) != 0 ? 0.0F : end;

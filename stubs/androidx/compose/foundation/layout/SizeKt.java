@@ -4,7 +4,6 @@ package androidx.compose.foundation.layout;
 import unnamed.CombinedModifier;
 import unnamed.KeptElement;
 import unnamed.Modifier;
-import unnamed.ModifierChain;
 
 /** Size modifiers: kept, not applied. FillWholeMaxSize is fillMaxSize(). */
 public final class SizeKt {
@@ -14,22 +13,22 @@ public final class SizeKt {
     }
 
     /** fillMaxWidth(fraction). */
-    public static final Modifier fillMaxWidth(ModifierChain modifier, float fraction) {
+    public static final Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return CombinedModifier.chain(modifier, new FillElement(1, fraction));
     }
 
     /** height(dp). */
-    public static final Modifier height(ModifierChain modifier, float height) {
+    public static final Modifier height(Modifier modifier, float height) {
         return KeptElement.append(modifier, "height", height);
     }
 
     /** size(dp). */
-    public static final Modifier size(ModifierChain modifier, float size) {
+    public static final Modifier size(Modifier modifier, float size) {
         return KeptElement.append(modifier, "size", size);
     }
 
     /** width(dp). */
-    public static final Modifier width(ModifierChain modifier, float width) {
+    public static final Modifier width(Modifier modifier, float width) {
         return KeptElement.append(modifier, "width", width);
     }
 }

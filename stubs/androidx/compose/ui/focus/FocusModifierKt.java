@@ -2,18 +2,17 @@
 package androidx.compose.ui.focus;
 
 import unnamed.KeptElement;
-import unnamed.ModifierChain;
 import unnamed.Modifier;
 
 /** Kept on the chain; focus is not tracked. */
 public abstract class FocusModifierKt {
     /** Modifier.focusRequester(requester). */
-    public static final Modifier focusRequester(ModifierChain modifier, Object focusRequester) {
+    public static final Modifier focusRequester(Modifier modifier, Object focusRequester) {
         return KeptElement.append(modifier, "focusRequester", focusRequester);
     }
 
     /** Modifier.onFocusChanged(callback). */
-    public static final Modifier onFocusChanged(ModifierChain modifier, Object onFocusChanged) {
+    public static final Modifier onFocusChanged(Modifier modifier, Object onFocusChanged) {
         return KeptElement.append(modifier, "onFocusChanged", onFocusChanged);
     }
 }

@@ -2,13 +2,12 @@
 package androidx.compose.ui.graphics;
 
 import unnamed.KeptElement;
-import unnamed.ModifierChain;
 import unnamed.Modifier;
 
 /** Kept on the chain, not drawn. */
 public abstract class GraphicsLayerModifierKt {
     /** Modifier.graphicsLayer(...) with the defaults mask as given. */
-    public static final Modifier graphicsLayer(ModifierChain modifier, float value, Object shape, int defaults) {
+    public static final Modifier graphicsLayer(Modifier modifier, float value, Object shape, int defaults) {
         return KeptElement.append(modifier, "graphicsLayer", value, shape, defaults);
     }
 }

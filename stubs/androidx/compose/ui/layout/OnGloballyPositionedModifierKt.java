@@ -2,13 +2,12 @@
 package androidx.compose.ui.layout;
 
 import unnamed.KeptElement;
-import unnamed.ModifierChain;
 import unnamed.Modifier;
 
 /** Kept on the chain; nothing is positioned, so the callback never runs. */
 public abstract class OnGloballyPositionedModifierKt {
     /** Modifier.onGloballyPositioned(callback). */
-    public static final Modifier onGloballyPositioned(ModifierChain modifier, Object onGloballyPositioned) {
+    public static final Modifier onGloballyPositioned(Modifier modifier, Object onGloballyPositioned) {
         return KeptElement.append(modifier, "onGloballyPositioned", onGloballyPositioned);
     }
 }

@@ -8,10 +8,8 @@ import unnamed.ComposedClickable;
 import unnamed.ComposerHashKt;
 import unnamed.FlingBehavior;
 import unnamed.Indication;
-import unnamed.IndicationInstance;
 import unnamed.Key;
 import unnamed.Modifier;
-import unnamed.ModifierChain;
 import unnamed.ModifierMaterializer;
 import unnamed.MutableInteractionSource;
 import unnamed.Orientation;
@@ -31,7 +29,7 @@ public abstract class ClickableKt {
      * Background with a solid color; the brush is null and the trailing argument is 2, while the
      * brush variant passes 1.
      */
-    public static final ModifierChain background(ModifierChain modifier, long color, Shape shape) {
+    public static final Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
@@ -39,7 +37,7 @@ public abstract class ClickableKt {
      * Same as background(modifier, color, shape) with the argument order swapped and the shape
      * fixed to the rectangle.
      */
-    public static ModifierChain background(long color, ModifierChain modifier) {
+    public static Modifier background(long color, Modifier modifier) {
         RectangleShape shape = Shapes.RECTANGLE;
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
@@ -48,7 +46,7 @@ public abstract class ClickableKt {
      * Brush background on a rectangle; the color is passed as 0L because the brush supplies the
      * paint.
      */
-    public static ModifierChain background(ModifierChain modifier, Brush brush) {
+    public static Modifier background(Modifier modifier, Brush brush) {
         RectangleShape shape = Shapes.RECTANGLE;
         return modifier.then(new BackgroundElement(0L, brush, shape, 1));
     }
@@ -57,17 +55,17 @@ public abstract class ClickableKt {
      * Builds the click element with the indication instance as given, null included, and appends
      * it after modifier.
      */
-    public static final ModifierChain clickable(ModifierChain modifier, MutableInteractionSource interactionSource, IndicationInstance indicationInstance, boolean enabled, String label, ClickAction clickAction, Function0 producer) {
-        ModifierChain combFm;
+    public static final Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indicationInstance, boolean enabled, String label, ClickAction clickAction, Function0 producer) {
+        Modifier combFm;
         if (indicationInstance != null) {
             combFm = new ClickableElement(interactionSource, indicationInstance, enabled, label, clickAction, producer);
         } else if (indicationInstance == null) {
             combFm = new ClickableElement(interactionSource, null, enabled, label, clickAction, producer);
         } else {
-            ModifierChain combined;
+            Modifier combined;
             Modifier empty = Modifier.EMPTY;
             if (interactionSource != null) {
-                ModifierChain indicated = IndicationKt.indication(empty, interactionSource, indicationInstance);
+                Modifier indicated = IndicationKt.indication(empty, interactionSource, indicationInstance);
                 combFm = new ClickableElement(interactionSource, null, enabled, label, clickAction, producer);
                 combined = indicated.then(combFm);
             } else {
@@ -83,7 +81,7 @@ public abstract class ClickableKt {
      * The label is always null here; when bit 16 of mask is set, clickAction is replaced by null
      * before forwarding to the clickable that takes a label.
      */
-    public static ModifierChain clickable(ModifierChain modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, ClickAction clickAction, Function0 producer, int mask) {
+    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, ClickAction clickAction, Function0 producer, int mask) {
         return clickable(modifier, interactionSource, indication, enabled, null, (mask & 16) != 0 ? null : clickAction, producer);
     }
 
@@ -91,25 +89,25 @@ public abstract class ClickableKt {
      * Example: mask 3 gives enabled true and a null label whatever arguments are passed; mask 0
      * keeps both arguments.
      */
-    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, String label, Function0 producer, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Function0 producer, int mask) {
         // Each set bit of mask selects the default for the matching argument.
         boolean enabledOrDefault = (mask & 1) != 0 ? true : enabled;
         String labelOrDefault = (mask & 2) != 0 ? null : label;
         return ModifierMaterializer.composed(modifier, new ComposedClickable(enabledOrDefault, labelOrDefault, producer));
     }
 
-    public static ModifierChain combinedClickable(ModifierChain modifier, MutableInteractionSource interactionSource, Function0 producer) {
+    public static Modifier combinedClickable(Modifier modifier, MutableInteractionSource interactionSource, Function0 producer) {
         return modifier.then(new CombinedClickableElement(producer, interactionSource));
     }
 
     /**
      * When disabled, the empty modifier is appended instead, so no focus element joins the chain.
      */
-    public static final ModifierChain focusable(ModifierChain modifier, boolean enabled, MutableInteractionSource interactionSource) {
+    public static final Modifier focusable(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
         return modifier.then(enabled ? new FocusableElement(interactionSource) : Modifier.EMPTY);
     }
 
-    public static ModifierChain hoverable(ModifierChain modifier, MutableInteractionSource interactionSource) {
+    public static Modifier hoverable(Modifier modifier, MutableInteractionSource interactionSource) {
         return modifier.then(new HoverableElement(interactionSource));
     }
 
@@ -125,7 +123,7 @@ public abstract class ClickableKt {
      * The clip shape follows the orientation, and the clip is added ahead of the scrolling element
      * in the chain.
      */
-    public static ModifierChain scrollingContainer(ModifierChain modifier, ScrollState scrollState, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, boolean reverseScrolling, OverscrollEffect overscrollEffect) {
+    public static Modifier scrollingContainer(Modifier modifier, ScrollState scrollState, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, boolean reverseScrolling, OverscrollEffect overscrollEffect) {
         Orientation vertical = Orientation.Vertical;
         Modifier empty = Modifier.EMPTY;
         return modifier.then(orientation == vertical ? ModifierMaterializer.clip(empty, RectangleShape.verticalClipShape) : ModifierMaterializer.clip(empty, RectangleShape.horizontalClipShape))

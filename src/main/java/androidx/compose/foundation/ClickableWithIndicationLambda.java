@@ -4,10 +4,9 @@ import unnamed.ClickAction;
 import unnamed.ComposableLambda;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.IndicationInstance;
+import unnamed.Indication;
 import unnamed.LambdaBase;
 import unnamed.Modifier;
-import unnamed.ModifierChain;
 import unnamed.MutableInteractionSource;
 import unnamed.Function0;
 
@@ -16,13 +15,13 @@ import unnamed.Function0;
  * composition, creating its own interaction source.
  */
 public final class ClickableWithIndicationLambda extends LambdaBase implements ComposableLambda {
-    public final IndicationInstance indication;
+    public final Indication indication;
     public final boolean enabled;
     public final String onClickLabel;
     public final ClickAction role;
     public final Function0 onClick;
 
-    public ClickableWithIndicationLambda(IndicationInstance indicationInstance, boolean enabled, String label, ClickAction clickAction, Function0 producer) {
+    public ClickableWithIndicationLambda(Indication indicationInstance, boolean enabled, String label, ClickAction clickAction, Function0 producer) {
         // Arity 3 matches the modifier, composer and changed-flags arguments of invoke.
         super(3);
         this.indication = indicationInstance;
@@ -34,7 +33,7 @@ public final class ClickableWithIndicationLambda extends LambdaBase implements C
 
     @Override // unnamed.ComposableLambda
     public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
-        ModifierChain modifier = (ModifierChain) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // This group must be closed by endGroup before returning, or the composer's group stack is
@@ -49,8 +48,8 @@ public final class ClickableWithIndicationLambda extends LambdaBase implements C
             composer.updateRememberedValue(remembered);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-        ModifierChain indicated = IndicationKt.indication(Modifier.EMPTY, interactionSource, this.indication);
-        ModifierChain result = indicated.then(new ClickableElement(interactionSource, null, this.enabled, this.onClickLabel, this.role, this.onClick));
+        Modifier indicated = IndicationKt.indication(Modifier.EMPTY, interactionSource, this.indication);
+        Modifier result = indicated.then(new ClickableElement(interactionSource, null, this.enabled, this.onClickLabel, this.role, this.onClick));
         composer.endGroup(false);
         return result;
     }

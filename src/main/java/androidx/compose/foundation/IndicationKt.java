@@ -2,8 +2,8 @@ package androidx.compose.foundation;
 
 import unnamed.ComposeNodeConstructor;
 import unnamed.CompositionLocal;
-import unnamed.IndicationInstance;
-import unnamed.ModifierChain;
+import unnamed.Indication;
+import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
 
 public abstract class IndicationKt {
@@ -20,7 +20,7 @@ public abstract class IndicationKt {
     /**
      * A null indication instance returns modifier unchanged and adds no element.
      */
-    public static final ModifierChain indication(ModifierChain modifier, MutableInteractionSource interactionSource, IndicationInstance indicationInstance) {
+    public static final Modifier indication(Modifier modifier, MutableInteractionSource interactionSource, Indication indicationInstance) {
         return indicationInstance != null ? modifier.then(new IndicationModifierElement(interactionSource, indicationInstance)) : modifier;
     }
 }

@@ -23,7 +23,6 @@ import unnamed.ComposeHost;
 import unnamed.LayoutNode;
 import unnamed.LocalThemeColors;
 import unnamed.PersistentCompositionLocalMap;
-import unnamed.Palette;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -55,7 +54,7 @@ public class SettingsScreenTest {
         ComposeHost host = openSettings(activity);
         assertEquals(ColorScheme.light().background, scheme(host.root).background);
         host.click("Dark");
-        assertEquals(new Palette(true, null, false).background, scheme(host.root).background);
+        assertEquals(new ColorScheme(true, null, false).background, scheme(host.root).background);
         host.toggle("AMOLED dark");
         assertEquals(ColorKt.BLACK, scheme(host.root).background);
         host.toggle("Dynamic colors");

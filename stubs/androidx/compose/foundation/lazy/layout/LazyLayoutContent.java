@@ -2,7 +2,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 import unnamed.LayoutNode;
-import unnamed.ModifierChain;
+import unnamed.Modifier;
 import unnamed.Nodes;
 import unnamed.Function3;
 
@@ -12,11 +12,11 @@ import unnamed.Function3;
  */
 public final class LazyLayoutContent implements Function3 {
     public final Object prefetchState;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Object measurePolicy;
     public final Object itemProvider;
 
-    public LazyLayoutContent(Object prefetchState, ModifierChain modifier, Object measurePolicy, Object itemProvider) {
+    public LazyLayoutContent(Object prefetchState, Modifier modifier, Object measurePolicy, Object itemProvider) {
         this.prefetchState = prefetchState;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

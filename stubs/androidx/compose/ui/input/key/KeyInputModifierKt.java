@@ -2,13 +2,12 @@
 package androidx.compose.ui.input.key;
 
 import unnamed.KeptElement;
-import unnamed.ModifierChain;
 import unnamed.Modifier;
 
 /** Kept on the chain; no key events arrive. */
 public abstract class KeyInputModifierKt {
     /** Modifier.onKeyEvent(handler). */
-    public static final Modifier onKeyEvent(ModifierChain modifier, Object onKeyEvent) {
+    public static final Modifier onKeyEvent(Modifier modifier, Object onKeyEvent) {
         return KeptElement.append(modifier, "onKeyEvent", onKeyEvent);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A Box's policy. */
-public interface BoxPolicy extends MeasurePolicy {
+public interface BoxMeasurePolicy extends MeasurePolicy {
 }

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's BoxKt.maybeCachedBoxMeasurePolicy (BoxLayout.measurePolicy).
+package unnamed;
+
+/** Box policy from (content alignment, propagateMinConstraints). */
+public final class BoxKt {
+    public static final LayoutPolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: an empty leaf node keeping its modifier. */
+    public static final void Box(Object modifier, Composer composer, int changed) {
+        Nodes.leaf(composer, modifier, null, null);
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for Compose foundation's Box measure policy factory under another name.
-package unnamed;
-
-/** Box policy from (content alignment, propagateMinConstraints). */
-public final class BoxSupport {
-    public static final LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.box(alignment, propagateMinConstraints);
-    }
-}

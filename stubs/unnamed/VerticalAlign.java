@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's Alignment.Vertical under another name.
-package unnamed;
-
-/** Same concept as VerticalAlignment. */
-public interface VerticalAlign extends Vertical {
-}
