@@ -3,8 +3,6 @@ package unnamed;
 
 /** Stand-in for material3 ButtonDefaults helpers (ButtonDefaultsSupport). */
 public final class ButtonDefaultsSupport {
-    /** The ButtonDefaults object. */
-    public static final ButtonColorDefaults defaults = ButtonColorDefaults.INSTANCE;
 
     /**
      * ButtonDefaults.buttonColors(containerColor, contentColor). Bit 1 of defaults marks contentColor

@@ -5,10 +5,6 @@ public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
-    public static final int compositeKeyHash(Composer composer) {
-        return ComposerHashKt.currentCompositeKeyHash(composer);
-    }
-
     /** The Key of a key event: the Android key code in the high 32 bits. */
     public static final long keyOf(android.view.KeyEvent event) {
         return (long) event.getKeyCode() << 32;

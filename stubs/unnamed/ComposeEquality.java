@@ -25,15 +25,6 @@ public final class ComposeEquality {
         return Icons.named("Filled.ExpandMore");
     }
 
-    /** Intrinsics.areEqual. */
-    public static final boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
-    public static final boolean isEqual(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
     /** rememberComposableLambda(key, block): one lambda object per position, its block refreshed each composition. */
     public static final ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -46,10 +37,6 @@ public final class ComposeEquality {
             composer.updateRememberedValue(lambda);
         }
         return lambda;
-    }
-
-    public static final ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
     }
 
     /** listOf(elements): a read-only list of the elements in order. */

@@ -3,16 +3,6 @@ package unnamed;
 
 /** Stand-in for R8-merged compose helpers (ComposeHelpers): string resources, border, dialog, animation specs and what others add. */
 public final class ComposeHelpers {
-    /** stringResource(id): the string from the context the host provides. */
-    public static final String stringResource(int id, Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        return context.getResources().getString(id);
-    }
-
-    /** BorderStroke(width, color). */
-    public static final BorderStroke borderStroke(float width, long color) {
-        return new BorderStroke(width, color);
-    }
 
     /** Updater.set(value, setter): applies setter to the node just created (each composition makes new nodes). */
     public static final void set(Composer composer, Function2 setter, Object value) {

@@ -5,8 +5,8 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    /** Modifier.materialize. */
+    /** Modifier.materialize: runs the factories of the composed elements in the chain. */
     public static final Modifier materialize(Composer composer, Object modifier) {
-        return ModifierMaterializer.materializeModifier(composer, modifier);
+        return (Modifier) ModifierMaterializer.materializeElements(composer, modifier);
     }
 }

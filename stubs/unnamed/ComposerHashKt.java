@@ -10,14 +10,6 @@ public final class ComposerHashKt {
         return composer.compoundKeyHash();
     }
 
-    public static final int getCurrentCompositeKeyHash(Composer composer) {
-        return currentCompositeKeyHash(composer);
-    }
-
-    public static final int keyHash(Composer composer) {
-        return currentCompositeKeyHash(composer);
-    }
-
     public static final void titledContent(Function0 onClick, String title, Composer composer, int changed) {
         LayoutNode node = Nodes.start(composer, null);
         node.text = title;

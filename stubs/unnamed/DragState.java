@@ -37,7 +37,7 @@ public final class DragState {
     }
 
     public DragState(Object initialValue) {
-        this.targetValue = StateHelpers.mutableStateOf(initialValue);
+        this.targetValue = RuntimeSupport.mutableStateOf(initialValue);
     }
 
     public Anchors anchors() {

@@ -10,8 +10,4 @@ public final class EffectSupport {
         return Icons.named("Filled.ExpandLess");
     }
 
-    /** LaunchedEffect(key) { block }. */
-    public static final void launchedEffect(Composer composer, Function2 block, Object key) {
-        Effects.launched(composer, block, key);
-    }
 }

@@ -23,13 +23,4 @@ public final class IconCache {
         return Icons.named("Filled.Settings");
     }
 
-    /** mutableStateOf(value). */
-    public static final MutableState stateOf(Object value) {
-        return RuntimeSupport.mutableStateOf(value);
-    }
-
-    /** updateChangedFlags. */
-    public static final int updateChangedFlags(int flags) {
-        return RuntimeSupport.updateChangedFlags(flags);
-    }
 }

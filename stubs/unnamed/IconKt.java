@@ -12,12 +12,6 @@ public final class IconKt {
         Nodes.leaf(composer, modifier, null, contentDescription);
     }
 
-    /** Icon(ImageVector) under the name icon. */
-    public static final void icon(Object imageVector, String contentDescription, Object modifier, long tint,
-            Composer composer, int changed, int defaults) {
-        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
     /** Icon(Painter): the same leaf node. */
     public static final void PainterIcon(Object painter, String contentDescription, Object modifier, long tint,
             Composer composer, int changed, int defaults) {

@@ -5,11 +5,6 @@ public final class InlineHelpers {
     private InlineHelpers() {
     }
 
-    /** Sets the key hash on the node just created. */
-    public static final void applyCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
-        NodeHelpers.applyCompositeKeyHash(hash, composer, sameHash, setter);
-    }
-
     /** One step of a data-class hashCode: (hash + hash(value)) * multiplier. */
     public static final int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

@@ -6,6 +6,6 @@ public final class Intrinsics {
     }
 
     public static final boolean areEqual(Object a, Object b) {
-        return ComposeEquality.areEqual(a, b);
+        return java.util.Objects.equals(a, b);
     }
 }

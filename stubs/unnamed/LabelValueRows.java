@@ -16,7 +16,7 @@ public final class LabelValueRows {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int hash = ComposerHashKt.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeUiNodeCompanion.Constructor);
@@ -25,12 +25,12 @@ public final class LabelValueRows {
             }
             ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
             ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-            if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeHelpers.applyCompositeKeyHash(hash, composer, hash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             }
             ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            TextKt.Text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 0, 0, 131064);
-            TextKt.Text(value, null, HistoryTab.colorScheme(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, HistoryTab.typography(composer).labelMedium, composer, 1572864, 0, 131002);
+            TextKt.Text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelMedium, composer, 0, 0, 131064);
+            TextKt.Text(value, null, Theme.colors(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelMedium, composer, 1572864, 0, 131002);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -3,7 +3,6 @@ package unnamed;
 
 /** SPACE_BETWEEN is Arrangement.SpaceBetween; requireNode gives the layout node a modifier node sits on. */
 public final class LayoutHelpers {
-    public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
 
     private LayoutHelpers() {
     }

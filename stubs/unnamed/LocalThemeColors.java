@@ -4,8 +4,6 @@ package unnamed;
 /** The colour-scheme local; its default is the light scheme (a Palette). */
 public final class LocalThemeColors {
     public static final ProvidableCompositionLocal key = ProvidableCompositionLocal.of(ColorScheme.light());
-    public static final ProvidableCompositionLocal local = key;
-    public static final ProvidableCompositionLocal LocalColorScheme = key;
 
     private LocalThemeColors() {
     }

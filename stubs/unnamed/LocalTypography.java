@@ -4,7 +4,6 @@ package unnamed;
 /** The typography local; its default is the default type scale (a TypeScale). */
 public final class LocalTypography {
     public static final ProvidableCompositionLocal key = ProvidableCompositionLocal.of(Typography.create());
-    public static final ProvidableCompositionLocal local = key;
 
     private LocalTypography() {
     }

@@ -3,11 +3,6 @@ package unnamed;
 
 /** Stand-in for R8-merged material helpers (MaterialSupport): divider and the members others add. */
 public final class MaterialSupport {
-    /** HorizontalDivider. */
-    public static final void horizontalDivider(Object modifier, float thickness, long color, Composer composer,
-            int changed, int defaults) {
-        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
-    }
 
     /** A clickable item of another version's composable (ComposeBlock kind 0): the first block is its click. */
     public static final void pairedContent(Function0 onClick, Function0 other, Composer composer, int changed) {

@@ -29,7 +29,7 @@ public final class ModalBottomSheets {
         LayoutNode node = Nodes.start(composer, null);
         node.marker = "sheet";
         // The drag handle's action: an open sheet collapses to half, a half-open one hides.
-        LayoutNode handle = Nodes.leaf(composer, null, null, UiHelpers.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer));
+        LayoutNode handle = Nodes.leaf(composer, null, null, StringResources_androidKt.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer));
         handle.onClick = sheetState.draggableState.targetValue.getValue() == SheetValue.Expanded
                 ? new ClosureTask(9, sheetState, scope) : new CoroutineActions(sheetState, scope, sheetState);
         content.invoke(ColumnScope.INSTANCE, composer, 0);

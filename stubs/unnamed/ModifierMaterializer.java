@@ -25,15 +25,6 @@ public final class ModifierMaterializer {
         return modifier.then(factory);
     }
 
-    /** Modifier.materialize: runs the factories of the composed elements in the chain. */
-    public static final Modifier materialize(Composer composer, Object modifier) {
-        return (Modifier) materializeElements(composer, modifier);
-    }
-
-    public static final Modifier materializeModifier(Composer composer, Object modifier) {
-        return (Modifier) materializeElements(composer, modifier);
-    }
-
     static Object materializeElements(Composer composer, Object modifier) {
         if (modifier instanceof ModifierElements) {
             java.util.ArrayList<Object> elements = new java.util.ArrayList<>();

@@ -3,14 +3,6 @@ package unnamed;
 
 /** Modifier helpers under another name; forward to ModifierMaterializer. */
 public final class ModifierUtils {
-    public static final Modifier clip(Modifier modifier, Shape shape) {
-        return ModifierMaterializer.clip(modifier, shape);
-    }
-
-    /** Modifier.materialize. */
-    public static final Modifier materialize(Composer composer, Object modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
 
     /** Modifier.magnifier(...): kept, not applied. */
     public static final Modifier withMagnifier(Modifier modifier, Object magnifierCenter) {

@@ -5,11 +5,6 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
-    /** Modifier.materialize. */
-    public static final Modifier materialize(Composer composer, Object modifier) {
-        return ModifierMaterializer.materializeModifier(composer, modifier);
-    }
-
     /** App content: the developer avatar tile's icon. */
     public static final Object avatarContent = new ScreenLambda(13);
 }

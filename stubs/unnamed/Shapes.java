@@ -31,10 +31,6 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static RoundedCornerShape rounded(float radius) {
-        return new RoundedCornerShape(radius, 0);
-    }
-
     public static RoundedCornerShape roundedCorner(float radius) {
         return new RoundedCornerShape(radius, 0);
     }

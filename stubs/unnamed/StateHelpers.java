@@ -50,16 +50,11 @@ public final class StateHelpers {
         return null;
     }
 
-    /** mutableStateOf(value). */
-    public static final MutableState mutableStateOf(Object value) {
-        return RuntimeSupport.mutableStateOf(value);
-    }
-
     /** rememberUpdatedState(value): one state per position, set to the latest value each composition. */
     public static final MutableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = mutableStateOf(value);
+            remembered = RuntimeSupport.mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;

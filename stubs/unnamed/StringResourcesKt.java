@@ -3,16 +3,6 @@ package unnamed;
 
 /** Stand-in for R8-merged string-resource helpers (StringResourcesKt): spaced string and what others add. */
 public final class StringResourcesKt {
-    /** Spacer of width dp, then stringResource(id). */
-    public static final String spacedStringResource(ModifierCompanion modifier, float dp, Composer composer, int id,
-            Composer stringComposer) {
-        return StringResources.stringResourceSpaced(modifier, dp, composer, id, stringComposer);
-    }
-
-    /** Sets the key hash on the node just created. */
-    public static final void applyCompositeKeyHash(int hash, Composer composer, int sameHash, Function2 setter) {
-        NodeHelpers.applyCompositeKeyHash(hash, composer, sameHash, setter);
-    }
 
     /** Restores the canvas saved before a clipped draw. */
     public static void restoreTransform(DrawTransform transform, long savedSize) {

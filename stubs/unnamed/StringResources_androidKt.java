@@ -3,17 +3,10 @@ package unnamed;
 
 /** Stand-in for R8-merged helpers (StringResources_androidKt): stringResource and the members others add. */
 public final class StringResources_androidKt {
-    /** stringResource(id). */
+    /** stringResource(id): the string from the context the host provides. */
     public static final String stringResource(int id, Composer composer) {
-        return ComposeHelpers.stringResource(id, composer);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        return context.getResources().getString(id);
     }
 
-    /** Updater.set. */
-    public static final void setValue(Composer composer, Function2 setter, Object value) {
-        composer.apply(setter, value);
-    }
-
-    public static ImageVector shareIcon() {
-        return Icons.named("Filled.Share");
-    }
 }

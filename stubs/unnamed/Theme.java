@@ -3,10 +3,6 @@ package unnamed;
 
 /** Stand-in for R8-merged helpers (Theme): Spacer and the members others add. */
 public final class Theme {
-    /** Spacer(modifier). */
-    public static final void spacer(Composer composer, Object modifier) {
-        Spacers.Spacer(composer, modifier);
-    }
 
     /** MaterialTheme.colorScheme */
     public static ColorScheme colors(Composer composer) {

@@ -8,7 +8,4 @@ public final class UiCache {
     private UiCache() {
     }
 
-    public static long sp(int value) {
-        return TextUnits.sp(value);
-    }
 }

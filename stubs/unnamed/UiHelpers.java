@@ -3,20 +3,11 @@ package unnamed;
 
 /** Stand-in for R8-merged helpers (UiHelpers): stringResource and the members others add. */
 public final class UiHelpers {
-    /** stringResource(id). */
-    public static final String stringResource(int id, Composer composer) {
-        return ComposeHelpers.stringResource(id, composer);
-    }
 
     /** stringResource(id, formatArgs...): the formatted string from the host's context. */
     public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         return context.getResources().getString(id, formatArgs);
-    }
-
-    /** Updater.set. */
-    public static final void set(Composer composer, Function2 setter, Object value) {
-        ComposeHelpers.set(composer, setter, value);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Default path fill type. */
 public final class VectorKt {
-    public static final int DefaultFillType = VectorDefaults.DefaultFillType;
+    public static final int DefaultFillType = 0;
 
     private VectorKt() {
     }

@@ -19,9 +19,9 @@ public final class ActionCardContent implements Function2 {
         int changed = (Integer) v1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F);
-            Nodes.start(composer, ModifierMaterializer.materializeModifier(composer, padded));
-            TextKt.Text(UiUtils.stringResource(com.brisara.fpsmeter.R.string.settings_support_desc, composer), null, ((ColorScheme) composer.consume(LocalThemeColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
-            ComposeEquality.button(this.onSupport, null, true, null, null, null, null, null, new ChipLabel(0, UiUtils.stringResource(com.brisara.fpsmeter.R.string.common_donate, composer)), composer, 0, 0);
+            Nodes.start(composer, ComposedModifierKt.materialize(composer, padded));
+            TextKt.Text(StringResources_androidKt.stringResource(com.brisara.fpsmeter.R.string.settings_support_desc, composer), null, ((ColorScheme) composer.consume(LocalThemeColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
+            ComposeEquality.button(this.onSupport, null, true, null, null, null, null, null, new ChipLabel(0, StringResources_androidKt.stringResource(com.brisara.fpsmeter.R.string.common_donate, composer)), composer, 0, 0);
             Nodes.end(composer);
         } else {
             composer.skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class ChangelogContent implements ComposableLambda {
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, outerModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, outerModifier);
             Function0 constructor = ComposeUiNodeCompanion.Constructor;
             // Every startReusableNode is closed by a later composer.end(true), and the ends must
             // run in reverse order of the starts.
@@ -65,113 +65,113 @@ public final class ChangelogContent implements ComposableLambda {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            UiHelpers.set(composer, setMeasurePolicy, outerPolicy);
+            ComposeHelpers.set(composer, setMeasurePolicy, outerPolicy);
             Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            UiHelpers.set(composer, setLocalMap, localMap);
+            ComposeHelpers.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged nodes are not updated again.
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-            UiHelpers.set(composer, setModifier, materialized);
+            ComposeHelpers.set(composer, setModifier, materialized);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.currentLocalMap();
-            Modifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UiHelpers.set(composer, setMeasurePolicy, headerPolicy);
-            UiHelpers.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
+            ComposeHelpers.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeHelpers.set(composer, setLocalMap, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                 NodeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
-            UiHelpers.set(composer, setModifier, headerMaterialized);
-            RoundedCornerShape iconShape = Shapes.rounded(12.0f);
+            ComposeHelpers.set(composer, setModifier, headerMaterialized);
+            RoundedCornerShape iconShape = Shapes.roundedCorner(12.0f);
             long iconColor = Theme.colors(composer).primaryContainer;
             // A 44-size tile with 12-radius corners holds the icon.
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(base, 44.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, ChangelogParts.iconContent, composer, 12582918, 120);
-            Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 14.0f));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 14.0f));
             // Weight with fill gives the text column all width left after the icon and the 14
             // spacer.
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int textHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap textLocals = composer.currentLocalMap();
-            Modifier textMaterialized = ModifierUtils.materialize(composer, textWeight);
+            Modifier textMaterialized = ComposedModifierKt.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UiHelpers.set(composer, setMeasurePolicy, textPolicy);
-            UiHelpers.set(composer, setLocalMap, textLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(textHash))) {
+            ComposeHelpers.set(composer, setMeasurePolicy, textPolicy);
+            ComposeHelpers.set(composer, setLocalMap, textLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textHash))) {
                 NodeHelpers.applyCompositeKeyHash(textHash, composer, textHash, setKeyHash);
             }
-            UiHelpers.set(composer, setModifier, textMaterialized);
+            ComposeHelpers.set(composer, setModifier, textMaterialized);
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
             int titleRowHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap titleRowLocals = composer.currentLocalMap();
-            Modifier titleRowMaterialized = ModifierUtils.materialize(composer, base);
+            Modifier titleRowMaterialized = ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UiHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
-            UiHelpers.set(composer, setLocalMap, titleRowLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowHash))) {
+            ComposeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeHelpers.set(composer, setLocalMap, titleRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowHash))) {
                 NodeHelpers.applyCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
             }
-            UiHelpers.set(composer, setModifier, titleRowMaterialized);
-            String title = UiHelpers.stringResource(R.string.changelog_title, composer);
+            ComposeHelpers.set(composer, setModifier, titleRowMaterialized);
+            String title = StringResources_androidKt.stringResource(R.string.changelog_title, composer);
             TextStyle titleStyle = Theme.typography(composer).titleLarge;
             FontWeight bold = FontWeight.bold;
             TextKt.Text(title, null, Theme.colors(composer).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             // The version badge content captures versionName, so a new name gives a new lambda.
-            SurfaceKt.Surface(null, Shapes.rounded(8.0f), Theme.colors(composer).primaryContainer, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberLambda(393932352, new VersionText(this.versionName, 0), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, Shapes.roundedCorner(8.0f), Theme.colors(composer).primaryContainer, 0L, 0.0f, 0.0f, null, ComposeEquality.rememberComposableLambda(393932352, new VersionText(this.versionName, 0), composer), composer, 12582912, 121);
             // Closes the title row.
             composer.end(true);
-            Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 2.0f));
-            String subtitle = UiHelpers.stringResource(R.string.changelog_subtitle, composer);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 2.0f));
+            String subtitle = StringResources_androidKt.stringResource(R.string.changelog_subtitle, composer);
             TextStyle subtitleStyle = Theme.typography(composer).bodySmall;
             TextKt.Text(subtitle, null, Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // Closes the text column.
             composer.end(true);
             // Closes the header row.
             composer.end(true);
-            Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0f));
-            ChangelogParts.divider(null, 0.0f, ColorKt.withAlpha(0.5f, Theme.colors(composer).outlineVariant), composer, 0, 3);
-            Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14.0f));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0f));
+            DividerKt.HorizontalDivider(null, 0.0f, ColorKt.withAlpha(0.5f, Theme.colors(composer).outlineVariant), composer, 0, 3);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14.0f));
             // Weight without fill lets the scroll area shrink to its content but never push the
             // button below the column.
-            Modifier scrollModifier = LayoutUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f).then(new LayoutWeightElement(1.0f, false)), this.scrollState, true);
+            Modifier scrollModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f).then(new LayoutWeightElement(1.0f, false)), this.scrollState, true);
             ColumnMeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int scrollHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap scrollLocals = composer.currentLocalMap();
-            Modifier scrollMaterialized = ModifierUtils.materialize(composer, scrollModifier);
+            Modifier scrollMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UiHelpers.set(composer, setMeasurePolicy, scrollPolicy);
-            UiHelpers.set(composer, setLocalMap, scrollLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(scrollHash))) {
+            ComposeHelpers.set(composer, setMeasurePolicy, scrollPolicy);
+            ComposeHelpers.set(composer, setLocalMap, scrollLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(scrollHash))) {
                 NodeHelpers.applyCompositeKeyHash(scrollHash, composer, scrollHash, setKeyHash);
             }
-            UiHelpers.set(composer, setModifier, scrollMaterialized);
+            ComposeHelpers.set(composer, setModifier, scrollMaterialized);
             ChangelogSection currentSection = this.section;
             // With no section, an empty replace group with its own key is emitted instead, so the
             // following groups keep stable positions across both branches.
@@ -182,44 +182,44 @@ public final class ChangelogContent implements ComposableLambda {
                 RowMeasurePolicy sectionPolicy = RowKt.rowMeasurePolicy(sectionSpacing, centerVertically, composer, 54);
                 int sectionHash = ComposerHashKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap sectionLocals = composer.currentLocalMap();
-                Modifier sectionMaterialized = ModifierUtils.materialize(composer, sectionModifier);
+                Modifier sectionMaterialized = ComposedModifierKt.materialize(composer, sectionModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                UiHelpers.set(composer, setMeasurePolicy, sectionPolicy);
-                UiHelpers.set(composer, setLocalMap, sectionLocals);
-                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(sectionHash))) {
+                ComposeHelpers.set(composer, setMeasurePolicy, sectionPolicy);
+                ComposeHelpers.set(composer, setLocalMap, sectionLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sectionHash))) {
                     NodeHelpers.applyCompositeKeyHash(sectionHash, composer, sectionHash, setKeyHash);
                 }
-                UiHelpers.set(composer, setModifier, sectionMaterialized);
+                ComposeHelpers.set(composer, setModifier, sectionMaterialized);
                 String sectionTitle = currentSection.title;
                 TextStyle sectionStyle = Theme.typography(composer).titleMedium;
                 TextKt.Text(sectionTitle, null, Theme.colors(composer).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131002);
-                SurfaceKt.Surface(null, Shapes.rounded(6.0f), Theme.colors(composer).secondaryContainer, 0L, 0.0f, 0.0f, null, ChangelogParts.badgeContent, composer, 12582912, 121);
+                SurfaceKt.Surface(null, Shapes.roundedCorner(6.0f), Theme.colors(composer).secondaryContainer, 0L, 0.0f, 0.0f, null, ChangelogParts.badgeContent, composer, 12582912, 121);
                 composer.end(true);
-                Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0f));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0f));
                 SpacedArrangement itemSpacing = new SpacedArrangement(10.0f);
                 Modifier itemsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 // Items are spaced 10 apart.
                 ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(itemSpacing, startAlignment, composer, 6);
                 int itemsHash = ComposerHashKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap itemsLocals = composer.currentLocalMap();
-                Modifier itemsMaterialized = ModifierUtils.materialize(composer, itemsModifier);
+                Modifier itemsMaterialized = ComposedModifierKt.materialize(composer, itemsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                UiHelpers.set(composer, setMeasurePolicy, itemsPolicy);
-                UiHelpers.set(composer, setLocalMap, itemsLocals);
-                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(itemsHash))) {
+                ComposeHelpers.set(composer, setMeasurePolicy, itemsPolicy);
+                ComposeHelpers.set(composer, setLocalMap, itemsLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemsHash))) {
                     NodeHelpers.applyCompositeKeyHash(itemsHash, composer, itemsHash, setKeyHash);
                 }
-                UiHelpers.set(composer, setModifier, itemsMaterialized);
+                ComposeHelpers.set(composer, setModifier, itemsMaterialized);
                 composer.startReplaceGroup(-1956775714);
                 // The items list is cast unchecked to strings; an empty list leaves the section
                 // title with nothing under it.
@@ -229,7 +229,7 @@ public final class ChangelogContent implements ComposableLambda {
                     RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 48);
                     int itemHash = ComposerHashKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap itemLocals = composer.currentLocalMap();
-                    Modifier itemMaterialized = ModifierUtils.materialize(composer, itemModifier);
+                    Modifier itemMaterialized = ComposedModifierKt.materialize(composer, itemModifier);
                     Function0 itemConstructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -237,20 +237,20 @@ public final class ChangelogContent implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, itemPolicy);
-                    UiHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, itemLocals);
+                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, itemPolicy);
+                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, itemLocals);
                     Function2 itemSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), Integer.valueOf(itemHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemHash))) {
                         NodeHelpers.applyCompositeKeyHash(itemHash, composer, itemHash, itemSetKeyHash);
                     }
-                    UiHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, itemMaterialized);
+                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, itemMaterialized);
                     // Round bullet in front of each change line
-                    Modifier bullet = ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), Shapes.circle);
+                    Modifier bullet = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), Shapes.circle);
                     ProvidableCompositionLocal colorsLocal = LocalThemeColors.key;
                     BoxKt.Box(androidx.compose.foundation.ClickableKt.background(bullet, ((ColorScheme) composer.consume(colorsLocal)).primary, Shapes.RECTANGLE), composer, 0);
-                    Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 12.0f));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 12.0f));
                     TextStyle itemStyle = ((Typography) composer.consume(LocalTypography.key)).bodyMedium;
-                    long lineHeight = LayoutUtils.sp(20);
+                    long lineHeight = TextUnits.sp(20);
                     long itemColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
                     // Weight with fill lets long items wrap beside the bullet instead of
                     // overflowing.
@@ -271,10 +271,10 @@ public final class ChangelogContent implements ComposableLambda {
             // The collapsible card is drawn only when there is at least one change.
             if (!changeList.isEmpty()) {
                 composer.startReplaceGroup(1616817379);
-                Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14.0f));
-                RoundedCornerShape cardShape = Shapes.rounded(12.0f);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14.0f));
+                RoundedCornerShape cardShape = Shapes.roundedCorner(12.0f);
                 long cardColor = ColorKt.withAlpha(0.35f, ((ColorScheme) composer.consume(LocalThemeColors.key)).surfaceVariant);
-                Modifier cardModifier = ModifierUtils.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), Shapes.rounded(12.0f));
+                Modifier cardModifier = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), Shapes.roundedCorner(12.0f));
                 CoroutineScope toggleHandler = this.onToggle;
                 // The click callback is rebuilt only when onToggle or onItemAction changes, or
                 // when nothing is remembered yet.
@@ -289,7 +289,7 @@ public final class ChangelogContent implements ComposableLambda {
                 }
                 // The whole card is clickable; its header gets the change list and the expanded
                 // state.
-                SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, null, (Function0) remembered, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposeUtils.rememberLambda(-1580244790, new ComposeBlock(2, changeList, expanded), composer), composer, 12582912, 120);
+                SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, null, (Function0) remembered, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposeEquality.rememberComposableLambda(-1580244790, new ComposeBlock(2, changeList, expanded), composer), composer, 12582912, 120);
                 // The expanded value is read here, so changing it recomposes this body.
                 boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                 EnterTransition fadeIn = Transitions.fadeIn(null, 3);
@@ -310,7 +310,7 @@ public final class ChangelogContent implements ComposableLambda {
                 // out when it is false.
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, enter,
                         fadeOut.plus(Transitions.shrinkOut(shrinkTowards.equals(Alignment.top) ? Alignment.topCenter : shrinkTowards.equals(shrinkTowards) ? Alignment.bottomCenter : Alignment.center, shrinkSpec, new SizeFunction(1, 16))), null,
-                        ComposeUtils.rememberLambda(941764487, new DispatchingLambda(1, changeList), composer), composer, 1600518);
+                        ComposeEquality.rememberComposableLambda(941764487, new DispatchingLambda(1, changeList), composer), composer, 1600518);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1606788197);
@@ -318,12 +318,12 @@ public final class ChangelogContent implements ComposableLambda {
             }
             // Closes the scroll column.
             composer.end(true);
-            Theme.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 18.0f));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 18.0f));
             // Full width, 48 tall.
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 48.0f);
-            RoundedCornerShape buttonShape = Shapes.rounded(14.0f);
+            RoundedCornerShape buttonShape = Shapes.roundedCorner(14.0f);
             ComposableLambda buttonContent = ChangelogParts.buttonContent;
-            ComposeUtils.button(this.onClick, buttonModifier, false, buttonShape, null, null, null, null, buttonContent, composer, 805306416, 500);
+            ComposeEquality.button(this.onClick, buttonModifier, false, buttonShape, null, null, null, null, buttonContent, composer, 805306416, 500);
             // Closes the outer column.
             composer.end(true);
         } else {

@@ -12,8 +12,4 @@ public final class ChangelogParts {
     private ChangelogParts() {
     }
 
-    /** HorizontalDivider(modifier, thickness, color). */
-    public static final void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
-    }
 }

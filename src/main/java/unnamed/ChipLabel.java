@@ -45,7 +45,7 @@ public final class ChipLabel implements Function2, ComposableLambda {
                 case 8: {
                     // The overlay button reads the running state: a running overlay offers stop.
                     ValueState running = (ValueState) this.first;
-                    String label = UiUtils.stringResource(((Boolean) running.getValue()).booleanValue() ? R.string.meter_overlay_stop : R.string.meter_overlay_start, composer);
+                    String label = StringResources_androidKt.stringResource(((Boolean) running.getValue()).booleanValue() ? R.string.meter_overlay_stop : R.string.meter_overlay_start, composer);
                     TextKt.Text(label, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 0, 245694);
                     break;
                 }

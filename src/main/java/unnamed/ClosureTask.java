@@ -169,9 +169,9 @@ public final class ClosureTask implements Function0 {
                     }
                     // apply commits the removals asynchronously.
                     editor.apply();
-                    return IconCache.stateOf(Boolean.TRUE);
+                    return RuntimeSupport.mutableStateOf(Boolean.TRUE);
                 }
-                return IconCache.stateOf(Boolean.FALSE);
+                return RuntimeSupport.mutableStateOf(Boolean.FALSE);
             }
             case 6: {
                 FpsViewModel viewModel = (FpsViewModel) first;
@@ -260,7 +260,7 @@ public final class ClosureTask implements Function0 {
                 GroupKey groupKey = (GroupKey) first;
                 ListOwner owner = (ListOwner) second;
                 // Nothing changes when groupKey equals the owner's own key.
-                if (!ComposeEquality.areEqual(groupKey, owner.key)) {
+                if (!Intrinsics.areEqual(groupKey, owner.key)) {
                     ArrayList entries = owner.entries;
                     entries.getClass();
                     int size = entries.size();
@@ -270,7 +270,7 @@ public final class ClosureTask implements Function0 {
                     // shifts.
                     for (int i = 0; i < size; i++) {
                         Object entry = entries.get(i);
-                        if (!ComposeEquality.areEqual(((GroupEntry) entry).key, groupKey)) {
+                        if (!Intrinsics.areEqual(((GroupEntry) entry).key, groupKey)) {
                             if (kept != i) {
                                 entries.set(kept, entry);
                             }

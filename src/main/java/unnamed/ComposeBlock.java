@@ -79,8 +79,8 @@ public final class ComposeBlock implements Function2 {
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer3, 54);
                     int compositeKeyHash = ComposerHashKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap composed = composer3.currentCompositionLocalMap();
-                    Modifier modifier1 = ModifierSupport.materializeModifier(composer3, paddedModifier);
-                    LayoutNodeKt.companion.getClass();
+                    Modifier modifier1 = ComposedModifierKt.materialize(composer3, paddedModifier);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                     // Every startReusableNode must end with a matching end(true). The first
                     // composition creates the layout node; recomposition reuses the one already in
@@ -91,16 +91,16 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeHelpersKt.updateNode(composer3, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
-                    ComposeHelpersKt.updateNode(composer3, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed);
+                    ComposeHelpers.set(composer3, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
+                    ComposeHelpers.set(composer3, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed);
                     Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written to the node only on insert or when it differs from
                     // the remembered one, which avoids a redundant node update on each
                     // recomposition.
-                    if (composer3.inserting || !ComposeEquality.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
-                        StringResourcesKt.applyCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
+                        NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelpersKt.updateNode(composer3, ComposeUiNodeCompanion.SetModifier, modifier1);
+                    ComposeHelpers.set(composer3, ComposeUiNodeCompanion.SetModifier, modifier1);
                     // The label switches on the expanded state. Collapsed with 3 releases, it
                     // reads "View Previous Releases (3)"; expanded, the count is dropped.
                     String previousReleases = ((Boolean) showHistory.getValue()).booleanValue() ? "Previous Releases" : "View Previous Releases (" + allReleases.size() + ")";
@@ -112,7 +112,7 @@ public final class ComposeBlock implements Function2 {
                     // `showHistory` in the same composition.
                     ImageVector icon = ((Boolean) showHistory.getValue()).booleanValue() ? EffectSupport.expandLessIcon() : ComposeEquality.expandMoreIcon();
                     long j2 = ((ColorScheme) composer3.consume(colorsKey)).secondaryText;
-                    IconKt.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), j2, composer3, 432, 0);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), j2, composer3, 432, 0);
                     // Closes the row node opened above. Removing this unbalances the composer
                     // groups.
                     composer3.end(true);
@@ -189,8 +189,8 @@ public final class ComposeBlock implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer8, 48);
                     int compositeKeyHash2 = ComposerHashKt.currentCompositeKeyHash(composer8);
                     CompositionLocalMap composed2 = composer8.currentCompositionLocalMap();
-                    Modifier modifier2 = ModifierSupport.materializeModifier(composer8, fillWidth);
-                    LayoutNodeKt.companion.getClass();
+                    Modifier modifier2 = ComposedModifierKt.materialize(composer8, fillWidth);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor factory2 = ComposeUiNodeCompanion.Constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -199,15 +199,15 @@ public final class ComposeBlock implements Function2 {
                         composer8.useNode();
                     }
                     Function2 setMeasurePolicy2 = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    ComposeHelpersKt.updateNode(composer8, setMeasurePolicy2, rowMeasurePolicy2);
+                    ComposeHelpers.set(composer8, setMeasurePolicy2, rowMeasurePolicy2);
                     Function2 setLocals2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    ComposeHelpersKt.updateNode(composer8, setLocals2, composed2);
+                    ComposeHelpers.set(composer8, setLocals2, composed2);
                     Function2 setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer8.inserting || !ComposeEquality.areEqual(composer8.rememberedValue(), compositeKeyHash2)) {
-                        StringResourcesKt.applyCompositeKeyHash(compositeKeyHash2, composer8, compositeKeyHash2, setCompositeKeyHash2);
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), compositeKeyHash2)) {
+                        NodeHelpers.applyCompositeKeyHash(compositeKeyHash2, composer8, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     Function2 setModifier2 = ComposeUiNodeCompanion.SetModifier;
-                    ComposeHelpersKt.updateNode(composer8, setModifier2, modifier2);
+                    ComposeHelpers.set(composer8, setModifier2, modifier2);
                     // Icon state is keyed on the record id. A different id resets it to null, so a
                     // recycled item never shows the previous record's icon.
                     boolean idChanged = composer8.changed(record.getId());
@@ -239,15 +239,15 @@ public final class ComposeBlock implements Function2 {
                     // The effect is launched with the record id as its key. A change of id cancels
                     // the running load and starts a new one; an unchanged id keeps the running
                     // one.
-                    EffectSupport.launchedEffect(composer8, (Function2) remembered3, id);
+                    EffectHelpers.launchedEffect(composer8, (Function2) remembered3, id);
                     // Full width, clipped to a 12dp rounded shape, then filled with a fixed
                     // background color. The clip comes before the background so the fill follows
                     // the rounded corners.
-                    Modifier modifier3 = androidx.compose.foundation.ClickableKt.background(ModifierSupport.clip(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), Shapes.roundedCorner(12.0F)), SharedValues.color(4279375131L), SharedValues.rectangle);
+                    Modifier modifier3 = androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), Shapes.roundedCorner(12.0F)), ColorKt.color(4279375131L), Shapes.RECTANGLE);
                     BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash3 = ComposerHashKt.currentCompositeKeyHash(composer8);
                     CompositionLocalMap composed3 = composer8.currentCompositionLocalMap();
-                    Modifier modifier4 = ModifierSupport.materializeModifier(composer8, modifier3);
+                    Modifier modifier4 = ComposedModifierKt.materialize(composer8, modifier3);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         // The inner box reuses the same node constructor and setters as the outer
@@ -256,12 +256,12 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    ComposeHelpersKt.updateNode(composer8, setMeasurePolicy2, boxPolicy);
-                    ComposeHelpersKt.updateNode(composer8, setLocals2, composed3);
-                    if (composer8.inserting || !ComposeEquality.areEqual(composer8.rememberedValue(), compositeKeyHash3)) {
-                        StringResourcesKt.applyCompositeKeyHash(compositeKeyHash3, composer8, compositeKeyHash3, setCompositeKeyHash2);
+                    ComposeHelpers.set(composer8, setMeasurePolicy2, boxPolicy);
+                    ComposeHelpers.set(composer8, setLocals2, composed3);
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), compositeKeyHash3)) {
+                        NodeHelpers.applyCompositeKeyHash(compositeKeyHash3, composer8, compositeKeyHash3, setCompositeKeyHash2);
                     }
-                    ComposeHelpersKt.updateNode(composer8, setModifier2, modifier4);
+                    ComposeHelpers.set(composer8, setModifier2, modifier4);
                     // The icon, if present, wins over the loading state. The spinner shows only
                     // while the icon is null and loading is true.
                     if ((AppIcon) icon2.getValue() != null) {
@@ -300,7 +300,7 @@ public final class ComposeBlock implements Function2 {
                 if (composer9.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The click action is remembered and recreated only when `contentBlock5`
                     // changes. A new `visibleState` instance alone does not rebuild it.
-                    ButtonColorDefaults defaults = ButtonDefaultsSupport.defaults;
+                    ButtonColorDefaults defaults = ButtonColorDefaults.INSTANCE;
                     ButtonColors buttonColors = ButtonDefaultsSupport.colors(((ColorScheme) composer9.consume(LocalThemeColors.key)).cardContainer, 0L, composer9, 14);
                     RoundedCornerShape shape = Shapes.roundedCorner(10.0F);
                     boolean changed9 = composer9.changed(contentBlock5);
@@ -325,7 +325,7 @@ public final class ComposeBlock implements Function2 {
                     // Each color choice sits in its own replace group, closed by end(false) before
                     // the next one opens. The two branches use different group keys, so switching
                     // the selection replaces the group instead of patching it.
-                    if (ComposeComposer.readBoolean(selectedState)) {
+                    if (StateReaders.readBoolean(selectedState)) {
                         composer10.startReplaceGroup(-257521271);
                         containerColor = ((ColorScheme) composer10.consume(LocalThemeColors.key)).selectedContainer;
                     } else {
@@ -346,7 +346,7 @@ public final class ComposeBlock implements Function2 {
                     composer10.end(false);
                     // The label is wrapped as a stable composable lambda with a fixed key, so
                     // recomposing the chip does not recreate it.
-                    chipSupport.chip(contentBlock6, null, null, containerColor, contentColor, ComposeEquality.composableLambda(-1248737028, new ChipLabel(8, selectedState), composer10), composer10, 1572864);
+                    chipSupport.chip(contentBlock6, null, null, containerColor, contentColor, ComposeEquality.rememberComposableLambda(-1248737028, new ChipLabel(8, selectedState), composer10), composer10, 1572864);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -367,8 +367,8 @@ public final class ComposeBlock implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer11, 0);
                     int compositeKeyHash4 = ComposerHashKt.currentCompositeKeyHash(composer11);
                     CompositionLocalMap composed4 = composer11.currentCompositionLocalMap();
-                    Modifier modifier5 = ModifierSupport.materializeModifier(composer11, listPadding);
-                    LayoutNodeKt.companion.getClass();
+                    Modifier modifier5 = ComposedModifierKt.materialize(composer11, listPadding);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor factory3 = ComposeUiNodeCompanion.Constructor;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
@@ -376,13 +376,13 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer11.useNode();
                     }
-                    ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy3);
-                    ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed4);
+                    ComposeHelpers.set(composer11, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy3);
+                    ComposeHelpers.set(composer11, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed4);
                     Function2 setCompositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash4)) {
-                        StringResourcesKt.applyCompositeKeyHash(compositeKeyHash4, composer11, compositeKeyHash4, setCompositeKeyHash3);
+                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), compositeKeyHash4)) {
+                        NodeHelpers.applyCompositeKeyHash(compositeKeyHash4, composer11, compositeKeyHash4, setCompositeKeyHash3);
                     }
-                    ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.SetModifier, modifier5);
+                    ComposeHelpers.set(composer11, ComposeUiNodeCompanion.SetModifier, modifier5);
                     // The group around the loop keeps the per-mode rows together, so the row count
                     // can follow ThemeMode.values().
                     composer11.startReplaceGroup(-1847465063);
@@ -403,8 +403,8 @@ public final class ComposeBlock implements Function2 {
                         MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                         int compositeKeyHash5 = ComposerHashKt.currentCompositeKeyHash(composer11);
                         CompositionLocalMap composed5 = composer11.currentCompositionLocalMap();
-                        Modifier modifier6 = ModifierSupport.materializeModifier(composer11, rowModifier);
-                        LayoutNodeKt.companion.getClass();
+                        Modifier modifier6 = ComposedModifierKt.materialize(composer11, rowModifier);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeNodeConstructor factory4 = ComposeUiNodeCompanion.Constructor;
                         composer11.startReusableNode();
                         if (composer11.inserting) {
@@ -412,13 +412,13 @@ public final class ComposeBlock implements Function2 {
                         } else {
                             composer11.useNode();
                         }
-                        ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy4);
-                        ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed5);
+                        ComposeHelpers.set(composer11, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy4);
+                        ComposeHelpers.set(composer11, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed5);
                         Function2 setCompositeKeyHash4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash5)) {
-                            StringResourcesKt.applyCompositeKeyHash(compositeKeyHash5, composer11, compositeKeyHash5, setCompositeKeyHash4);
+                        if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), compositeKeyHash5)) {
+                            NodeHelpers.applyCompositeKeyHash(compositeKeyHash5, composer11, compositeKeyHash5, setCompositeKeyHash4);
                         }
-                        ComposeHelpersKt.updateNode(composer11, ComposeUiNodeCompanion.SetModifier, modifier6);
+                        ComposeHelpers.set(composer11, ComposeUiNodeCompanion.SetModifier, modifier6);
                         // The selection test compares enum identity. Exactly one row is selected
                         // when themeMode holds one of the listed values.
                         boolean isSelected = selectedTheme.themeMode == mode;
@@ -428,14 +428,14 @@ public final class ComposeBlock implements Function2 {
                             onRadioClick = new ThemeModeAction(onSelect, selectedTheme, mode, 1);
                             composer11.updateRememberedValue(onRadioClick);
                         }
-                        ThemeSupport.radioButton(isSelected, (Function0) onRadioClick, null, false, null, composer11, 0, 60);
-                        ThemeSupport.spacer(composer11, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
-                        TextKt.Text(ComposeHelpersKt.stringResource(mode.labelRes, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(LocalTypography.key)).labelStyle, composer11, 0, 0, 131070);
+                        RadioButtonKt.RadioButton(isSelected, (Function0) onRadioClick, null, false, null, composer11, 0, 60);
+                        SpacerKt.Spacer(composer11, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+                        TextKt.Text(StringResources_androidKt.stringResource(mode.labelRes, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(LocalTypography.key)).labelStyle, composer11, 0, 0, 131070);
                         // Closes one row node per mode. It must run once per loop pass.
                         composer11.end(true);
                     }
                     composer11.end(false);
-                    MaterialSupport.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 4.0F), 0.0F, ColorKt.withAlpha(0.5F, ThemeSupport.colors(composer11).outline), composer11, 6, 2);
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 4.0F), 0.0F, ColorKt.withAlpha(0.5F, Theme.colors(composer11).outline), composer11, 6, 2);
                     Modifier amoledWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean amoledChanged = composer11.changed(onSelect) | composer11.changed(selectedTheme);
                     Object onAmoledClick = composer11.rememberedValue();
@@ -449,8 +449,8 @@ public final class ComposeBlock implements Function2 {
                     MeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                     int compositeKeyHash6 = ComposerHashKt.currentCompositeKeyHash(composer11);
                     CompositionLocalMap composed6 = composer11.currentCompositionLocalMap();
-                    Modifier modifier7 = ModifierSupport.materializeModifier(composer11, amoledRow);
-                    LayoutNodeKt.companion.getClass();
+                    Modifier modifier7 = ComposedModifierKt.materialize(composer11, amoledRow);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor factory5 = ComposeUiNodeCompanion.Constructor;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
@@ -459,41 +459,41 @@ public final class ComposeBlock implements Function2 {
                         composer11.useNode();
                     }
                     Function2 setMeasurePolicy4 = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    ComposeHelpersKt.updateNode(composer11, setMeasurePolicy4, rowMeasurePolicy5);
+                    ComposeHelpers.set(composer11, setMeasurePolicy4, rowMeasurePolicy5);
                     Function2 setLocals4 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    ComposeHelpersKt.updateNode(composer11, setLocals4, composed6);
+                    ComposeHelpers.set(composer11, setLocals4, composed6);
                     Function2 setCompositeKeyHash5 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash6)) {
-                        StringResourcesKt.applyCompositeKeyHash(compositeKeyHash6, composer11, compositeKeyHash6, setCompositeKeyHash5);
+                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), compositeKeyHash6)) {
+                        NodeHelpers.applyCompositeKeyHash(compositeKeyHash6, composer11, compositeKeyHash6, setCompositeKeyHash5);
                     }
                     Function2 setModifier3 = ComposeUiNodeCompanion.SetModifier;
-                    ComposeHelpersKt.updateNode(composer11, setModifier3, modifier7);
+                    ComposeHelpers.set(composer11, setModifier3, modifier7);
                     // The text column takes the remaining width, which pushes the switch to the
                     // row end.
                     Modifier weighted = RowWeight.weight(1.0F);
                     RowMeasurePolicy rowMeasurePolicy6 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer11, 0);
                     int compositeKeyHash7 = ComposerHashKt.currentCompositeKeyHash(composer11);
                     CompositionLocalMap composed7 = composer11.currentCompositionLocalMap();
-                    Modifier modifier8 = ModifierSupport.materializeModifier(composer11, weighted);
+                    Modifier modifier8 = ComposedModifierKt.materialize(composer11, weighted);
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(factory5);
                     } else {
                         composer11.useNode();
                     }
-                    ComposeHelpersKt.updateNode(composer11, setMeasurePolicy4, rowMeasurePolicy6);
-                    ComposeHelpersKt.updateNode(composer11, setLocals4, composed7);
-                    if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash7)) {
-                        StringResourcesKt.applyCompositeKeyHash(compositeKeyHash7, composer11, compositeKeyHash7, setCompositeKeyHash5);
+                    ComposeHelpers.set(composer11, setMeasurePolicy4, rowMeasurePolicy6);
+                    ComposeHelpers.set(composer11, setLocals4, composed7);
+                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), compositeKeyHash7)) {
+                        NodeHelpers.applyCompositeKeyHash(compositeKeyHash7, composer11, compositeKeyHash7, setCompositeKeyHash5);
                     }
-                    ComposeHelpersKt.updateNode(composer11, setModifier3, modifier8);
-                    String darkAmoled = ComposeHelpersKt.stringResource(R.string.dark_amoled, composer11);
-                    TextStyle titleSmall = ThemeSupport.typography(composer11).labelStyle;
+                    ComposeHelpers.set(composer11, setModifier3, modifier8);
+                    String darkAmoled = StringResources_androidKt.stringResource(R.string.dark_amoled, composer11);
+                    TextStyle titleSmall = Theme.typography(composer11).labelStyle;
                     FontWeight bold = FontWeight.Bold;
                     TextKt.Text(darkAmoled, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer11, 1572864, 0, 131006);
-                    String darkAmoledDesc = ComposeHelpersKt.stringResource(R.string.dark_amoled_desc, composer11);
-                    TextStyle bodySmall = ThemeSupport.typography(composer11).descriptionStyle;
-                    TextKt.Text(darkAmoledDesc, null, ThemeSupport.colors(composer11).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer11, 0, 0, 131066);
+                    String darkAmoledDesc = StringResources_androidKt.stringResource(R.string.dark_amoled_desc, composer11);
+                    TextStyle bodySmall = Theme.typography(composer11).descriptionStyle;
+                    TextKt.Text(darkAmoledDesc, null, Theme.colors(composer11).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer11, 0, 0, 131066);
                     // Closes the text column. The following end(true) at the switch closes the
                     // AMOLED row.
                     composer11.end(true);
@@ -510,7 +510,7 @@ public final class ComposeBlock implements Function2 {
                     // with a different key keeps the groups balanced.
                     if (Build.VERSION.SDK_INT >= 31) {
                         composer11.startReplaceGroup(-1433938798);
-                        MaterialSupport.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 4.0F), 0.0F, ColorKt.withAlpha(0.5F, ThemeSupport.colors(composer11).outline), composer11, 6, 2);
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 4.0F), 0.0F, ColorKt.withAlpha(0.5F, Theme.colors(composer11).outline), composer11, 6, 2);
                         Modifier dynamicWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         boolean dynamicChanged = composer11.changed(onSelect) | composer11.changed(selectedTheme);
                         Object onDynamicClick = composer11.rememberedValue();
@@ -522,40 +522,40 @@ public final class ComposeBlock implements Function2 {
                         MeasurePolicy rowMeasurePolicy7 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                         int compositeKeyHash8 = ComposerHashKt.currentCompositeKeyHash(composer11);
                         CompositionLocalMap composed8 = composer11.currentCompositionLocalMap();
-                        Modifier modifier9 = ModifierSupport.materializeModifier(composer11, dynamicRow);
+                        Modifier modifier9 = ComposedModifierKt.materialize(composer11, dynamicRow);
                         composer11.startReusableNode();
                         if (composer11.inserting) {
                             composer11.createNode(factory5);
                         } else {
                             composer11.useNode();
                         }
-                        ComposeHelpersKt.updateNode(composer11, setMeasurePolicy4, rowMeasurePolicy7);
-                        ComposeHelpersKt.updateNode(composer11, setLocals4, composed8);
-                        if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash8)) {
-                            StringResourcesKt.applyCompositeKeyHash(compositeKeyHash8, composer11, compositeKeyHash8, setCompositeKeyHash5);
+                        ComposeHelpers.set(composer11, setMeasurePolicy4, rowMeasurePolicy7);
+                        ComposeHelpers.set(composer11, setLocals4, composed8);
+                        if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), compositeKeyHash8)) {
+                            NodeHelpers.applyCompositeKeyHash(compositeKeyHash8, composer11, compositeKeyHash8, setCompositeKeyHash5);
                         }
-                        ComposeHelpersKt.updateNode(composer11, setModifier3, modifier9);
+                        ComposeHelpers.set(composer11, setModifier3, modifier9);
                         Modifier weighted2 = RowWeight.weight(1.0F);
                         RowMeasurePolicy rowMeasurePolicy8 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer11, 0);
                         int compositeKeyHash9 = ComposerHashKt.currentCompositeKeyHash(composer11);
                         CompositionLocalMap composed9 = composer11.currentCompositionLocalMap();
-                        Modifier modifier10 = ModifierSupport.materializeModifier(composer11, weighted2);
+                        Modifier modifier10 = ComposedModifierKt.materialize(composer11, weighted2);
                         composer11.startReusableNode();
                         if (composer11.inserting) {
                             composer11.createNode(factory5);
                         } else {
                             composer11.useNode();
                         }
-                        ComposeHelpersKt.updateNode(composer11, setMeasurePolicy4, rowMeasurePolicy8);
-                        ComposeHelpersKt.updateNode(composer11, setLocals4, composed9);
-                        if (composer11.inserting || !ComposeEquality.areEqual(composer11.rememberedValue(), compositeKeyHash9)) {
-                            StringResourcesKt.applyCompositeKeyHash(compositeKeyHash9, composer11, compositeKeyHash9, setCompositeKeyHash5);
+                        ComposeHelpers.set(composer11, setMeasurePolicy4, rowMeasurePolicy8);
+                        ComposeHelpers.set(composer11, setLocals4, composed9);
+                        if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), compositeKeyHash9)) {
+                            NodeHelpers.applyCompositeKeyHash(compositeKeyHash9, composer11, compositeKeyHash9, setCompositeKeyHash5);
                         }
-                        ComposeHelpersKt.updateNode(composer11, setModifier3, modifier10);
-                        TextKt.Text(ComposeHelpersKt.stringResource(R.string.dynamic_colors, composer11), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ThemeSupport.typography(composer11).labelStyle, composer11, 1572864, 0, 131006);
-                        String dynamicColorsDesc = ComposeHelpersKt.stringResource(R.string.dynamic_colors_desc, composer11);
-                        TextStyle bodySmall2 = ThemeSupport.typography(composer11).descriptionStyle;
-                        TextKt.Text(dynamicColorsDesc, null, ThemeSupport.colors(composer11).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer11, 0, 0, 131066);
+                        ComposeHelpers.set(composer11, setModifier3, modifier10);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.dynamic_colors, composer11), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer11).labelStyle, composer11, 1572864, 0, 131006);
+                        String dynamicColorsDesc = StringResources_androidKt.stringResource(R.string.dynamic_colors_desc, composer11);
+                        TextStyle bodySmall2 = Theme.typography(composer11).descriptionStyle;
+                        TextKt.Text(dynamicColorsDesc, null, Theme.colors(composer11).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer11, 0, 0, 131066);
                         composer11.end(true);
                         boolean dynamicColors = selectedTheme.dynamicColor;
                         boolean dynamicChanged2 = composer11.changed(onSelect) | composer11.changed(selectedTheme);
@@ -589,8 +589,8 @@ public final class ComposeBlock implements Function2 {
                     RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer12, 0);
                     int compositeKeyHash10 = ComposerHashKt.currentCompositeKeyHash(composer12);
                     CompositionLocalMap composed10 = composer12.currentCompositionLocalMap();
-                    Modifier modifier11 = ModifierSupport.materializeModifier(composer12, listPadding2);
-                    LayoutNodeKt.companion.getClass();
+                    Modifier modifier11 = ComposedModifierKt.materialize(composer12, listPadding2);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor factory6 = ComposeUiNodeCompanion.Constructor;
                     composer12.startReusableNode();
                     if (composer12.inserting) {
@@ -598,13 +598,13 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer12.useNode();
                     }
-                    ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-                    ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed10);
+                    ComposeHelpers.set(composer12, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    ComposeHelpers.set(composer12, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed10);
                     Function2 setCompositeKeyHash6 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer12.inserting || !ComposeEquality.areEqual(composer12.rememberedValue(), compositeKeyHash10)) {
-                        StringResourcesKt.applyCompositeKeyHash(compositeKeyHash10, composer12, compositeKeyHash10, setCompositeKeyHash6);
+                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), compositeKeyHash10)) {
+                        NodeHelpers.applyCompositeKeyHash(compositeKeyHash10, composer12, compositeKeyHash10, setCompositeKeyHash6);
                     }
-                    ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.SetModifier, modifier11);
+                    ComposeHelpers.set(composer12, ComposeUiNodeCompanion.SetModifier, modifier11);
                     // A fixed order: system default first, then English and Chinese. The stored
                     // code must match one of these strings to show a selection.
                     Pair[] languageOptions = new Pair[3];
@@ -634,8 +634,8 @@ public final class ComposeBlock implements Function2 {
                         MeasurePolicy rowMeasurePolicy9 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment3, composer12, 48);
                         int compositeKeyHash11 = ComposerHashKt.currentCompositeKeyHash(composer12);
                         CompositionLocalMap composed11 = composer12.currentCompositionLocalMap();
-                        Modifier modifier12 = ModifierSupport.materializeModifier(composer12, rowModifier2);
-                        LayoutNodeKt.companion.getClass();
+                        Modifier modifier12 = ComposedModifierKt.materialize(composer12, rowModifier2);
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeNodeConstructor factory7 = ComposeUiNodeCompanion.Constructor;
                         composer12.startReusableNode();
                         if (composer12.inserting) {
@@ -643,26 +643,26 @@ public final class ComposeBlock implements Function2 {
                         } else {
                             composer12.useNode();
                         }
-                        ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy9);
-                        ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed11);
+                        ComposeHelpers.set(composer12, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy9);
+                        ComposeHelpers.set(composer12, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed11);
                         Function2 setCompositeKeyHash7 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer12.inserting || !ComposeEquality.areEqual(composer12.rememberedValue(), compositeKeyHash11)) {
-                            StringResourcesKt.applyCompositeKeyHash(compositeKeyHash11, composer12, compositeKeyHash11, setCompositeKeyHash7);
+                        if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), compositeKeyHash11)) {
+                            NodeHelpers.applyCompositeKeyHash(compositeKeyHash11, composer12, compositeKeyHash11, setCompositeKeyHash7);
                         }
-                        ComposeHelpersKt.updateNode(composer12, ComposeUiNodeCompanion.SetModifier, modifier12);
+                        ComposeHelpers.set(composer12, ComposeUiNodeCompanion.SetModifier, modifier12);
                         // Plain equality on the code strings. A stored language not in the list
                         // leaves every row unselected.
-                        boolean isSelected2 = ComposeEquality.areEqual(selectedLanguage, code);
+                        boolean isSelected2 = Intrinsics.areEqual(selectedLanguage, code);
                         boolean codeChanged2 = composer12.changed(selectedLanguage) | composer12.changed(code) | composer12.changed(onSelect2);
                         Object onRadioClick2 = composer12.rememberedValue();
                         if (codeChanged2 || onRadioClick2 == empty) {
                             onRadioClick2 = new LanguageAction(selectedLanguage, code, onSelect2, 1);
                             composer12.updateRememberedValue(onRadioClick2);
                         }
-                        ThemeSupport.radioButton(isSelected2, (Function0) onRadioClick2, null, false, null, composer12, 0, 60);
+                        RadioButtonKt.RadioButton(isSelected2, (Function0) onRadioClick2, null, false, null, composer12, 0, 60);
                         // This helper also emits the 8dp spacer before the label. That is why it
                         // takes the modifier and the composer.
-                        TextKt.Text(StringResourcesKt.spacedStringResource(modifier, 8.0F, composer12, labelRes, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(LocalTypography.key)).labelStyle, composer12, 0, 0, 131070);
+                        TextKt.Text(StringResources.stringResourceSpaced(modifier, 8.0F, composer12, labelRes, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(LocalTypography.key)).labelStyle, composer12, 0, 0, 131070);
                         composer12.end(true);
                     }
                     // Closes the loop group, then the column node. Both ends are needed whatever

@@ -243,13 +243,13 @@ public abstract class ComposeUtils {
         int i = ($composer.changed(icon) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Modifier o = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            RoundedCornerShape shape = Shapes.rounded(14.0F);
+            RoundedCornerShape shape = Shapes.roundedCorner(14.0F);
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.key;
-            RuntimeHelpers.card(o, shape,
+            CardKt.Card(o, shape,
                     EffectHelpers.animatedColor(((ColorScheme) $composer.consume(colorsLocal)).cardBackground, $composer), null,
-                    ComposeHelpers.borderStroke(1.0F,
+                    BorderStrokeKt.BorderStroke(1.0F,
                             ColorKt.withAlpha(0.25F, ((ColorScheme) $composer.consume(colorsLocal)).outline)),
-                    RuntimeHelpers.composableLambda(-1423957177, new DispatchingLambda(2, icon), $composer), $composer,
+                    ComposeEquality.rememberComposableLambda(-1423957177, new DispatchingLambda(2, icon), $composer), $composer,
                     196614, 8);
         } else {
             $composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public abstract class ComposeUtils {
         // Mask 147 covers the force bit plus the 'unchanged' bits of the three parameters; 146
         // means all three are known unchanged, so the content can be skipped.
         if ($composer.shouldExecute($changed2 & 1, ($changed2 & 147) != 146)) {
-            String talkBackLabelSnackbarPane = StringResources.stringResource(R.string.m3c_snackbar_pane_title, $composer);
+            String talkBackLabelSnackbarPane = StringResources_androidKt.stringResource(R.string.m3c_snackbar_pane_title, $composer);
             Object b = $composer.rememberedValue();
             if (b == ComposerEmpty.VALUE) {
                 FadeInFadeOutState newState = new FadeInFadeOutState();
@@ -299,7 +299,7 @@ public abstract class ComposeUtils {
             FadeInFadeOutState state = (FadeInFadeOutState) b;
             Object currentKey = state.currentKey;
             ArrayList list = state.items;
-            if (!RuntimeHelpers.areEqual(snackbar, currentKey)) {
+            if (!Intrinsics.areEqual(snackbar, currentKey)) {
                 $composer.startReplaceGroup(1154891761);
                 state.currentKey = snackbar;
                 // Existing keys come first and the new snackbar is appended only if it is absent,
@@ -328,7 +328,7 @@ public abstract class ComposeUtils {
                     SnackbarData currentData = (SnackbarData) nonNullKeys.get(index);
                     // Each item captures both its own data and the current snackbar, so it can
                     // decide whether it is fading in or out.
-                    list.add(new FadeItem(currentData, RuntimeHelpers.composableLambda(-1952400805,
+                    list.add(new FadeItem(currentData, ComposeEquality.rememberComposableLambda(-1952400805,
                             new SnackbarItemLambda(currentData, snackbar, state, talkBackLabelSnackbarPane), $composer)));
                 }
                 $composer.end(false);
@@ -337,9 +337,9 @@ public abstract class ComposeUtils {
                 $composer.end(false);
             }
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int hash = ComposableSingletons.compositeKeyHash($composer);
+            int hash = ComposerHashKt.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize($composer, so);
+            Modifier materialized = ComposedModifierKt.materialize($composer, so);
             ComposeNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -347,13 +347,13 @@ public abstract class ComposeUtils {
             } else {
                 $composer.useNode();
             }
-            UiHelpers.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
-            UiHelpers.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            ComposeHelpers.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+            ComposeHelpers.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if ($composer.inserting || !RuntimeHelpers.areEqual($composer.rememberedValue(), hash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 NodeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
             }
-            UiHelpers.set($composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            ComposeHelpers.set($composer, ComposeUiNodeCompanion.SetModifier, materialized);
             RecomposeScope restartScope = $composer.currentRecomposeScope();
             if (restartScope == null) {
                 ComposeErrors.raise("no recompose scope found");
@@ -372,7 +372,7 @@ public abstract class ComposeUtils {
                 // Movable groups keyed by snackbar data keep each item's composition state when
                 // its position in the list shifts.
                 $composer.startMovableGroup(1325010085, 0, snackbarData, null);
-                content.render(RuntimeHelpers.composableLambda(-1893791890, new SnackbarKeyLambda(snackbarData, 0), $composer),
+                content.render(ComposeEquality.rememberComposableLambda(-1893791890, new SnackbarKeyLambda(snackbarData, 0), $composer),
                         $composer, 6);
                 $composer.end(false);
             }
@@ -406,25 +406,25 @@ public abstract class ComposeUtils {
             Object objA = $composer.rememberedValue();
             ComposerEmpty a = ComposerEmpty.VALUE;
             if (objA == a) {
-                objA = StateHelpers.mutableStateOf("");
+                objA = RuntimeSupport.mutableStateOf("");
                 $composer.updateRememberedValue(objA);
             }
             MutableState searchState = (MutableState) objA;
             Object objA2 = $composer.rememberedValue();
             if (objA2 == a) {
-                objA2 = StateHelpers.mutableStateOf(0);
+                objA2 = RuntimeSupport.mutableStateOf(0);
                 $composer.updateRememberedValue(objA2);
             }
             MutableState filterState = (MutableState) objA2;
             Object objA3 = $composer.rememberedValue();
             if (objA3 == a) {
-                objA3 = StateHelpers.mutableStateOf(null);
+                objA3 = RuntimeSupport.mutableStateOf(null);
                 $composer.updateRememberedValue(objA3);
             }
             MutableState selectedAppState = (MutableState) objA3;
             Object objA4 = $composer.rememberedValue();
             if (objA4 == a) {
-                objA4 = StateHelpers.mutableStateOf(Boolean.FALSE);
+                objA4 = RuntimeSupport.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(objA4);
             }
             MutableState confirmDialogState = (MutableState) objA4;
@@ -480,11 +480,11 @@ public abstract class ComposeUtils {
                     $composer.updateRememberedValue(obj);
                 }
                 ComposeHelpers.alertDialog((Function0) obj,
-                        RuntimeHelpers.composableLambda(-1068855184,
+                        ComposeEquality.rememberComposableLambda(-1068855184,
                                 new MultiArgLambda(onAppOptionChange, selectedApp, selectedAppState, 1), $composer),
-                        null, RuntimeHelpers.composableLambda(-855238098, new ShizukuDiagnosticsContent(selectedAppState, 3), $composer),
+                        null, ComposeEquality.rememberComposableLambda(-855238098, new ShizukuDiagnosticsContent(selectedAppState, 3), $composer),
                         ComposableSingletons.appDialogIcon, ComposableSingletons.appDialogTitle,
-                        RuntimeHelpers.composableLambda(1612671179, new RestartLambda(3, selectedApp), $composer), null, 0L, 0L,
+                        ComposeEquality.rememberComposableLambda(1612671179, new RestartLambda(3, selectedApp), $composer), null, 0L, 0L,
                         0L, 0L, null, $composer, 1797174, 16260);
             } else {
                 // The same replace-group key is used for every "nothing shown" branch so that both
@@ -500,9 +500,9 @@ public abstract class ComposeUtils {
                     $composer.updateRememberedValue(obj2);
                 }
                 ComposeHelpers.alertDialog((Function0) obj2,
-                        RuntimeHelpers.composableLambda(645357735, new ConfirmButtonLambda(onConfirm, confirmDialogState, 0),
+                        ComposeEquality.rememberComposableLambda(645357735, new ConfirmButtonLambda(onConfirm, confirmDialogState, 0),
                                 $composer),
-                        null, RuntimeHelpers.composableLambda(-227052827, new ShizukuDiagnosticsContent(confirmDialogState, 4), $composer),
+                        null, ComposeEquality.rememberComposableLambda(-227052827, new ShizukuDiagnosticsContent(confirmDialogState, 4), $composer),
                         ComposableSingletons.confirmDialogIcon, ComposableSingletons.confirmDialogTitle,
                         ComposableSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, null, $composer, 1797174, 16260);
             } else {
@@ -513,9 +513,9 @@ public abstract class ComposeUtils {
                     12.0F);
             ColumnMeasurePolicy vertical = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F), Alignment.Start,
                     $composer, 6);
-            int compositeKeyHash = ComposableSingletons.compositeKeyHash($composer);
+            int compositeKeyHash = ComposerHashKt.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize($composer, o);
+            Modifier materialized = ComposedModifierKt.materialize($composer, o);
             ComposeNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -524,26 +524,26 @@ public abstract class ComposeUtils {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            UiHelpers.set($composer, setMeasurePolicy, vertical);
+            ComposeHelpers.set($composer, setMeasurePolicy, vertical);
             Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            UiHelpers.set($composer, setLocalMap, localMap);
+            ComposeHelpers.set($composer, setLocalMap, localMap);
             Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if ($composer.inserting || !RuntimeHelpers.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
             }
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-            UiHelpers.set($composer, setModifier, materialized);
+            ComposeHelpers.set($composer, setModifier, materialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            RuntimeHelpers.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), Shapes.rounded(20.0F),
-                    EffectHelpers.animatedColor(ThemeHelpers.colors($composer).cardBackground, $composer), null,
-                    ComposeHelpers.borderStroke(1.0F, ColorKt.withAlpha(0.5F, ThemeHelpers.colors($composer).outline)),
-                    RuntimeHelpers.composableLambda(-81514619,
+            CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), Shapes.roundedCorner(20.0F),
+                    EffectHelpers.animatedColor(Theme.colors($composer).cardBackground, $composer), null,
+                    BorderStrokeKt.BorderStroke(1.0F, ColorKt.withAlpha(0.5F, Theme.colors($composer).outline)),
+                    ComposeEquality.rememberComposableLambda(-81514619,
                             new HeaderCardLambda(isActive, onToggleOverlay, viewModel, onCardClick, onConfirm, confirmDialogState),
                             $composer),
                     $composer, 196614, 8);
             String currentQuery = (String) searchState.getValue();
             Modifier searchModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            RoundedCornerShape searchShape = Shapes.rounded(14.0F);
+            RoundedCornerShape searchShape = Shapes.roundedCorner(14.0F);
             Object onQueryChange = $composer.rememberedValue();
             if (onQueryChange == a) {
                 onQueryChange = new SetStateLambda(searchState, 1);
@@ -551,26 +551,26 @@ public abstract class ComposeUtils {
             }
             StateHelpers.outlinedTextField(currentQuery, (Function1) onQueryChange, searchModifier, false, null,
                     ComposableSingletons.searchLabel, ComposableSingletons.searchPlaceholder,
-                    RuntimeHelpers.composableLambda(1157937354, new ShizukuDiagnosticsContent(searchState, 5), $composer), null, null,
+                    ComposeEquality.rememberComposableLambda(1157937354, new ShizukuDiagnosticsContent(searchState, 5), $composer), null, null,
                     null, true, 0, 0, searchShape, null, $composer, 918553008);
             Modifier so2 = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     ScrollHelpers.rememberScrollState($composer), false);
             RowMeasurePolicy connection = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Top, $composer, 6);
-            int compositeKeyHash2 = ComposableSingletons.compositeKeyHash($composer);
+            int compositeKeyHash2 = ComposerHashKt.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
-            Modifier materialized2 = ModifierUtils.materialize($composer, so2);
+            Modifier materialized2 = ComposedModifierKt.materialize($composer, so2);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            UiHelpers.set($composer, setMeasurePolicy, connection);
-            UiHelpers.set($composer, setLocalMap, localMap2);
-            if ($composer.inserting || !RuntimeHelpers.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
+            ComposeHelpers.set($composer, setMeasurePolicy, connection);
+            ComposeHelpers.set($composer, setLocalMap, localMap2);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setHash);
             }
-            UiHelpers.set($composer, setModifier, materialized2);
+            ComposeHelpers.set($composer, setModifier, materialized2);
             boolean allSelected = ((Number) filterState.getValue()).intValue() == 0;
             Object objA5 = $composer.rememberedValue();
             if (objA5 == a) {
@@ -594,7 +594,7 @@ public abstract class ComposeUtils {
                 $composer.updateRememberedValue(objA7);
             }
             ChipHelpers.filterChip(autoStartSelected, (Function0) objA7,
-                    RuntimeHelpers.composableLambda(1437828834, new FilterLabelLambda(viewModel, 0), $composer), null, false,
+                    ComposeEquality.rememberComposableLambda(1437828834, new FilterLabelLambda(viewModel, 0), $composer), null, false,
                     null, null, null, null, $composer, 432);
             boolean recordingSelected = ((Number) filterState.getValue()).intValue() == 3;
             Object objA8 = $composer.rememberedValue();
@@ -603,34 +603,34 @@ public abstract class ComposeUtils {
                 $composer.updateRememberedValue(objA8);
             }
             ChipHelpers.filterChip(recordingSelected, (Function0) objA8,
-                    RuntimeHelpers.composableLambda(1984221475, new FilterLabelLambda(viewModel, 1), $composer), null, false,
+                    ComposeEquality.rememberComposableLambda(1984221475, new FilterLabelLambda(viewModel, 1), $composer), null, false,
                     null, null, null, null, $composer, 432);
             $composer.end(true);
             Modifier so3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            RowMeasurePolicy connection2 = RowKt.rowMeasurePolicy(LayoutHelpers.SPACE_BETWEEN, Alignment.CenterVertically,
+            RowMeasurePolicy connection2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically,
                     $composer, 54);
-            int compositeKeyHash3 = ComposableSingletons.compositeKeyHash($composer);
+            int compositeKeyHash3 = ComposerHashKt.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
-            Modifier materialized3 = ModifierUtils.materialize($composer, so3);
+            Modifier materialized3 = ComposedModifierKt.materialize($composer, so3);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            UiHelpers.set($composer, setMeasurePolicy, connection2);
-            UiHelpers.set($composer, setLocalMap, localMap3);
-            if ($composer.inserting || !RuntimeHelpers.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
+            ComposeHelpers.set($composer, setMeasurePolicy, connection2);
+            ComposeHelpers.set($composer, setLocalMap, localMap3);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setHash);
             }
-            UiHelpers.set($composer, setModifier, materialized3);
+            ComposeHelpers.set($composer, setModifier, materialized3);
             String stringResource = UiHelpers.formattedStringResource(R.string.target_apps, new Object[]{list.size()}, $composer);
-            TextStyle titleStyle = ThemeHelpers.typography($composer).titleStyle;
+            TextStyle titleStyle = Theme.typography($composer).titleStyle;
             FontWeight weight = FontWeight.SEMI_BOLD;
-            long accent = ThemeHelpers.colors($composer).primary;
+            long accent = Theme.colors($composer).primary;
             TextKt.Text(stringResource, new LayoutWeightElement(1.0F, false), accent, 0L, weight, null, 0L, null, 0L, 2,
                     false, 1, 0, titleStyle, $composer, 1572864, 24960, 110520);
-            ThemeHelpers.spacer($composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8.0F));
+            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8.0F));
             int hintRes;
             if (viewModel.getAutoRecordAll()) {
                 $composer.startReplaceGroup(-2140268388);
@@ -639,10 +639,10 @@ public abstract class ComposeUtils {
                 $composer.startReplaceGroup(-2140266725);
                 hintRes = R.string.target_apps_hint_rec;
             }
-            String hint = UiHelpers.stringResource(hintRes, $composer);
+            String hint = StringResources_androidKt.stringResource(hintRes, $composer);
             $composer.end(false);
-            TextStyle captionStyle = ThemeHelpers.typography($composer).captionStyle;
-            TextKt.Text(hint, null, ThemeHelpers.colors($composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1,
+            TextStyle captionStyle = Theme.typography($composer).captionStyle;
+            TextKt.Text(hint, null, Theme.colors($composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, captionStyle, $composer, 0, 24960, 110586);
             $composer.end(true);
             // While the overlay is active, a shimmer placeholder list is shown instead of the
@@ -657,10 +657,10 @@ public abstract class ComposeUtils {
                 // The first and last stops are the same, so the gradient edges blend seamlessly as
                 // it slides.
                 List colorStops = ColorHelpers.isDarkTheme($composer)
-                        ? RuntimeHelpers.listOf(new Color(ColorKt.color(4280559403L)),
+                        ? ComposeEquality.listOf(new Color(ColorKt.color(4280559403L)),
                                 new Color(ColorKt.color(4281875522L)),
                                 new Color(ColorKt.color(4280559403L)))
-                        : RuntimeHelpers.listOf(new Color(ColorKt.color(4293060073L)),
+                        : ComposeEquality.listOf(new Color(ColorKt.color(4293060073L)),
                                 new Color(ColorKt.color(4294112503L)),
                                 new Color(ColorKt.color(4293060073L)));
                 // shimmer gradient runs diagonally, 250px either side of the animated offset
@@ -696,24 +696,24 @@ public abstract class ComposeUtils {
                         ClipHelpers.clipContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 0.0F, 0.0F,
                         0.0F, 96.0F, 7);
                 MeasurePolicy contentAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                int compositeKeyHash4 = ComposableSingletons.compositeKeyHash($composer);
+                int compositeKeyHash4 = ComposerHashKt.currentCompositeKeyHash($composer);
                 CompositionLocalMap localMap4 = $composer.currentCompositionLocalMap();
-                Modifier materialized4 = ModifierUtils.materialize($composer, o3);
+                Modifier materialized4 = ComposedModifierKt.materialize($composer, o3);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                UiHelpers.set($composer, setMeasurePolicy, contentAlignment);
-                UiHelpers.set($composer, setLocalMap, localMap4);
-                if ($composer.inserting || !RuntimeHelpers.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
+                ComposeHelpers.set($composer, setMeasurePolicy, contentAlignment);
+                ComposeHelpers.set($composer, setLocalMap, localMap4);
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
                     NodeHelpers.applyCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setHash);
                 }
-                UiHelpers.set($composer, setModifier, materialized4);
-                String string = UiHelpers.stringResource(R.string.no_apps_match, $composer);
-                TextStyle bodyStyle = ThemeHelpers.typography($composer).bodyStyle;
-                TextKt.Text(string, null, ThemeHelpers.colors($composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
+                ComposeHelpers.set($composer, setModifier, materialized4);
+                String string = StringResources_androidKt.stringResource(R.string.no_apps_match, $composer);
+                TextStyle bodyStyle = Theme.typography($composer).bodyStyle;
+                TextKt.Text(string, null, Theme.colors($composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
                 $composer.end(true);
                 $composer.end(false);
@@ -761,7 +761,7 @@ public abstract class ComposeUtils {
             // The factory is read through updated state, so the saved-state content always calls
             // the newest factory without being recreated.
             MutableState latestContent = StateHelpers.rememberUpdatedState(factory, $composer);
-            ScrollHelpers.saveableStateHolder(RuntimeHelpers.composableLambda(-1488997347,
+            ScrollHelpers.saveableStateHolder(ComposeEquality.rememberComposableLambda(-1488997347,
                     new androidx.compose.foundation.lazy.layout.LazyLayoutContent(itemContent, so, couldBeSkippedIntoComposition, latestContent),
                     $composer), $composer, 6);
         } else {
@@ -900,7 +900,7 @@ public abstract class ComposeUtils {
             Object o = $composer.rememberedValue();
             ComposerEmpty a = ComposerEmpty.VALUE;
             if (o == a) {
-                o = StateHelpers.mutableStateOf(null);
+                o = RuntimeSupport.mutableStateOf(null);
                 $composer.updateRememberedValue(o);
             }
             MutableState selectionState = (MutableState) o;
@@ -993,12 +993,12 @@ public abstract class ComposeUtils {
             // the magnifier is only shown for a non-collapsed selection while focused
             if (inputState.containerCoordinates() != null && inputState.hasFocus()) {
                 Selection selection = inputState.getSelection();
-                if (selection != null && !RuntimeHelpers.areEqual(selection.start, selection.end)
+                if (selection != null && !Intrinsics.areEqual(selection.start, selection.end)
                         && MagnifierSupport.isSupported()) {
                     a2 = ModifierUtils.withMagnifier(a2, new MagnifierLambda(2, inputState));
                 }
             }
-            StateHelpers.selectionLayout(so.then(so2.then(a2)), RuntimeHelpers.composableLambda(-1869667463,
+            StateHelpers.selectionLayout(so.then(so2.then(a2)), ComposeEquality.rememberComposableLambda(-1869667463,
                     new SelectionContentLambda(inputState, registrar, content), $composer), $composer, 48);
             boolean changed2 = $composer.changedInstance(inputState);
             Object o4 = $composer.rememberedValue();
@@ -1062,7 +1062,7 @@ public abstract class ComposeUtils {
         Object o = $composer.rememberedValue();
         ComposerEmpty a = ComposerEmpty.VALUE;
         if (o == a) {
-            o = StateHelpers.mutableStateOf(Boolean.FALSE);
+            o = RuntimeSupport.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(o);
         }
         MutableState isInitialized = (MutableState) o;
@@ -1201,7 +1201,7 @@ public abstract class ComposeUtils {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int clipPathData = VectorDefaults.DEFAULT_FILL_TYPE;
+        int clipPathData = VectorKt.DefaultFillType;
         SolidColor brush = new SolidColor(Color.Black);
         PathBuilder pathBuilder = new PathBuilder(16);
         pathBuilder.moveTo(12.0F, 2.0F);
@@ -1237,7 +1237,7 @@ public abstract class ComposeUtils {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F,
                 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int clipPathData = VectorDefaults.DEFAULT_FILL_TYPE;
+        int clipPathData = VectorKt.DefaultFillType;
         SolidColor brush = new SolidColor(Color.Black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveToNode(8.59F, 16.59F));
@@ -1325,28 +1325,6 @@ public abstract class ComposeUtils {
     public static ImageVector cachedIcon;
 
     public static ImageVector cachedVector;
-
-    /** Intrinsics.areEqual under the name the changelog sheet calls. */
-    public static final boolean areEqual(Object a, Object b) {
-        return ComposeEquality.areEqual(a, b);
-    }
-
-    /** rememberComposableLambda under the name the changelog sheet calls. */
-    public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return ComposeEquality.rememberComposableLambda(key, block, composer);
-    }
-
-    /** material3 Button under the name the changelog sheet calls. */
-    public static final void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
-            int defaults) {
-        ComposeEquality.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
-                composer, changed, defaults);
-    }
-
-    public static final int currentCompositeKeyHash(Composer composer) {
-        return ComposerHashKt.currentCompositeKeyHash(composer);
-    }
 
     /** {@code ImageVector} for the "AutoMirrored.Filled.ArrowBack" icon. */
     public static final ImageVector backArrowIcon() {

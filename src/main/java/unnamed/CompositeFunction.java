@@ -158,7 +158,7 @@ public final class CompositeFunction implements Function1 {
                 float floatValue = (Float) obj;
                 // When the slider animation job finishes, the completion handler gets the slider
                 // and the finish callback.
-                Tasks.launch(scope, null, new SliderAnimation(slider, floatValue, null), 3).invokeOnCompletion(new SliderCompletion(slider, onFinished, 1));
+                WithContext.launch(scope, null, new SliderAnimation(slider, floatValue, null), 3).invokeOnCompletion(new SliderCompletion(slider, onFinished, 1));
                 return Unit.INSTANCE;
             }
             case 7: {

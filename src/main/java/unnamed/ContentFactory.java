@@ -144,7 +144,7 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
                 return Unit.INSTANCE;
             case 9:
             case 10:
-                TextKt.Text(UiUtils.stringResource(this.kind == 9 ? R.string.debug_warning_title : R.string.debug_warning_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextKt.Text(StringResources_androidKt.stringResource(this.kind == 9 ? R.string.debug_warning_title : R.string.debug_warning_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             case 11:
                 ButtonKt.TextButton(this.first, null, true, null, null, null, this.second, (Composer) composer, 0, 0);
@@ -333,7 +333,7 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+        Modifier materialized = ComposedModifierKt.materialize(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNodeCompanion.Constructor);
@@ -342,8 +342,8 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
         }
         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-        if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), keyHash)) {
-            InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         Modifier topBarModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 12.0F);

@@ -203,7 +203,7 @@ public final class CoroutineActions implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 SheetState sheetHolder2 = (SheetState) this.second;
                 // Launches only when an Expanded anchor exists, but returns TRUE in both cases.
-                if ((Boolean) sheetHolder.draggableState.anchors.hasAnchorFor(SheetPosition.Expanded)) {
+                if ((Boolean) sheetHolder.draggableState.anchors.hasAnchorFor(SheetValue.Expanded)) {
                     WithContext.launch(coroutineScope, null, new SuspendBlock(sheetHolder2, null, 7), 3);
                 }
                 return Boolean.TRUE;

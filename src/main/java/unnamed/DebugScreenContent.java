@@ -164,7 +164,7 @@ public final class DebugScreenContent implements ComposableLambda {
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 16.0f);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int rowKeyHash = ComposerHashKt.getCurrentCompositeKeyHash(composer);
+                    int rowKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     Function0 constructor = ComposeUiNodeCompanion.Constructor;
@@ -178,29 +178,29 @@ public final class DebugScreenContent implements ComposableLambda {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    StringResources_androidKt.setValue(composer, setMeasurePolicy, rowPolicy);
+                    ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
                     Function2 setLocalScope = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    StringResources_androidKt.setValue(composer, setLocalScope, rowLocals);
+                    ComposeHelpers.set(composer, setLocalScope, rowLocals);
                     Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is only written when the node is new or the stored value
                     // differs, which avoids a write on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        StringResources.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        NodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-                    StringResources_androidKt.setValue(composer, setModifier, rowModifier);
+                    ComposeHelpers.set(composer, setModifier, rowModifier);
                     ImageVector warningIcon = WarningIcons.warningIcon();
                     String warningDescription = StringResources_androidKt.stringResource(R.string.crash_warning_desc, composer);
-                    CompositionLocal localColors = LocalThemeColors.local;
+                    CompositionLocal localColors = LocalThemeColors.key;
                     // The warning icon is tinted with the theme's error color, read from the
                     // composition local, so it follows theme changes.
                     long warningTint = ((ColorScheme) composer.consume(localColors)).error;
                     IconKt.Icon(warningIcon, warningDescription, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 36.0f), warningTint, composer, 384, 0);
-                    ComposablesKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 14.0f));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 14.0f));
                     // The column is nested inside the row and set up with the same node steps, so
                     // it has to be closed before the row is.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int columnKeyHash = ComposerHashKt.getCurrentCompositeKeyHash(composer);
+                    int columnKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, baseModifier);
                     composer.startReusableNode();
@@ -209,14 +209,14 @@ public final class DebugScreenContent implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    StringResources_androidKt.setValue(composer, setMeasurePolicy, columnPolicy);
-                    StringResources_androidKt.setValue(composer, setLocalScope, columnLocals);
+                    ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeHelpers.set(composer, setLocalScope, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        StringResources.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    StringResources_androidKt.setValue(composer, setModifier, columnModifier);
+                    ComposeHelpers.set(composer, setModifier, columnModifier);
                     String title = StringResources_androidKt.stringResource(R.string.crash_title, composer);
-                    CompositionLocal localTypography = LocalTypography.local;
+                    CompositionLocal localTypography = LocalTypography.key;
                     TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
                     FontWeight bold = FontWeight.Bold;
                     TextKt.Text(title, null, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -242,7 +242,7 @@ public final class DebugScreenContent implements ComposableLambda {
                     IconKt.Icon(Arrangement.bugIcon(), StringResources_androidKt.stringResource(R.string.file_issue_github, composer), androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18.0f), 0L, composer, 384, 8);
                     TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 8.0f, composer, R.string.file_issue_github, composer), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // A 4 dp spacer separates the label from the trailing open-in-browser icon.
-                    ComposablesKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 4.0f));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 4.0f));
                     // The icon is built once and cached
                     ImageVector openInBrowser = GitHubIcons.openInBrowser;
                     // The static field is filled on first use and then reused. Two threads
@@ -252,7 +252,7 @@ public final class DebugScreenContent implements ComposableLambda {
                         // The builder uses a 24 by 24 viewport at 24 dp. The two closed subpaths
                         // below draw the window frame and then the upward arrow.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(ColorKt.BLACK);
                         PathBuilder path = new PathBuilder(16);
                         path.moveTo(19.0f, 4.0f);
@@ -310,7 +310,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // This content description is a literal string, while the labels around it
                     // come from string resources.
-                    IconKt.Icon(StringResources_androidKt.shareIcon(), "Share Report", androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(UiUtils.shareIcon(), "Share Report", androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
                     TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.common_share, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
@@ -328,7 +328,7 @@ public final class DebugScreenContent implements ComposableLambda {
                     // before Icon applies its tint.
                     if (restartIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.DefaultFillType;
                         long black = ColorKt.BLACK;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder(16);
@@ -373,7 +373,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     IconKt.Icon(PainterResources_androidKt.githubIcon(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
                     String shareLabel = StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.diag_share_github, composer);
-                    TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.local)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.key)).labelStyle;
                     // The label is limited to one line with a maximum of 2 for lines, and uses the
                     // theme's label style. The mask 110526 marks the style argument as supplied in
                     // addition to the others.
@@ -390,7 +390,7 @@ public final class DebugScreenContent implements ComposableLambda {
                     IconKt.Icon(ComposerHashKt.copyIcon(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
                     // This uses the same one-line label layout as case 12, but with the default
                     // weight.
-                    TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.diag_copy_all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.local)).labelStyle, composer, 0, 24960, 110590);
+                    TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.diag_copy_all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 24960, 110590);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -430,7 +430,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.common_enable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).buttonStyle, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.common_enable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).buttonStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconKt.Icon(StringResources_androidKt.shareIcon(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(UiUtils.shareIcon(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18.0f), 0L, composer, 432, 8);
                     TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 8.0f, composer, R.string.common_share, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -511,7 +511,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.clear_all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).labelStyle, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.clear_all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -54,9 +54,9 @@ public final class DispatchingLambda implements Function3 {
                 VerticalArrangement top = Arrangement.Top;
                 HorizontalAlignment start = Alignment.Start;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                int keyHash = ComposerHashKt.keyHash(composer);
+                int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                 Function0 factory = ComposeUiNodeCompanion.Constructor;
                 // Each layout node follows the same order: start node, create it when inserting or
                 // reuse it otherwise, set policy, locals, key hash and modifier, emit children,
@@ -73,7 +73,7 @@ public final class DispatchingLambda implements Function3 {
                 Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only on first insert or when it differs from the
                 // remembered one, to avoid needless node updates.
-                if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
@@ -97,13 +97,13 @@ public final class DispatchingLambda implements Function3 {
                     FontWeight semiBold = FontWeight.SemiBold;
                     TextKt.Text(title, null, ((ColorScheme) composer.consume(LocalThemeColors.key)).onSurface, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572864, 0, 131002);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 10.0F));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 10.0F));
                     SpacedArrangement spaced = new SpacedArrangement(10.0F);
                     Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
                     ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
-                    int listKeyHash = ComposerHashKt.keyHash(composer);
+                    int listKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-                    Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                    Modifier listMaterialized = ComposedModifierKt.materialize(composer, listModifier);
                     Function0 listFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -114,7 +114,7 @@ public final class DispatchingLambda implements Function3 {
                     ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, listPolicy);
                     ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, listLocals);
                     Function2 listSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), listKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                         NodeHelpers.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
                     }
                     ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, listMaterialized);
@@ -126,9 +126,9 @@ public final class DispatchingLambda implements Function3 {
                         VerticalAlignment topAlign = Alignment.Top;
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, topAlign, composer, 48);
-                        int rowKeyHash = ComposerHashKt.keyHash(composer);
+                        int rowKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                         Function0 rowFactory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -139,7 +139,7 @@ public final class DispatchingLambda implements Function3 {
                         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
                         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
                         Function2 rowSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
@@ -147,7 +147,7 @@ public final class DispatchingLambda implements Function3 {
                                 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), Shapes.circle);
                         ProvidableCompositionLocal colorsLocal = LocalThemeColors.key;
                         BoxKt.Box(androidx.compose.foundation.ClickableKt.background(bullet, ColorKt.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant), Shapes.RECTANGLE), composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
                         TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.key)).bodyMedium;
                         long lineHeight = TextUnits.sp(20);
                         long textColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
@@ -162,9 +162,9 @@ public final class DispatchingLambda implements Function3 {
                     // distinct group keys.
                     if (index < sections.size() - 1) {
                         composer.startGroup(1429643328);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 16.0F));
-                        Dividers.divider(null, 0.0F, ColorKt.withAlpha(0.3F, ((ColorScheme) composer.consume(LocalThemeColors.key)).outlineVariant), composer, 0, 3);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 16.0F));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 16.0F));
+                        DividerKt.HorizontalDivider(null, 0.0F, ColorKt.withAlpha(0.3F, ((ColorScheme) composer.consume(LocalThemeColors.key)).outlineVariant), composer, 0, 3);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 16.0F));
                     } else {
                         composer.startGroup(1415111954);
                     }
@@ -188,9 +188,9 @@ public final class DispatchingLambda implements Function3 {
                             12.0F, 12.0F);
                     VerticalAlignment center = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, center, composer, 48);
-                    int keyHash = ComposerHashKt.keyHash(composer);
+                    int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     Function0 factory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -203,19 +203,19 @@ public final class DispatchingLambda implements Function3 {
                     Function2 setLocalScope = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposeHelpers.set(composer, setLocalScope, locals);
                     Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                     ComposeHelpers.set(composer, setModifier, materialized);
                     BoxKt.Box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(empty, 20.0F),
-                            Shapes.rounded(5.0F)), placeholderFill), composer, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
+                            Shapes.roundedCorner(5.0F)), placeholderFill), composer, 0);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int columnKeyHash = ComposerHashKt.keyHash(composer);
+                    int columnKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
+                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer, element);
                     // The inner column reuses the row's factory and setters; its modifier is only
                     // the weight element, so it fills the space left between the fixed-size boxes.
                     composer.startReusableNode();
@@ -226,17 +226,17 @@ public final class DispatchingLambda implements Function3 {
                     }
                     ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeHelpers.set(composer, setLocalScope, columnLocals);
-                    if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, columnMaterialized);
                     BoxKt.Box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
-                            0.55F), 15.0F), Shapes.rounded(4.0F)), placeholderFill), composer, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 8.0F));
+                            0.55F), 15.0F), Shapes.roundedCorner(4.0F)), placeholderFill), composer, 0);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 8.0F));
                     BoxKt.Box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
-                            0.8F), 11.0F), Shapes.rounded(4.0F)), placeholderFill), composer, 0);
+                            0.8F), 11.0F), Shapes.roundedCorner(4.0F)), placeholderFill), composer, 0);
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
                     BoxKt.Box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(empty, 32.0F),
                             Shapes.circle), placeholderFill), composer, 0);
                     composer.end(true);
@@ -259,7 +259,7 @@ public final class DispatchingLambda implements Function3 {
                         } else {
                             selected = false;
                         }
-                        RoundedCornerShape shape = Shapes.rounded(24.0F);
+                        RoundedCornerShape shape = Shapes.roundedCorner(24.0F);
                         long containerColor;
                         if (selected) {
                             // Each branch gets its own group key so that switching selection does
@@ -292,7 +292,7 @@ public final class DispatchingLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         SurfaceKt.Surface(selected, (Function0) onClick, chipModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
-                                ComposeEquality.composableLambda(481149290, new ChipLabel(1, choice, selected), composer), composer, 384, 1928);
+                                ComposeEquality.rememberComposableLambda(481149290, new ChipLabel(1, choice, selected), composer), composer, 384, 1928);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -305,9 +305,9 @@ public final class DispatchingLambda implements Function3 {
                 Choice choice = (Choice) target;
                 Composer composer = (Composer) arg2;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-                int keyHash = ComposerHashKt.keyHash(composer);
+                int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+                Modifier materialized = ComposedModifierKt.materialize(composer, empty);
                 Function0 factory = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -318,12 +318,12 @@ public final class DispatchingLambda implements Function3 {
                 ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
                 ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                 Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 6.0F));
-                String label = ComposeHelpers.stringResource(choice.labelRes, composer);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 6.0F));
+                String label = StringResources_androidKt.stringResource(choice.labelRes, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.key)).labelMedium;
                 TextKt.Text(label, null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 1572864, 24576, 114622);
                 composer.end(true);

@@ -22,7 +22,7 @@ public final class FilterLabelLambda implements Function2 {
             if (this.kind == 0) {
                 label = UiHelpers.formattedStringResource(R.string.games_filter_auto_start, new Object[]{this.viewModel.getAutoStartPackages().size()}, composer);
             } else {
-                label = this.viewModel.getAutoRecordAll() ? UiUtils.stringResource(R.string.games_filter_recording_all, composer)
+                label = this.viewModel.getAutoRecordAll() ? StringResources_androidKt.stringResource(R.string.games_filter_recording_all, composer)
                         : UiHelpers.formattedStringResource(R.string.games_filter_recording, new Object[]{this.viewModel.getRecordingPackages().size()}, composer);
             }
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).labelSmall, composer, 0, 0, 131070);

@@ -62,7 +62,7 @@ public final class FpsMeterContent implements Function2 {
             int compositeKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
 
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materializeModifier(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
 
             ComposeUiNodeCompanion.INSTANCE.getClass();
             NodeConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
@@ -85,7 +85,7 @@ public final class FpsMeterContent implements Function2 {
             ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
 
             // The key hash is written only when inserting is set or the stored value differs.
-            if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
 
@@ -144,24 +144,24 @@ public final class FpsMeterContent implements Function2 {
                     visibilityIcon,
                     null,
                     androidx.compose.foundation.layout.SizeKt.size(companion, 14f),
-                    SharedValues.color(2868903935L),
+                    ColorKt.color(2868903935L),
                     composer, 3504, 0
             );
 
-            HistoryTab.spacer(composer,
+            SpacerKt.Spacer(composer,
                     androidx.compose.foundation.layout.SizeKt.width(companion, 8f)
             );
 
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
 
-            long LABEL_COLOR = SharedValues.color(4278248959L);
+            long LABEL_COLOR = ColorKt.color(4278248959L);
             long STAT_COLOR = Color.White;
 
             // A colour of 0 from state selects a fixed fallback; any other value goes through
             // SharedValues.color(int).
             long fpsValueColor = (
                 state.getColor() == 0
-            ) ? SharedValues.color(4283215696L) : SharedValues.color(state.getColor());
+            ) ? ColorKt.color(4283215696L) : ColorKt.color(state.getColor());
 
             // Every pushStyle is popped with pop in a finally block, so the style stack stays
             // balanced even if append throws.
@@ -197,7 +197,7 @@ public final class FpsMeterContent implements Function2 {
                 }
 
                 int vkStyleIdx = builder.pushStyle(
-                        new SpanStyle(SharedValues.color(4294924066L), 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
+                        new SpanStyle(ColorKt.color(4294924066L), 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530)
                 );
 
                 try {

@@ -75,7 +75,7 @@ public final class FpsMeterScreenContent implements ComposableLambda {
         BoxMeasurePolicy boxPolicy = LayoutPolicy.box(topStart, false);
         int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materializeModifier(composer, paddedModifier);
+        Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
         NodeConstructorLambda nodeFactory = ComposeUiNodeCompanion.Constructor;
         composer.startReusableNode();
         // While inserting, a new layout node is created. Otherwise the existing node is reused, so
@@ -88,7 +88,7 @@ public final class FpsMeterScreenContent implements ComposableLambda {
         ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The compound key hash is written on insert, or when the stored value differs. Writing it
         // every time would force needless node updates.
-        if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -113,12 +113,12 @@ public final class FpsMeterScreenContent implements ComposableLambda {
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                 int columnKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materializeModifier(composer, paddedContent);
+                Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedContent);
                 composer.startReusableNode();
                 if (composer.inserting) { composer.createNode(nodeFactory); } else composer.useNode();
                 ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
                 ComposeHelpers.set(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, setModifier, columnModifier);
@@ -165,7 +165,7 @@ public final class FpsMeterScreenContent implements ComposableLambda {
                 Function0 functionD = (Function0) valueD;
                 MeterTabSections.shizukuSection(isOverlayValue, isPausedTheme, functionC, functionD, composer, 0);
                 ValueState listState = this.listState;
-                boolean isEmpty = MeterTabSections.readBoolean(listState);
+                boolean isEmpty = StateReaders.readBoolean(listState);
                 boolean isOverlayValueB = (Boolean) isOverlay.getValue();
                 boolean isThemeActive = ((Boolean) isPaused.getValue()) && ((Boolean) isRunning.getValue());
                 FpsUiState uiStateValue = (FpsUiState) this.uiState.getValue();
@@ -210,12 +210,12 @@ public final class FpsMeterScreenContent implements ComposableLambda {
                 ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), startAlignment, composer, 6);
                 int innerKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                Modifier innerModifier = ModifierMaterializer.materializeModifier(composer, weightModifier);
+                Modifier innerModifier = ComposedModifierKt.materialize(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.inserting) { composer.createNode(nodeFactory); } else composer.useNode();
                 ComposeHelpers.set(composer, setMeasurePolicy, innerPolicy);
                 ComposeHelpers.set(composer, setLocalMap, innerLocalMap);
-                if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     NodeHelpers.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, setModifier, innerModifier);
@@ -225,16 +225,16 @@ public final class FpsMeterScreenContent implements ComposableLambda {
                 ProvidableCompositionLocal themeLocal = LocalThemeColors.key;
                 // The two cards each take weight 1, so they split the row width evenly. The border
                 // uses the theme colour at 30% alpha.
-                RuntimeHelpers.card(weightModifierB, roundedShape, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((ColorScheme) composer.consume(themeLocal), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorKt.withAlpha(0.3F, ((ColorScheme) composer.consume(themeLocal)).outlineVariant)), ComposeEquality.rememberComposableLambda(-860614160, new DeviceInfoCardContent(context, 0), composer), composer, 196614, 8);
+                CardKt.Card(weightModifierB, roundedShape, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((ColorScheme) composer.consume(themeLocal), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorKt.withAlpha(0.3F, ((ColorScheme) composer.consume(themeLocal)).outlineVariant)), ComposeEquality.rememberComposableLambda(-860614160, new DeviceInfoCardContent(context, 0), composer), composer, 196614, 8);
                 Modifier weightModifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 RoundedCornerShape roundedShapeB = Shapes.roundedCorner(20.0F);
                 ProvidableCompositionLocal themeLocalB = LocalThemeColors.key;
-                RuntimeHelpers.card(weightModifierC, roundedShapeB, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((ColorScheme) composer.consume(themeLocalB), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorKt.withAlpha(0.3F, ((ColorScheme) composer.consume(themeLocalB)).outlineVariant)), ComposeEquality.rememberComposableLambda(-1259147879, new AppVersionCardContent(0, context, this.appVersion), composer), composer, 196614, 8);
+                CardKt.Card(weightModifierC, roundedShapeB, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((ColorScheme) composer.consume(themeLocalB), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorKt.withAlpha(0.3F, ((ColorScheme) composer.consume(themeLocalB)).outlineVariant)), ComposeEquality.rememberComposableLambda(-1259147879, new AppVersionCardContent(0, context, this.appVersion), composer), composer, 196614, 8);
                 // The first end(true) closes the inner column node and the next one closes the
                 // scrolling column. The 100-unit spacer between them keeps the last content clear
                 // of the floating bar drawn on top.
                 composer.end(true);
-                HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(WindowInsetsModifiers.insetsPadding(modifier), 100.0F));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(WindowInsetsModifiers.insetsPadding(modifier), 100.0F));
                 composer.end(true);
                 // This closes the tab-0 group opened by startReplaceGroup(-1004165668).
                 composer.end(false);
@@ -328,12 +328,12 @@ public final class FpsMeterScreenContent implements ComposableLambda {
         BoxMeasurePolicy barPolicy = LayoutPolicy.box(topStart, false);
         int barKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap barLocalMap = composer.currentCompositionLocalMap();
-        Modifier barMaterialized = ModifierMaterializer.materializeModifier(composer, barModifier);
+        Modifier barMaterialized = ComposedModifierKt.materialize(composer, barModifier);
         composer.startReusableNode();
         if (composer.inserting) { composer.createNode(nodeFactory); } else composer.useNode();
         ComposeHelpers.set(composer, setMeasurePolicy, barPolicy);
         ComposeHelpers.set(composer, setLocalMap, barLocalMap);
-        if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), barKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
             NodeHelpers.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
         }
         ComposeHelpers.set(composer, setModifier, barMaterialized);

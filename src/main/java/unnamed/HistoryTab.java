@@ -15,26 +15,6 @@ public final class HistoryTab {
     private HistoryTab() {
     }
 
-    /** MaterialTheme.colorScheme. */
-    public static final ColorScheme colorScheme(Composer composer) {
-        return (ColorScheme) composer.consume(LocalThemeColors.key);
-    }
-
-    /** MaterialTheme.typography. */
-    public static final Typography typography(Composer composer) {
-        return (Typography) composer.consume(LocalTypography.key);
-    }
-
-    /** Spacer(modifier). */
-    public static final void spacer(Composer composer, Object modifier) {
-        Spacers.spacer(composer, modifier);
-    }
-
-    /** Packs two floats into one long, x in the high 32 bits and y in the low 32 bits. */
-    public static final long packFloats(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
     /** remember { mutableStateOf(initial) }. */
     private static MutableState rememberState(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
@@ -70,11 +50,11 @@ public final class HistoryTab {
             MutableState clearing = rememberState(composer, Boolean.FALSE);
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ScrollHelpers.verticalScroll((Modifier) modifier, ScrollHelpers.rememberScrollState(composer), true), 16.0F, 14.0F);
             MeterTabSections.startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Start, composer, 6), padded);
-            TextKt.Text(UiHelpers.formattedStringResource(R.string.history_saved_sessions, new Object[]{history.size()}, composer), null, colorScheme(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).titleMedium, composer, 1572864, 0, 131002);
+            TextKt.Text(UiHelpers.formattedStringResource(R.string.history_saved_sessions, new Object[]{history.size()}, composer), null, Theme.colors(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).titleMedium, composer, 1572864, 0, 131002);
             if (history.isEmpty()) {
                 // The empty state: a line of text and a way to the games to record.
                 composer.startReplaceGroup(-1597310118);
-                TextKt.Text(ComposeHelpers.stringResource(R.string.history_empty, composer), null, colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).bodySmall, composer, 0, 0, 131066);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.history_empty, composer), null, Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 131066);
                 ButtonKt.Button(onOpenGames, null, true, Shapes.roundedCorner(12.0F), null, null, null, new DebugScreenContent(26), composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-1597301874);
@@ -93,8 +73,8 @@ public final class HistoryTab {
                     composer.startReplaceGroup(record.getId().hashCode());
                     new ComposeBlock(8, record, context).invoke(composer, 0);
                     composer.end(false);
-                    TextKt.Text(record.getAppName(), null, colorScheme(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, typography(composer).titleSmall, composer, 1572864, 24960, 110522);
-                    TextKt.Text(UiHelpers.formattedStringResource(R.string.history_session_stats, new Object[]{record.getAvgFps(), record.getMaxFps(), record.getMinFps()}, composer), null, colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).labelSmall, composer, 0, 0, 131066);
+                    TextKt.Text(record.getAppName(), null, Theme.colors(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, Theme.typography(composer).titleSmall, composer, 1572864, 24960, 110522);
+                    TextKt.Text(UiHelpers.formattedStringResource(R.string.history_session_stats, new Object[]{record.getAvgFps(), record.getMaxFps(), record.getMinFps()}, composer), null, Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelSmall, composer, 0, 0, 131066);
                     // Share and delete open their dialogs for this record.
                     IconButtonKt.IconButton(new MultiArgLambda(sharing, record, null, 6), null, true, null, null, new ScreenLambda(2), composer, 0, 0);
                     IconButtonKt.IconButton(new MultiArgLambda(deleting, record, null, 6), null, true, null, null, new ScreenLambda(3), composer, 0, 0);

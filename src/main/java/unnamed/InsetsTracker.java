@@ -12,8 +12,8 @@ public final class InsetsTracker implements xr1 {
     public InsetsTracker(String str, int i) {
         this.typeMask = i;
         this.label = str;
-        this.insetsState = IconCache.stateOf(gb0.e);
-        this.visibleState = IconCache.stateOf(Boolean.TRUE);
+        this.insetsState = RuntimeSupport.mutableStateOf(gb0.e);
+        this.visibleState = RuntimeSupport.mutableStateOf(Boolean.TRUE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ScreenLambda implements Function2 {
         // skipping is allowed. In that case the composer may skip and must then jump to the group
         // end. Every branch repeats this same gate.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconKt.Icon(ComposeUtils.backArrowIcon(), UiUtils.stringResource(R.string.common_back, composer), null, 0L,
+            IconKt.Icon(ComposeUtils.backArrowIcon(), StringResources_androidKt.stringResource(R.string.common_back, composer), null, 0L,
                     composer, 0, 12);
         } else {
             // Skipping has to consume the whole group. Returning without this call would leave the
@@ -48,12 +48,12 @@ public final class ScreenLambda implements Function2 {
         int changed = (Integer) v1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int keyHash = ComposeUtils.currentCompositeKeyHash(composer);
+            int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The modifier is materialized before the node starts, against the current composer
             // state, and is applied after the measure policy and locals.
-            Modifier materialized = NodeUtils.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             Function0 factory = ComposeUiNodeCompanion.Constructor;
             // The order below must stay fixed: start the node, create or reuse it, apply the
             // measure policy, locals, key hash and modifier, emit the children, then end the node.
@@ -67,8 +67,8 @@ public final class ScreenLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
-            UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered value
             // differs. This avoids a node update on every recomposition where the hash is
@@ -76,7 +76,7 @@ public final class ScreenLambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             ImageVector icon = UiUtils.sectionIcon();
             // The tint is read from the current color scheme local, so a theme change recomposes
             // it.
@@ -105,7 +105,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextKt.Text(UiUtils.stringResource(R.string.filter_user_apps, composer), null, 0L, 0L, null, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.filter_user_apps, composer), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(LocalTypography.key)).labelSmall, composer, 0, 0, 131070);
                     } else {
@@ -121,10 +121,10 @@ public final class ScreenLambda implements Function2 {
                         // This is a small badge label with 4 horizontal and 1 vertical padding.
                         // Its size is fixed at 9 sp, which overrides the labelSmall size, and it
                         // is tinted onPrimaryContainer.
-                        String label = UiUtils.stringResource(R.string.badge_user, composer);
+                        String label = StringResources_androidKt.stringResource(R.string.badge_user, composer);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F, 1.0F);
                         TextStyle style = ((Typography) composer.consume(LocalTypography.key)).labelSmall;
-                        long fontSize = UiCache.sp(9);
+                        long fontSize = TextUnits.sp(9);
                         TextKt.Text(label, padded, ((ColorScheme) composer.consume(LocalThemeColors.key)).onPrimaryContainer,
                                 fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 24624, 0, 131048);
                     } else {
@@ -138,7 +138,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ImageVector icon = UiUtils.shareIcon();
-                        String description = UiUtils.stringResource(R.string.share_benchmark_card, composer);
+                        String description = StringResources_androidKt.stringResource(R.string.share_benchmark_card, composer);
                         long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).primary;
                         // The icon is drawn at 18 units in the primary color. Its description
                         // makes the share action readable by accessibility services.
@@ -155,7 +155,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ImageVector icon = DialogIcons.deleteIcon();
-                        String description = UiUtils.stringResource(R.string.delete_session, composer);
+                        String description = StringResources_androidKt.stringResource(R.string.delete_session, composer);
                         long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).onSurfaceVariant;
                         IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), tint,
                                 composer, 384, 0);
@@ -187,7 +187,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Indexes 5, 6 and 7 share the same title styling and differ only in the
                         // string resource.
-                        TextKt.Text(UiUtils.stringResource(R.string.delete_session_title, composer), null, 0L, 0L,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.delete_session_title, composer), null, 0L, 0L,
                                 FontWeights.title, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextKt.Text(UiUtils.stringResource(R.string.share_benchmark_scorecard, composer), null, 0L, 0L,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.share_benchmark_scorecard, composer), null, 0L, 0L,
                                 FontWeights.title, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextKt.Text(UiUtils.stringResource(R.string.clear_all_title, composer), null, 0L, 0L,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.clear_all_title, composer), null, 0L, 0L,
                                 FontWeights.title, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextKt.Text(UiUtils.stringResource(R.string.clear_all_msg, composer), null, 0L, 0L, null, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.clear_all_msg, composer), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextKt.Text(UiUtils.stringResource(R.string.search_recorded, composer), null, 0L, 0L, null, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.search_recorded, composer), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -285,9 +285,9 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                        int keyHash = ComposeUtils.currentCompositeKeyHash(composer);
+                        int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = NodeUtils.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         Function0 factory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -295,13 +295,13 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
-                        UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                         ImageVector icon = AppIcons.headerIcon();
                         long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).primary;
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F), tint, composer,
@@ -318,9 +318,9 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                        int keyHash = ComposeUtils.currentCompositeKeyHash(composer);
+                        int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = NodeUtils.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         Function0 factory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -328,13 +328,13 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
-                        UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        UiUtils.updateNode(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                         ImageVector icon = CardIcons.cardIcon();
                         long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).onPrimaryContainer;
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0F), tint, composer,
@@ -387,7 +387,7 @@ public final class ScreenLambda implements Function2 {
                             // leaves the cache null and the next call retries.
                             UiCache.moreVertIcon = moreVert;
                         }
-                        IconKt.Icon(moreVert, UiUtils.stringResource(R.string.common_more_options, composer), null, 0L,
+                        IconKt.Icon(moreVert, StringResources_androidKt.stringResource(R.string.common_more_options, composer), null, 0L,
                                 composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -399,7 +399,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextKt.Text(UiUtils.stringResource(R.string.changelog_title, composer), null, 0L, 0L, null, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.changelog_title, composer), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -422,7 +422,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextKt.Text(UiUtils.stringResource(R.string.common_about, composer), null, 0L, 0L, null, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.common_about, composer), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -445,7 +445,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextKt.Text(UiUtils.stringResource(R.string.common_settings, composer), null, 0L, 0L, null, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.common_settings, composer), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -531,7 +531,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextKt.Text(UiUtils.stringResource(R.string.common_donate, composer), null, 0L, 0L, null, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.common_donate, composer), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -556,7 +556,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextKt.Text(UiUtils.stringResource(R.string.reset_settings_title, composer), null, 0L, 0L, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.reset_settings_title, composer), null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -568,7 +568,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        TextKt.Text(UiUtils.stringResource(R.string.reset_settings_msg, composer), null, 0L, 0L, null,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.reset_settings_msg, composer), null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -580,7 +580,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String title = UiUtils.stringResource(R.string.common_settings, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.common_settings, composer);
                         TextStyle style = ((Typography) composer.consume(LocalTypography.key)).titleLarge;
                         // The settings title uses titleLarge with the title font weight. Index 20
                         // shows the same string in default style.
@@ -607,9 +607,9 @@ public final class ScreenLambda implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start,
                                 verticalAlignment, composer, 48);
-                        int rowKeyHash = ComposeUtils.currentCompositeKeyHash(composer);
+                        int rowKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = NodeUtils.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                         Function0 factory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -618,30 +618,30 @@ public final class ScreenLambda implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        UiUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
+                        ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        UiUtils.updateNode(composer, setLocalMap, rowLocalMap);
+                        ComposeHelpers.set(composer, setLocalMap, rowLocalMap);
                         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-                        UiUtils.updateNode(composer, setModifier, rowMaterialized);
-                        RoundedCornerShape avatarShape = Shapes.rounded(12.0F);
+                        ComposeHelpers.set(composer, setModifier, rowMaterialized);
+                        RoundedCornerShape avatarShape = Shapes.roundedCorner(12.0F);
                         CompositionLocal colorsLocal = LocalThemeColors.key;
                         long avatarColor = ((ColorScheme) composer.consume(colorsLocal)).primaryContainer;
                         SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 44.0F), avatarShape, avatarColor,
                                 0L, 0.0F, 0.0F, null, NodeUtils.avatarContent, composer, 12582918, 120);
-                        LayoutUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14.0F));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14.0F));
                         // A weight of 1 with fill set to true makes the column take all width left
                         // after the avatar, the spacer and the icon. This pushes the icon to the
                         // end of the row.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                                 Alignment.Start, composer, 0);
-                        int columnKeyHash = ComposeUtils.currentCompositeKeyHash(composer);
+                        int columnKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = NodeUtils.materialize(composer, element);
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, element);
                         // This is the nested column node. It reuses the same factory and updaters
                         // as the row, so it must be ended before the icon below is emitted.
                         composer.startReusableNode();
@@ -650,26 +650,26 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        UiUtils.updateNode(composer, setMeasurePolicy, columnPolicy);
-                        UiUtils.updateNode(composer, setLocalMap, columnLocalMap);
+                        ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeHelpers.set(composer, setLocalMap, columnLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        UiUtils.updateNode(composer, setModifier, columnMaterialized);
+                        ComposeHelpers.set(composer, setModifier, columnMaterialized);
                         CompositionLocal typographyLocal = LocalTypography.key;
                         TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         // The name is a literal and is not localized, unlike the role line under
                         // it.
                         TextKt.Text("Alex", null, 0L, 0L, FontWeights.title, null, 0L, null, 0L, 0, false, 0, 0,
                                 nameStyle, composer, 1572870, 0, 131006);
-                        String role = UiUtils.stringResource(R.string.developer_role_short, composer);
+                        String role = StringResources_androidKt.stringResource(R.string.developer_role_short, composer);
                         TextStyle roleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         TextKt.Text(role, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, roleStyle, composer, 0, 0, 131066);
                         // This closes the column. Children emitted after it belong to the row.
                         composer.endNode(true);
                         ImageVector icon = AppIcons.portfolioIcon();
-                        String description = UiUtils.stringResource(R.string.content_desc_portfolio, composer);
+                        String description = StringResources_androidKt.stringResource(R.string.content_desc_portfolio, composer);
                         long tint = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
                         IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), tint,
                                 composer, 384, 0);

@@ -14,7 +14,7 @@ public final class SectionHeaders {
         if (composer.shouldExecute(changed & 1, true)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F, 0.0F, 0.0F, 8.0F, 10);
-            LayoutNode row = Nodes.start(composer, ModifierMaterializer.materializeModifier(composer, rowModifier));
+            LayoutNode row = Nodes.start(composer, ComposedModifierKt.materialize(composer, rowModifier));
             long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).primary;
             if (icon != null && (mask & 2) == 0) {
                 composer.startReplaceGroup(-1928840192);
@@ -26,7 +26,7 @@ public final class SectionHeaders {
                 composer.startReplaceGroup(-1928832993);
             }
             composer.end(false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
             TextKt.Text(title, null, tint, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).titleSmall, composer, 1572864, 0, 131002);
             Nodes.end(composer);
         } else {

@@ -51,7 +51,7 @@ public final class SettingsScreen implements Function3 {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             // Emit the column layout node that holds all settings sections
             Function0 constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -67,17 +67,17 @@ public final class SettingsScreen implements Function3 {
             Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written on insertion, or when it no longer matches the value
             // remembered for this node.
-            if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), keyHash)) {
-                InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            String themeTitle = ComposeHelpers.stringResource(R.string.section_app_theme, composer);
+            String themeTitle = StringResources_androidKt.stringResource(R.string.section_app_theme, composer);
             ImageVector paletteIcon = IconCache.palette;
             // The icon is built once, on first use, and cached in a static field for later calls.
             // Its paths use a 24 by 24 viewport.
             if (paletteIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DefaultFillType;
+                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(16);
                 path.moveTo(12.0F, 2.0F);
@@ -120,8 +120,8 @@ public final class SettingsScreen implements Function3 {
                 IconCache.palette = paletteIcon;
             }
             SectionHeaders.SectionHeader(themeTitle, paletteIcon, null, composer, 0, 4);
-            RoundedCornerShape themeShape = Shapes.rounded(16.0F);
-            CompositionLocal colorSchemeLocal = LocalThemeColors.LocalColorScheme;
+            RoundedCornerShape themeShape = Shapes.roundedCorner(16.0F);
+            CompositionLocal colorSchemeLocal = LocalThemeColors.key;
             // Every card uses the current scheme's card background at 40 percent alpha, so a theme
             // change recolors all cards alike.
             long themeCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
@@ -130,18 +130,18 @@ public final class SettingsScreen implements Function3 {
             // lambda key here differs from the others in this function and should stay that way.
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), themeShape, themeCardColor, 0L, 0.0F, 0.0F, null,
                     ComposeEquality.rememberComposableLambda(337719735, new ComposeBlock(11, onThemeChange, this.themeSettings), composer), composer, 12582918, 120);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
-            SectionHeaders.SectionHeader(ComposeHelpers.stringResource(R.string.section_language, composer), ScrollHelpers.languageIcon(), null, composer, 0, 4);
-            RoundedCornerShape languageShape = Shapes.rounded(16.0F);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
+            SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_language, composer), ScrollHelpers.languageIcon(), null, composer, 0, 4);
+            RoundedCornerShape languageShape = Shapes.roundedCorner(16.0F);
             long languageCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), languageShape, languageCardColor, 0L, 0.0F, 0.0F, null,
                     ComposeEquality.rememberComposableLambda(164208942, new ComposeBlock(12, language, this.onLanguageChange), composer), composer, 12582918, 120);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
-            String diagnosticsTitle = ComposeHelpers.stringResource(R.string.section_diagnostics, composer);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
+            String diagnosticsTitle = StringResources_androidKt.stringResource(R.string.section_diagnostics, composer);
             ImageVector analyticsIcon = AnalyticsIcons.analytics;
             if (analyticsIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Analytics", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DefaultFillType;
+                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(16);
                 path.moveTo(19.0F, 3.0F);
@@ -183,9 +183,9 @@ public final class SettingsScreen implements Function3 {
                 AnalyticsIcons.analytics = analyticsIcon;
             }
             SectionHeaders.SectionHeader(diagnosticsTitle, analyticsIcon, null, composer, 0, 4);
-            RoundedCornerShape diagnosticsShape = Shapes.rounded(16.0F);
+            RoundedCornerShape diagnosticsShape = Shapes.roundedCorner(16.0F);
             long diagnosticsCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
-            Modifier diagnosticsModifier = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16.0F));
+            Modifier diagnosticsModifier = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.roundedCorner(16.0F));
             // Remembered slots are matched by call order, so these rememberedValue and
             // updateRememberedValue pairs must run in the same order on every composition. The
             // toggle action is created on the first composition and reused after that.
@@ -200,11 +200,11 @@ public final class SettingsScreen implements Function3 {
             // clip comes before clickable, so the ripple stays inside the rounded corners.
             SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(diagnosticsModifier, false, null, (Function0) toggleAction, 7), diagnosticsShape, diagnosticsCardColor, 0L, 0.0F, 0.0F, null,
                     ComposeEquality.rememberComposableLambda(-1991918481, new ShizukuDiagnosticsContent(diagnosticsState, 12), composer), composer, 12582912, 120);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
-            SectionHeaders.SectionHeader(ComposeHelpers.stringResource(R.string.section_developer, composer), ComposeHelpers.developerIcon(), null, composer, 0, 4);
-            RoundedCornerShape developerShape = Shapes.rounded(16.0F);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
+            SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_developer, composer), ComposeHelpers.developerIcon(), null, composer, 0, 4);
+            RoundedCornerShape developerShape = Shapes.roundedCorner(16.0F);
             long developerCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
-            Modifier developerModifier = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16.0F));
+            Modifier developerModifier = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.roundedCorner(16.0F));
             Context context = this.context;
             // Unlike the toggle action, the developer action is rebuilt whenever a different
             // Context instance is passed.
@@ -216,22 +216,22 @@ public final class SettingsScreen implements Function3 {
             }
             SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(developerModifier, false, null, (Function0) developerAction, 7), developerShape, developerCardColor, 0L, 0.0F, 0.0F, null, ModifierMaterializer.developerCardContent,
                     composer, 12582912, 120);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             // The GitHub header takes a painter resource instead of a vector icon. So the icon
             // argument is null and the last argument is 2 rather than 4.
-            SectionHeaders.SectionHeader(ComposeHelpers.stringResource(R.string.section_github, composer), null, PainterResources_androidKt.painterResource(R.drawable.ic_github, composer), composer, 0, 2);
-            RoundedCornerShape githubShape = Shapes.rounded(16.0F);
+            SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_github, composer), null, PainterResources_androidKt.painterResource(R.drawable.ic_github, composer), composer, 0, 2);
+            RoundedCornerShape githubShape = Shapes.roundedCorner(16.0F);
             long githubCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), githubShape, githubCardColor, 0L, 0.0F, 0.0F, null,
                     ComposeEquality.rememberComposableLambda(-2009206031, new ContextCardContent(context, 1), composer), composer, 12582918, 120);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
-            SectionHeaders.SectionHeader(ComposeHelpers.stringResource(R.string.section_support, composer), SupportIcons.icon(), null, composer, 0, 4);
-            RoundedCornerShape supportShape = Shapes.rounded(16.0F);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
+            SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_support, composer), SupportIcons.icon(), null, composer, 0, 4);
+            RoundedCornerShape supportShape = Shapes.roundedCorner(16.0F);
             long supportCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), supportShape, supportCardColor, 0L, 0.0F, 0.0F, null,
                     ComposeEquality.rememberComposableLambda(129633842, new ActionCardContent(onSupport, 7), composer), composer, 12582918, 120);
             // The last spacer is 24 rather than 20, leaving extra room below the final card.
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0F));
             // Closes the column node started above; the body must always reach this call to keep
             // the composer's groups balanced.
             composer.end(true);

@@ -9,18 +9,6 @@ public final class SharedValues {
     /** The primary colour token. */
     public static final ColorSchemeKeyTokens primaryToken = ColorSchemeKeyTokens.Primary;
 
-    public static final RectangleShape rectangle = Shapes.RECTANGLE;
-
-    /** Color(long ARGB) */
-    public static long color(long argb) {
-        return ColorKt.color(argb);
-    }
-
-    /** Color(int ARGB) */
-    public static long color(int argb) {
-        return ColorKt.color(argb & 0xFFFFFFFFL);
-    }
-
     /** Cancel label of the delete-session dialog's dismiss button (ShizukuDiagnosticsContent 6). */
     public static final Object deleteCancelLabel = new DebugScreenContent(20);
     /** Cancel label of the share dialog's dismiss button (ShizukuDiagnosticsContent 7). */

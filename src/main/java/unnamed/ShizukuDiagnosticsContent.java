@@ -77,7 +77,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                     }
                     // Both fractions are packed into a single long before being stored as the new
                     // state value.
-                    long packed = HistoryTab.packFloats(fractionX, fractionY);
+                    long packed = ComposeUtils.packFloats(fractionX, fractionY);
                     state.setValue(new TransformOrigin(packed));
                     return unit;
                 }
@@ -94,7 +94,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int hash = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materializeModifier(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         NodeConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
                         // Every node emission follows the same order: start the node, create it on
@@ -113,7 +113,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The composite hash is written only on first composition or when the
                         // stored value differs from the current one.
-                        if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             NodeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -122,7 +122,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int hash2 = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                        Modifier materialized2 = ModifierMaterializer.materializeModifier(composer, modifier);
+                        Modifier materialized2 = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -131,21 +131,21 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         }
                         ComposeHelpers.set(composer, setPolicy, rowPolicy);
                         ComposeHelpers.set(composer, setLocals, locals2);
-                        if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), hash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             NodeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setHash);
                         }
                         ComposeHelpers.set(composer, setModifier, materialized2);
-                        Painter painter = MeterTabSections.painterResource(R.drawable.ic_shizuku, composer);
-                        long tint = HistoryTab.colorScheme(composer).primary;
+                        Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_shizuku, composer);
+                        long tint = Theme.colors(composer).primary;
                         IconKt.Icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
                         String shizukuText = StringResources.stringResourceSpaced(modifier, 10.0F, composer, R.string.diag_section_shizuku, composer);
-                        TextStyle titleStyle = HistoryTab.typography(composer).titleSmall;
+                        TextStyle titleStyle = Theme.typography(composer).titleSmall;
                         FontWeight fontWeight = FontWeight.Bold;
-                        TextKt.Text(shizukuText, null, HistoryTab.colorScheme(composer).primary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                        TextKt.Text(shizukuText, null, Theme.colors(composer).primary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
                         // Closes the header row; the column stays open until the final end(true).
                         composer.end(true);
-                        HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12.0F));
                         LabelValueRows.LabelValueRow("Shizuku Binder Running", ((DiagnosticsState) state.getValue()).shizukuBinderRunning ? "Yes" : "No", composer, 6);
                         LabelValueRows.LabelValueRow("Shizuku Permission", ((DiagnosticsState) state.getValue()).shizukuPermissionGranted ? "Granted" : "Denied", composer, 6);
                         // The API version row appears only while the binder runs, since no version
@@ -165,18 +165,18 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         if (((DiagnosticsState) state.getValue()).shizukuBinderRunning && ((DiagnosticsState) state.getValue()).shizukuPermissionGranted) {
                             if (!((DiagnosticsState) state.getValue()).thermalHalReadings.isEmpty()) {
                                 composer.startReplaceGroup(518911486);
-                                HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
-                                Dividers.divider(null, 0.0F, ColorKt.withAlpha(0.4F, HistoryTab.colorScheme(composer).outlineVariant), composer, 0, 3);
-                                HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
+                                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
+                                DividerKt.HorizontalDivider(null, 0.0F, ColorKt.withAlpha(0.4F, Theme.colors(composer).outlineVariant), composer, 0, 3);
+                                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
                                 TextKt.Text("Raw Thermal HAL Readings:", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
-                                        HistoryTab.typography(composer).labelMedium, composer, 1572870, 0, 131006);
-                                HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
+                                        Theme.typography(composer).labelMedium, composer, 1572870, 0, 131006);
+                                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
                                 Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                        1.0F), Shapes.roundedCorner(8.0F)), ColorKt.withAlpha(0.6F, HistoryTab.colorScheme(composer).surface), SharedValues.rectangle), 8.0F);
+                                        1.0F), Shapes.roundedCorner(8.0F)), ColorKt.withAlpha(0.6F, Theme.colors(composer).surface), Shapes.RECTANGLE), 8.0F);
                                 ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                                 int hash3 = ComposerHashKt.currentCompositeKeyHash(composer);
                                 PersistentCompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                                Modifier cardMaterialized = ModifierMaterializer.materializeModifier(composer, cardModifier);
+                                Modifier cardMaterialized = ComposedModifierKt.materialize(composer, cardModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
@@ -185,7 +185,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                                 }
                                 ComposeHelpers.set(composer, setPolicy, columnPolicy2);
                                 ComposeHelpers.set(composer, setLocals, locals3);
-                                if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), hash3)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                                     NodeHelpers.applyCompositeKeyHash(hash3, composer, hash3, setHash);
                                 }
                                 ComposeHelpers.set(composer, setModifier, cardMaterialized);
@@ -205,10 +205,10 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(518433900);
-                            HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
-                            String notConnected = ComposeHelpers.stringResource(R.string.diag_shizuku_not_connected, composer);
-                            TextStyle notConnectedStyle = HistoryTab.typography(composer).bodySmall;
-                            TextKt.Text(notConnected, null, HistoryTab.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notConnectedStyle, composer, 0, 0,
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
+                            String notConnected = StringResources_androidKt.stringResource(R.string.diag_shizuku_not_connected, composer);
+                            TextStyle notConnectedStyle = Theme.typography(composer).bodySmall;
+                            TextKt.Text(notConnected, null, Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notConnectedStyle, composer, 0, 0,
                                     131066);
                             composer.end(false);
                         }
@@ -226,7 +226,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hash = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         NodeConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
@@ -238,11 +238,11 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
                         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                         ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             NodeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                        String title = ComposeHelpers.stringResource(R.string.device_diagnostics, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.device_diagnostics, composer);
                         ProvidableCompositionLocal typographyLocal = LocalTypography.key;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -394,7 +394,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int hash = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         NodeConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
@@ -408,7 +408,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         ComposeHelpers.set(composer, setLocals, locals);
                         ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             NodeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -417,14 +417,14 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         ProvidableCompositionLocal themeColorsLocal = LocalThemeColors.key;
                         long tintColor = ((ColorScheme) composer.consume(themeColorsLocal)).primary;
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28.0F), tintColor, composer, 432, 0);
-                        HistoryTab.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10.0F));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10.0F));
                         // Weight 1 with fill lets the text column take the width left over in the
                         // row after the icon.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hash2 = ComposerHashKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                        Modifier materialized2 = ModifierMaterializer.materializeModifier(composer, element);
+                        Modifier materialized2 = ComposedModifierKt.materialize(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -433,11 +433,11 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         }
                         ComposeHelpers.set(composer, setPolicy, columnPolicy);
                         ComposeHelpers.set(composer, setLocals, locals2);
-                        if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), hash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             NodeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setHash);
                         }
                         ComposeHelpers.set(composer, setModifier, materialized2);
-                        String title = ComposeHelpers.stringResource(R.string.app_name, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.app_name, composer);
                         ProvidableCompositionLocal typographyLocal = LocalTypography.key;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                         // Title and subtitle are capped at one line.
@@ -457,16 +457,16 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                                     return null;
                                 }
                                 composer.startReplaceGroup(-251927060);
-                                subtitle = ComposeHelpers.stringResource(R.string.subtitle_history, composer);
+                                subtitle = StringResources_androidKt.stringResource(R.string.subtitle_history, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-251930454);
-                                subtitle = ComposeHelpers.stringResource(R.string.subtitle_games, composer);
+                                subtitle = StringResources_androidKt.stringResource(R.string.subtitle_games, composer);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(-251933782);
-                            subtitle = ComposeHelpers.stringResource(R.string.subtitle_meter, composer);
+                            subtitle = StringResources_androidKt.stringResource(R.string.subtitle_meter, composer);
                             composer.end(false);
                         }
                         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
@@ -501,8 +501,8 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ImageVector icon = IconCache.phoneAndroidIcon();
-                        String title = ComposeHelpers.stringResource(R.string.device_diagnostics, composer);
-                        String description = ComposeHelpers.stringResource(R.string.device_diagnostics_desc, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.device_diagnostics, composer);
+                        String description = StringResources_androidKt.stringResource(R.string.device_diagnostics_desc, composer);
                         Object value = composer.rememberedValue();
                         if (value == empty) {
                             value = new ToggleAction(state, 2);

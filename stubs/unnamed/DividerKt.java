@@ -2,9 +2,9 @@
 package unnamed;
 
 /** Stand-in for material3 HorizontalDivider (Dividers). */
-public final class Dividers {
+public final class DividerKt {
     /** HorizontalDivider(modifier, thickness, color): an empty leaf node keeping its modifier. */
-    public static final void divider(Object modifier, float thickness, long color, Composer composer, int changed,
+    public static final void HorizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
         Nodes.leaf(composer, modifier, null, null);
     }
