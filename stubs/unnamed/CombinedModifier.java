@@ -16,10 +16,10 @@ public final class CombinedModifier implements Modifier {
     /** Joins two chains; an empty or null side gives the other side. */
     public static Modifier chain(Modifier outer, Modifier inner) {
         if ((inner == null || inner == ModifierCompanion.INSTANCE) && outer instanceof Modifier) {
-            return (Modifier) outer;
+            return outer;
         }
         if ((outer == null || outer == ModifierCompanion.INSTANCE) && inner instanceof Modifier) {
-            return (Modifier) inner;
+            return inner;
         }
         return new CombinedModifier(outer, inner);
     }

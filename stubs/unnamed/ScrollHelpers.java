@@ -10,12 +10,12 @@ public final class ScrollHelpers {
 
     /** Modifier.verticalScroll(state, enabled). */
     public static final Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
-        return (Modifier) androidx.compose.foundation.ClickableKt.scrollingContainer(modifier, state, Orientation.Vertical, enabled, null, null, false, null);
+        return androidx.compose.foundation.ClickableKt.scrollingContainer(modifier, state, Orientation.Vertical, enabled, null, null, false, null);
     }
 
     /** Modifier.horizontalScroll(state, enabled). */
     public static final Modifier horizontalScroll(Modifier modifier, ScrollState state, boolean enabled) {
-        return (Modifier) androidx.compose.foundation.ClickableKt.scrollingContainer(modifier, state, Orientation.Horizontal, enabled, null, null, false, null);
+        return androidx.compose.foundation.ClickableKt.scrollingContainer(modifier, state, Orientation.Horizontal, enabled, null, null, false, null);
     }
 
     public static ImageVector languageIcon() {

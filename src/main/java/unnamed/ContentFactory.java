@@ -147,7 +147,7 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
                 TextKt.Text(StringResources_androidKt.stringResource(this.kind == 9 ? R.string.debug_warning_title : R.string.debug_warning_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;
             case 11:
-                ButtonKt.TextButton(this.first, null, true, null, null, null, this.second, (Composer) composer, 0, 0);
+                ButtonKt.TextButton(this.first, null, true, null, null, null, this.second, composer, 0, 0);
                 return Unit.INSTANCE;
             case 12: {
                 // The changelog sheet: this version's section, then the earlier ones behind the
@@ -192,7 +192,7 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
                 String language = activity.getSharedPreferences("locale_prefs", 0).getString("app_language", "system");
                 Nodes.start(composer, null);
                 Nodes.start(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 12.0F));
-                IconButtonKt.IconButton(new ContentFactory(activity, Boolean.FALSE, null, 19), null, true, null, null, new ScreenLambda(27), (Composer) composer, 0, 0);
+                IconButtonKt.IconButton(new ContentFactory(activity, Boolean.FALSE, null, 19), null, true, null, null, new ScreenLambda(27), composer, 0, 0);
                 new ScreenLambda(26).invoke(composer, 0);
                 Nodes.end(composer);
                 new SettingsScreen(activity, new ViewModelArgAction(viewModel, 4), theme, language, new SwitchedFunction(8, activity), (ToggleState) diagnosticsValue,
@@ -210,10 +210,10 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
             case 20: {
                 // Share on GitHub, copy all, close, refresh.
                 String report = ((DiagnosticsState) ((MutableState) this.first).getValue()).report(activity);
-                ButtonKt.TextButton(new ContentFactory(activity, report, null, 22), null, true, null, null, null, new DebugScreenContent(12), (Composer) composer, 0, 0);
-                ButtonKt.TextButton(new ContentFactory(activity, report, null, 21), null, true, null, null, null, new DebugScreenContent(13), (Composer) composer, 0, 0);
-                ButtonKt.TextButton(this.second, null, true, null, null, null, new DebugScreenContent(2), (Composer) composer, 0, 0);
-                ButtonKt.TextButton(new ContentFactory(activity, null, null, 23), null, true, null, null, null, new DebugScreenContent(29), (Composer) composer, 0, 0);
+                ButtonKt.TextButton(new ContentFactory(activity, report, null, 22), null, true, null, null, null, new DebugScreenContent(12), composer, 0, 0);
+                ButtonKt.TextButton(new ContentFactory(activity, report, null, 21), null, true, null, null, null, new DebugScreenContent(13), composer, 0, 0);
+                ButtonKt.TextButton(this.second, null, true, null, null, null, new DebugScreenContent(2), composer, 0, 0);
+                ButtonKt.TextButton(new ContentFactory(activity, null, null, 23), null, true, null, null, null, new DebugScreenContent(29), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default:
@@ -234,7 +234,7 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
             ColorScheme scheme = new ColorScheme(dark, dynamic ? activity : null, dark && theme != null && theme.amoledDark);
             ProvidedValue colors = LocalThemeColors.key.provides(scheme);
             ProvidedValue typography = LocalTypography.key.provides(composer.consume(LocalTypography.key));
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{colors, typography}, new ContentFactory(activity, this.flag, 3), (Composer) composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{colors, typography}, new ContentFactory(activity, this.flag, 3), composer, 0);
             EffectHelpers.sideEffect(new ContentFactory(activity, this.flag, 4), composer);
             return Unit.INSTANCE;
         }
@@ -348,10 +348,10 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
         ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         Modifier topBarModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 12.0F);
         SurfaceKt.Surface(topBarModifier, null, 0L, 0L, 0.0F, 0.0F, null, new ShizukuDiagnosticsContent(tabState, 10), composer, 0, 0);
-        IconButtonKt.IconButton(new ToggleAction(menuState, 2), null, true, null, null, new ScreenLambda(15), (Composer) composer, 0, 0);
+        IconButtonKt.IconButton(new ToggleAction(menuState, 2), null, true, null, null, new ScreenLambda(15), composer, 0, 0);
         FpsMeterScreenContent body = new FpsMeterScreenContent(context, viewModel, uiState, tabState, (Function0) onStop, overlayRunningState, isPausedState, isRunningState, overlayPermissionState, appVersion, appsState, appsLoadingState, usageAccessState, historyState, (Function0) onOverlayButton);
         body.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-        SnackbarHostKt.SnackbarHost((SnackbarHostState) snackbarValue, (Modifier) ModifierCompanion.INSTANCE, (Composer) composer, 0);
+        SnackbarHostKt.SnackbarHost((SnackbarHostState) snackbarValue, (Modifier) ModifierCompanion.INSTANCE, composer, 0);
         // The top bar's More options menu and the about dialog it opens.
         DropdownMenus.menu((Boolean) menuState.getValue(), new ContentFactory(activity, menuState, new MutableState[]{aboutState, changelogState}, 6), composer);
         if ((Boolean) aboutState.getValue()) {

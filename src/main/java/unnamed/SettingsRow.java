@@ -17,7 +17,7 @@ public final class SettingsRow {
         if (composer.shouldExecute(changed & 1, true)) {
             Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
             long tint = (defaults & 4) != 0 ? Theme.colors(composer).primary : iconTint;
-            Object rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, null, (Function0) onClick, 7), 16.0F);
+            Object rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, null, onClick, 7), 16.0F);
             MeterTabSections.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), rowModifier);
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), tint, composer, 432, 0);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, 14.0F));

@@ -363,7 +363,7 @@ public abstract class TextKt {
             Object fontStyle, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         Text(text, (Modifier) modifier, color, fontSize, (FontWeight) fontWeight, (FontStyle) fontStyle, letterSpacing, (TextAlign) textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, (Composer) composer, changed, changed1,
+                lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style, composer, changed, changed1,
                 defaults);
     }
 }
