@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxKt.maybeCachedBoxMeasurePolicy (BoxLayout.measurePolicy).
+// Stand-in for Compose foundation's BoxKt: maybeCachedBoxMeasurePolicy and Box.
 package unnamed;
 
 /** Box policy from (content alignment, propagateMinConstraints). */

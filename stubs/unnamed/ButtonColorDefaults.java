@@ -1,7 +1,7 @@
 // Stand-in for material3 ButtonDefaults (the object the button colour defaults hang off).
 package unnamed;
 
-/** The ButtonDefaults object; read as ButtonDefaultsSupport.defaults. */
+/** The ButtonDefaults object. */
 public final class ButtonColorDefaults {
     public static final ButtonColorDefaults INSTANCE = new ButtonColorDefaults();
 

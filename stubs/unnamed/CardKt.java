@@ -1,7 +1,7 @@
-// Stand-in for R8-merged runtime helpers (RuntimeHelpers): Card and the members others add.
+// Stand-in for material3's CardKt: Card.
 package unnamed;
 
-/** Stand-in for R8-merged runtime helpers (RuntimeHelpers): Card and the members others add. */
+/** Stand-in for material3's CardKt: Card. */
 public final class CardKt {
     /**
      * Card(modifier, shape, color, elevation, border, content): a node keeping its modifier with the

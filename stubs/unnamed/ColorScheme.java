@@ -5,8 +5,7 @@ import android.R;
 import android.content.Context;
 
 /**
- * The theme colours (packed, see ColorKt). One object serves every name the tree reads it as
- * (AppColors, Palette): it is always made as a Palette.
+ * The theme colours (packed, see ColorKt).
  */
 public class ColorScheme {
     public final long primary;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged holder ComposableSingletons: key hash, composition context and what others add.
+// Stand-in for R8-merged holder ComposableSingletons: key-event key, composition context and games-tab contents.
 package unnamed;
 
 public final class ComposableSingletons {

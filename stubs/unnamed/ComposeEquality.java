@@ -1,7 +1,7 @@
-// Stand-in for R8-merged helpers (ComposeEquality): Button and the members others add.
+// Stand-in for R8-merged helpers (ComposeEquality): Button, the ExpandMore icon, rememberComposableLambda, listOf and throwIndexOverflow.
 package unnamed;
 
-/** Stand-in for R8-merged helpers (ComposeEquality): Button and the members others add. */
+/** Stand-in for R8-merged helpers (ComposeEquality): Button, the ExpandMore icon, rememberComposableLambda, listOf and throwIndexOverflow. */
 public final class ComposeEquality {
     /**
      * material3 Button: a clickable node running onClick, with the row content composed inside it.

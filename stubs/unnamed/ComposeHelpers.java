@@ -1,7 +1,7 @@
-// Stand-in for R8-merged compose helpers (ComposeHelpers): string resources, border, dialog, animation specs and what others add.
+// Stand-in for R8-merged compose helpers (ComposeHelpers): Updater.set, dialog, animation specs, colour models, an icon and an arity check.
 package unnamed;
 
-/** Stand-in for R8-merged compose helpers (ComposeHelpers): string resources, border, dialog, animation specs and what others add. */
+/** Stand-in for R8-merged compose helpers (ComposeHelpers): Updater.set, dialog, animation specs, colour models, an icon and an arity check. */
 public final class ComposeHelpers {
 
     /** Updater.set(value, setter): applies setter to the node just created (each composition makes new nodes). */

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged helpers (ComposeHelpersKt): stringResource and the members others add.
+// Stand-in for R8-merged helpers (ComposeHelpersKt): invalidating a recompose scope.
 package unnamed;
 
-/** Stand-in for R8-merged helpers (ComposeHelpersKt): stringResource and the members others add. */
+/** Stand-in for R8-merged helpers (ComposeHelpersKt): invalidating a recompose scope. */
 public final class ComposeHelpersKt {
 
     /** Asks for a recomposition of the scope's composition (the whole root recomposes). */

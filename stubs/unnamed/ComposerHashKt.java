@@ -1,4 +1,4 @@
-// Stand-in for R8-merged holder ComposerHashKt: currentCompositeKeyHash and what others add.
+// Stand-in for R8-merged holder ComposerHashKt: currentCompositeKeyHash, two clickable contents, the ContentCopy icon and KeyEvent.key.
 package unnamed;
 
 public final class ComposerHashKt {

@@ -1,7 +1,7 @@
-// Stand-in for Compose effect helpers under an R8 holder name.
+// Stand-in for material-icons' ExpandLess icon getter under an R8 holder name.
 package unnamed;
 
-/** Effect helpers. */
+/** ExpandLess icon. */
 public final class EffectSupport {
     private EffectSupport() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (a weight 1..1000); the runtime objects are Weight.
+// Stand-in for Compose's FontWeight (a weight 1..1000).
 package unnamed;
 
 /** A font weight. Equal weights are equal. */

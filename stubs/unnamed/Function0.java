@@ -2,8 +2,7 @@
 package unnamed;
 
 /**
- * A function of no arguments. Every other name of it (NoArgAction, Callback, ContentBlock, Thunk)
- * extends this; Producer extends them all, so a Producer goes wherever any of them is taken.
+ * A function of no arguments.
  */
 public interface Function0 {
     Object invoke();

@@ -2,8 +2,7 @@
 package unnamed;
 
 /**
- * A function of one argument. OneArgAction and OneArgFunction extend this; SingleArgAction
- * extends them all, so a SingleArgAction goes wherever any of them is taken.
+ * A function of one argument.
  */
 public interface Function1 {
     Object invoke(Object arg);

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A function of three arguments; 3-arg composable content is invoked as (scope, composer,
- * changed flags). Chain: ThreeArgAction <- ComposableLambda <- ButtonContent.
+ * changed flags). ComposableLambda extends it.
  */
 public interface Function3 {
     Object invoke(Object first, Object second, Object third);

@@ -1,4 +1,4 @@
-// Stand-in for material-icons caches under an R8 holder name (R8 also merged runtime helpers here).
+// Stand-in for material-icons caches under an R8 holder name.
 package unnamed;
 
 /** Icon caches. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (a named vector of filled paths; kept, not drawn); the runtime objects are IconVector.
+// Stand-in for Compose's ImageVector (a named vector of filled paths; kept, not drawn).
 package unnamed;
 
 import java.util.List;

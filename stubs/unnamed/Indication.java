@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation's Indication under its other name.
+// Stand-in for Compose foundation's Indication.
 package unnamed;
 
-/** Same concept as IndicationInstance. */
 public interface Indication {
 }

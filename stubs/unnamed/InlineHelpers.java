@@ -1,4 +1,4 @@
-// Stand-in for inlined helpers: apply the composite key hash; data-class hash step.
+// Stand-in for inlined helpers: data-class hash step.
 package unnamed;
 
 public final class InlineHelpers {

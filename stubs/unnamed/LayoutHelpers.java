@@ -1,7 +1,7 @@
-// Stand-in for R8-merged layout helpers (LayoutHelpers): SpaceBetween and requireNode.
+// Stand-in for R8-merged layout helpers (LayoutHelpers): requireNode.
 package unnamed;
 
-/** SPACE_BETWEEN is Arrangement.SpaceBetween; requireNode gives the layout node a modifier node sits on. */
+/** requireNode gives the layout node a modifier node sits on. */
 public final class LayoutHelpers {
 
     private LayoutHelpers() {

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged helpers (LayoutUtils): Spacer and the members others add.
+// Stand-in for material-icons' Settings icon cache under an R8 holder name (LayoutUtils).
 package unnamed;
 
-/** Stand-in for R8-merged helpers (LayoutUtils): Spacer and the members others add. */
+/** Stand-in for material-icons' Settings icon cache under an R8 holder name (LayoutUtils). */
 public final class LayoutUtils {
 
     /** The Settings icon cache, filled on first use by its caller. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A linear gradient: colours (boxed, ColorValue) spread from start to end (x high, y low 32 bits). */
+/** A linear gradient: colours (boxed, Color) spread from start to end (x high, y low 32 bits). */
 public final class LinearGradientBrush extends FillBrush {
     public final List colors;
     public final long start;

@@ -1,7 +1,7 @@
-// Stand-in for material3's LocalColorScheme (one local under the names the files read).
+// Stand-in for material3's LocalColorScheme.
 package unnamed;
 
-/** The colour-scheme local; its default is the light scheme (a Palette). */
+/** The colour-scheme local; its default is the light scheme. */
 public final class LocalThemeColors {
     public static final ProvidableCompositionLocal key = ProvidableCompositionLocal.of(ColorScheme.light());
 

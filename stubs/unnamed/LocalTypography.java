@@ -1,7 +1,7 @@
-// Stand-in for material3's LocalTypography (one local under the names the files read).
+// Stand-in for material3's LocalTypography.
 package unnamed;
 
-/** The typography local; its default is the default type scale (a TypeScale). */
+/** The typography local; its default is the default type scale. */
 public final class LocalTypography {
     public static final ProvidableCompositionLocal key = ProvidableCompositionLocal.of(Typography.create());
 

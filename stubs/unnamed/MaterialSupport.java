@@ -1,7 +1,7 @@
-// Stand-in for R8-merged material helpers (MaterialSupport): divider and the members others add.
+// Stand-in for R8-merged material helpers (MaterialSupport): a clickable item of another version's composable.
 package unnamed;
 
-/** Stand-in for R8-merged material helpers (MaterialSupport): divider and the members others add. */
+/** Stand-in for R8-merged material helpers (MaterialSupport): a clickable item of another version's composable. */
 public final class MaterialSupport {
 
     /** A clickable item of another version's composable (ComposeBlock kind 0): the first block is its click. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under its readable name (with Modifier.EMPTY, the companion).
+// Stand-in for Compose UI's Modifier (with Modifier.EMPTY, the companion).
 package unnamed;
 
 import java.util.List;

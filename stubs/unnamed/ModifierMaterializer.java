@@ -1,7 +1,7 @@
-// Stand-in for R8-merged modifier helpers (ModifierMaterializer): clip and composed, beside members others add.
+// Stand-in for R8-merged modifier helpers (ModifierMaterializer): clip and composed, beside view-model keys and scope and an app content.
 package unnamed;
 
-/** R8 put unrelated members under this name (gaps.md §3.2); each is added by the helper that owns it. */
+/** R8 put unrelated members under this name. */
 public final class ModifierMaterializer {
     /** CreationExtras key of the saved-state registry owner. */
     public static final String registryOwnerKey = "androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY";

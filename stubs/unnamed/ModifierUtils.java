@@ -1,7 +1,7 @@
-// Stand-in for R8-merged modifier helpers (ModifierUtils): clip beside the members others add.
+// Stand-in for R8-merged modifier helpers (ModifierUtils): Modifier.magnifier.
 package unnamed;
 
-/** Modifier helpers under another name; forward to ModifierMaterializer. */
+/** Modifier helpers under an R8 holder name. */
 public final class ModifierUtils {
 
     /** Modifier.magnifier(...): kept, not applied. */

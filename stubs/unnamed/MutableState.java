@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * setValue stores the value and, when it differs, asks the hosts to recompose (posted once to the main Looper).
- * Every state name is a supertype, so one object serves them all; the runtime object is a ToggleState.
+ * The runtime object is a ToggleState.
  */
 public class MutableState implements ValueState {
     private volatile Object value;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged holder NodeUtils: Modifier.materialize and what others add.
+// Stand-in for R8-merged holder NodeUtils: the developer avatar tile's icon content.
 package unnamed;
 
 public final class NodeUtils {

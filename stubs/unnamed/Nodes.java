@@ -1,7 +1,7 @@
 // Stand-in helper: how the stand-in composables emit a layout node (start, fill, children, end).
 package unnamed;
 
-/** Takes any composer alias (the runtime object is always a NodeComposer). */
+/** Takes the composer as an Object (the runtime object is always a Composer). */
 public final class Nodes {
     private Nodes() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged helpers (ThemeSupport): Spacer and the members others add.
+// Stand-in for material3's RadioButtonKt: RadioButton.
 package unnamed;
 
-/** Stand-in for R8-merged helpers (ThemeSupport): Spacer and the members others add. */
+/** Stand-in for material3's RadioButtonKt: RadioButton. */
 public final class RadioButtonKt {
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape (one radius in dp, or a percent of the size); the runtime objects are CornerShape.
+// Stand-in for Compose's RoundedCornerShape (one radius in dp, or a percent of the size).
 package unnamed;
 
 /** Rounded corners of radius dp, or percent of the shorter side when percent is set. */

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged runtime helpers (RuntimeSupport): Image and the members others add.
+// Stand-in for R8-merged runtime helpers (RuntimeSupport): Image, mutableStateOf and updateChangedFlags.
 package unnamed;
 
-/** Stand-in for R8-merged runtime helpers (RuntimeSupport): Image and the members others add. */
+/** Stand-in for R8-merged runtime helpers (RuntimeSupport): Image, mutableStateOf and updateChangedFlags. */
 public final class RuntimeSupport {
     /** foundation Image(bitmap): a leaf node carrying the content description. */
     public static final void image(Object image, String contentDescription, Object modifier, Composer composer,

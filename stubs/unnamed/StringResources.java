@@ -1,7 +1,7 @@
-// Stand-in for R8-merged string-resource helpers (StringResources): strings, spaced strings and what others add.
+// Stand-in for R8-merged string-resource helpers (StringResources): spaced strings.
 package unnamed;
 
-/** Stand-in for R8-merged string-resource helpers (StringResources): strings, spaced strings and what others add. */
+/** Stand-in for R8-merged string-resource helpers (StringResources): spaced strings. */
 public final class StringResources {
 
     /**

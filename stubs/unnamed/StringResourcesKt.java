@@ -1,7 +1,7 @@
-// Stand-in for R8-merged string-resource helpers (StringResourcesKt): spaced string and what others add.
+// Stand-in for R8-merged helpers (StringResourcesKt): canvas restore after a clipped draw and a StringBuilder append.
 package unnamed;
 
-/** Stand-in for R8-merged string-resource helpers (StringResourcesKt): spaced string and what others add. */
+/** Stand-in for R8-merged helpers (StringResourcesKt): canvas restore after a clipped draw and a StringBuilder append. */
 public final class StringResourcesKt {
 
     /** Restores the canvas saved before a clipped draw. */

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged helpers (StringResources_androidKt): stringResource and the members others add.
+// Stand-in for compose-ui's StringResources_androidKt: stringResource.
 package unnamed;
 
-/** Stand-in for R8-merged helpers (StringResources_androidKt): stringResource and the members others add. */
+/** Stand-in for compose-ui's StringResources_androidKt: stringResource. */
 public final class StringResources_androidKt {
     /** stringResource(id): the string from the context the host provides. */
     public static final String stringResource(int id, Composer composer) {

@@ -1,9 +1,9 @@
-// Stand-in for Compose's TextStyle (colour, size, weight, style, spacing, align, line height); the runtime objects are TypeStyle.
+// Stand-in for Compose's TextStyle (colour, size, weight, style, spacing, align, line height).
 package unnamed;
 
 /**
  * A text style. Colours are packed (16 = unspecified), sizes are packed text units (see TextUnits),
- * textAlign is Integer.MIN_VALUE when unset. Styles are made as TypeStyle.
+ * textAlign is Integer.MIN_VALUE when unset.
  */
 public class TextStyle {
     public final long color;

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged helpers (Theme): Spacer and the members others add.
+// Stand-in for material3's MaterialTheme (Theme): colorScheme and typography.
 package unnamed;
 
-/** Stand-in for R8-merged helpers (Theme): Spacer and the members others add. */
+/** Stand-in for material3's MaterialTheme (Theme): colorScheme and typography. */
 public final class Theme {
 
     /** MaterialTheme.colorScheme */

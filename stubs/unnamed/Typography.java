@@ -1,7 +1,7 @@
-// Stand-in for material3's Typography with the app's style roles; the runtime objects are TypeScale.
+// Stand-in for material3's Typography with the app's style roles.
 package unnamed;
 
-/** The type scale. One object serves every name the tree reads it as (AppTypography, TypeScale). */
+/** The type scale. */
 public class Typography {
     public final TextStyle titleLarge = TextStyle.of(22, 400, 28);
     public final TextStyle titleMedium = TextStyle.of(16, 500, 24);

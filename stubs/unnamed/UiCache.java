@@ -1,7 +1,7 @@
-// Stand-in for Compose's sp extension; R8 also put the cached MoreVert icon here.
+// Stand-in for material-icons' MoreVert icon cache under an R8 holder name.
 package unnamed;
 
-/** sp units and the MoreVert icon cache. */
+/** The MoreVert icon cache. */
 public final class UiCache {
     public static ImageVector moreVertIcon;
 

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged helpers (UiHelpers): stringResource and the members others add.
+// Stand-in for R8-merged helpers (UiHelpers): formatted stringResource, LazyColumn and rememberSaveable.
 package unnamed;
 
-/** Stand-in for R8-merged helpers (UiHelpers): stringResource and the members others add. */
+/** Stand-in for R8-merged helpers (UiHelpers): formatted stringResource, LazyColumn and rememberSaveable. */
 public final class UiHelpers {
 
     /** stringResource(id, formatArgs...): the formatted string from the host's context. */

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged helpers (UiUtils): stringResource and the members others add.
+// Stand-in for material-icons getters under an R8 holder name (UiUtils): Tune, Share and Search.
 package unnamed;
 
-/** Stand-in for R8-merged helpers (UiUtils): stringResource and the members others add. */
+/** Stand-in for material-icons getters under an R8 holder name (UiUtils): Tune, Share and Search. */
 public final class UiUtils {
 
     public static ImageVector sectionIcon() {

@@ -2,8 +2,8 @@
 package unnamed;
 
 /**
- * A read-only state. ObservableValue, StateValue, SettingsState and FloatState extend it;
- * the MutableState class implements them all; its subclass ToggleState is the runtime class.
+ * A read-only state. The MutableState class implements it; its subclass ToggleState is the
+ * runtime class.
  */
 public interface ValueState {
     Object getValue();

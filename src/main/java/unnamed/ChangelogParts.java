@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The changelog sheet's icon tile, section badge and button contents, and the divider. */
+/** The changelog sheet's icon tile, section badge and button contents. */
 public final class ChangelogParts {
     /** Icon of the 44 dp header tile. */
     public static final Object iconContent = new ScreenLambda(28);

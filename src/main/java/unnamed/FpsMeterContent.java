@@ -158,7 +158,7 @@ public final class FpsMeterContent implements Function2 {
             long STAT_COLOR = Color.White;
 
             // A colour of 0 from state selects a fixed fallback; any other value goes through
-            // SharedValues.color(int).
+            // ColorKt.color(int).
             long fpsValueColor = (
                 state.getColor() == 0
             ) ? ColorKt.color(4283215696L) : ColorKt.color(state.getColor());

@@ -8,8 +8,7 @@ import com.brisara.fpsmeter.model.FpsSessionRecord;
 import java.util.List;
 
 /**
- * R8-merged holder: the theme accessors (colorScheme, typography), Spacer, packFloats and the
- * history tab.
+ * R8-merged holder: the history tab.
  */
 public final class HistoryTab {
     private HistoryTab() {

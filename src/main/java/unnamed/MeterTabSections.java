@@ -5,8 +5,7 @@ import com.brisara.fpsmeter.viewmodel.FpsUiState;
 
 /**
  * The meter tab's sections (session controls, privileged service, overlay, overlay settings, tips,
- * about header), the Boolean state reader and painterResource. Each section is a full-width column
- * of texts and buttons.
+ * about header). Each section is a full-width column of texts and buttons.
  */
 public final class MeterTabSections {
     private MeterTabSections() {

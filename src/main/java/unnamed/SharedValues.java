@@ -1,7 +1,7 @@
-// R8-merged holder: Compose's Color factory, a colour token and RectangleShape (framework), plus app content singletons.
+// R8-merged holder: a colour token (framework), plus app content singletons.
 package unnamed;
 
-/** Colour factory, token, rectangle. */
+/** Colour token and app contents. */
 public final class SharedValues {
     private SharedValues() {
     }

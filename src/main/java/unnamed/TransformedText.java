@@ -10,7 +10,7 @@ public final class TransformedText {
     }
 
     /**
-     * The same instance is equal at once. Otherwise text must match through ComposeEquality.areEqual and
+     * The same instance is equal at once. Otherwise text must match through Intrinsics.areEqual and
      * offsetMapping through equals.
      */
     @Override
