@@ -22,7 +22,7 @@ public final class AttachedAlignment {
             return false;
         }
         AttachedAlignment attachedAlignment = (AttachedAlignment) obj;
-        return ComposeEquality.areEqual(this.minimizedAlignment, attachedAlignment.minimizedAlignment) && ComposeEquality.areEqual(this.expandedAlignment, attachedAlignment.expandedAlignment);
+        return Intrinsics.areEqual(this.minimizedAlignment, attachedAlignment.minimizedAlignment) && Intrinsics.areEqual(this.expandedAlignment, attachedAlignment.expandedAlignment);
     }
 
     @Override

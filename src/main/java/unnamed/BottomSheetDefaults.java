@@ -38,7 +38,7 @@ public final class BottomSheetDefaults {
                 resolvedModifier = companion;
             }
             composer.endDefaults();
-            String description = StringResources.getString(R.string.m3c_bottom_sheet_drag_handle_description, composer);
+            String description = StringResources_androidKt.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
             SemanticsPropertyKey propertyKey = SemanticsKeys.propertyKey;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetricDefault(resolvedModifier, 0.0F, 22.0F, 1);
             // The semantics block captures the description, so it is rebuilt when the localized

@@ -44,7 +44,7 @@ public final class ContinuationHandler extends JobHandler {
                         // While the state is CLAIMED, try to swap in the exception so the claimer
                         // sees it, then return without cancelling. If another thread changed the
                         // state first, re-check from the top.
-                        if (ComposeEquality.areEqual(obj, claimed)) {
+                        if (Intrinsics.areEqual(obj, claimed)) {
                             do {
                                 if (updater.compareAndSet(holder, claimed, cancellationException)) {
                                     return;

@@ -84,7 +84,7 @@ public final class ImeInputSession {
         }
         LocaleSet hintLocales = imeConfig.hintLocales;
         // An empty locale set clears hintLocales instead of passing an empty LocaleList.
-        if (ComposeEquality.areEqual(hintLocales, LocaleSet.EMPTY)) {
+        if (Intrinsics.areEqual(hintLocales, LocaleSet.EMPTY)) {
             editorInfo.hintLocales = null;
         } else {
             ArrayList arrayList = new ArrayList(CollectionSizes.sizeOf(hintLocales));

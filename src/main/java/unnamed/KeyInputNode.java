@@ -224,13 +224,13 @@ public abstract class KeyInputNode extends DelegatingNode
                              Function0 keyAction) {
         boolean restart = false;
         // Presses end on the old source before switching, and the indication node is rebuilt.
-        if (!ComposeEquality.areEqual(rootBackup, interactionSource)) {
+        if (!Intrinsics.areEqual(rootBackup, interactionSource)) {
             disposeKeyStates();
             rootBackup = interactionSource;
             root = interactionSource;
             restart = true;
         }
-        if (!ComposeEquality.areEqual(this.keyInputInfo, keyInputInfo)) {
+        if (!Intrinsics.areEqual(this.keyInputInfo, keyInputInfo)) {
             this.keyInputInfo = keyInputInfo;
             restart = true;
         }
@@ -245,11 +245,11 @@ public abstract class KeyInputNode extends DelegatingNode
             ComposeHelpersKt.invalidateSemantics(this);
             this.enabled = enabled;
         }
-        if (!ComposeEquality.areEqual(this.label, label)) {
+        if (!Intrinsics.areEqual(this.label, label)) {
             this.label = label;
             ComposeHelpersKt.invalidateSemantics(this);
         }
-        if (!ComposeEquality.areEqual(this.focusState, focusState)) {
+        if (!Intrinsics.areEqual(this.focusState, focusState)) {
             this.focusState = focusState;
             ComposeHelpersKt.invalidateSemantics(this);
         }

@@ -57,9 +57,9 @@ public final class PointerBoxContent implements Function2 {
             // Keyed on a constant, so the pointer handler is never restarted.
             Modifier withInput = PointerInputs.pointerInput(withSemantics, result, (PointerInputEventHandler) handler);
             LayoutPolicy boxPolicy = BoxKt.measurePolicy(Alignment.topStart, true);
-            int keyHash = ComposerHashKt.keyHash(composer);
+            int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, withInput);
+            Modifier materialized = ComposedModifierKt.materialize(composer, withInput);
             Function0 factory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -70,7 +70,7 @@ public final class PointerBoxContent implements Function2 {
             ComposeHelpers.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy);
             ComposeHelpers.set(composer, ComposeUiNodeCompanion.setLocalScope, locals);
             Function2 setKeyHash = ComposeUiNodeCompanion.setKeyHash;
-            if (composer.inserting || !ComposeEquality.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, materialized);

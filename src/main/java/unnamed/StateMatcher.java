@@ -43,7 +43,7 @@ public final class StateMatcher extends Lambda implements Function0 {
                 } else {
                     currentKey = null;
                 }
-                return Boolean.valueOf(ComposeEquality.areEqual(key, currentKey));
+                return Boolean.valueOf(Intrinsics.areEqual(key, currentKey));
         }
     }
 }

@@ -72,7 +72,7 @@ public final class TextStringSimpleNodeSemanticsLambda extends je0 implements Fu
                 if (substitution != null) {
                     // The paragraph is rebuilt only when the text actually differs. Setting the
                     // same text again skips the re-layout but still invalidates below.
-                    if (!ComposeEquality.areEqual(text, substitution.b)) {
+                    if (!Intrinsics.areEqual(text, substitution.b)) {
                         substitution.b = text;
                         sw0 paragraph = substitution.d;
                         if (paragraph != null) {

@@ -19,7 +19,7 @@ public final class TransformedText {
             if (other instanceof TransformedText) {
                 TransformedText that = (TransformedText) other;
 
-                if (ComposeEquality.areEqual(this.text, that.text) && this.offsetMapping.equals(that.offsetMapping)) {
+                if (Intrinsics.areEqual(this.text, that.text) && this.offsetMapping.equals(that.offsetMapping)) {
                     return true;
                 } else {
                     return false;
