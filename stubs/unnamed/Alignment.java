@@ -16,14 +16,6 @@ public final class Alignment implements HorizontalAlignment, VerticalAlignment {
     public static final Alignment Center = new Alignment("Center", 0.0F, 0.0F);
     public static final Alignment BottomCenter = new Alignment("BottomCenter", 0.0F, 1.0F);
 
-    public static final Alignment start = Start;
-    public static final Alignment top = Top;
-    public static final Alignment bottom = Bottom;
-    public static final Alignment centerVertically = CenterVertically;
-    public static final Alignment topCenter = TopCenter;
-    public static final Alignment bottomCenter = BottomCenter;
-    public static final Alignment center = Center;
-
     public final String name;
     /** NaN when this alignment says nothing about that axis. */
     public final float horizontalBias;

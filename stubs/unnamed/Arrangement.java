@@ -10,9 +10,6 @@ public class Arrangement implements HorizontalArrangement, VerticalArrangement {
     public static final Arrangement Top = new Arrangement("Top", 0.0F);
     public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0.0F);
 
-    public static final Arrangement start = Start;
-    public static final Arrangement top = Top;
-
     public final String name;
     /** Space between children in dp. */
     public final float spacing;

@@ -4,7 +4,7 @@ package unnamed;
 /** Box policy from (content alignment, propagateMinConstraints). */
 public final class BoxKt {
     public static final LayoutPolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return LayoutPolicy.box(alignment, propagateMinConstraints);
+        return new LayoutPolicy(LayoutPolicy.BOX, null, alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content: an empty leaf node keeping its modifier. */

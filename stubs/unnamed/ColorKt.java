@@ -6,11 +6,7 @@ package unnamed;
  * colour space 0 (sRGB) in the low bits. 16 is the unspecified colour.
  */
 public final class ColorKt {
-    public static final long UNSPECIFIED = 16L;
-    public static final long TRANSPARENT = 0L;
     public static final long BLACK = color(0xFF000000L);
-    public static final long WHITE = color(0xFFFFFFFFL);
-    public static final long GRAY = color(0xFF888888L);
 
     private ColorKt() {
     }

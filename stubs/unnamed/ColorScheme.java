@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme with the app's own colour roles.
+// Stand-in for material3's ColorScheme.
 package unnamed;
 
 import android.R;
@@ -24,15 +24,6 @@ public class ColorScheme {
     public final long outlineVariant;
     public final long error;
     public final long onError;
-    /** The app's card, text and selection roles, taken from the roles above. */
-    public final long cardBackground;
-    public final long secondaryText;
-    public final long cardContainer;
-    public final long container;
-    public final long content;
-    public final long selectedContainer;
-    public final long selectedContent;
-
     /**
      * The light or dark scheme. With dynamic (a context, API 31+) the roles take the platform's
      * wallpaper colours as material3's dynamic schemes do; black makes background and surface black.
@@ -57,13 +48,6 @@ public class ColorScheme {
         outlineVariant = role(dynamic, dark ? 0xFF49454FL : 0xFFCAC4D0L, dark ? R.color.system_neutral2_700 : R.color.system_neutral2_200);
         error = ColorKt.color(dark ? 0xFFF2B8B5L : 0xFFB3261EL);
         onError = ColorKt.color(dark ? 0xFF601410L : 0xFFFFFFFFL);
-        cardBackground = surfaceVariant;
-        secondaryText = onSurfaceVariant;
-        cardContainer = primaryContainer;
-        container = surfaceVariant;
-        content = onSurface;
-        selectedContainer = primary;
-        selectedContent = onPrimary;
     }
 
     /** The default light scheme. */
@@ -95,6 +79,6 @@ public class ColorScheme {
         if (background == error) {
             return onError;
         }
-        return ColorKt.UNSPECIFIED;
+        return Color.Unspecified;
     }
 }

@@ -30,9 +30,4 @@ public class ComposableLambdaImpl implements Function2, ComposableLambda {
         c.end(false);
         return result;
     }
-
-    /** The 3-arg invoke under another name. */
-    public final Object render(Object arg, Composer composer, int changed) {
-        return invoke(arg, composer, changed);
-    }
 }

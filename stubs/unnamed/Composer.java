@@ -168,10 +168,6 @@ public class Composer {
         push("g" + key, GROUP, null);
     }
 
-    public final void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
     public final void startMovableGroup(int key, int unused, Object dataKey, Object unused2) {
         push("m" + key + "=" + dataKey, GROUP, null);
     }
@@ -195,14 +191,6 @@ public class Composer {
         } else if (top.kind != NODE) {
             pop();
         }
-    }
-
-    public final void endNode(boolean node) {
-        end(node);
-    }
-
-    public final void endGroup(boolean node) {
-        end(node);
     }
 
     // ---- nodes ----
@@ -248,7 +236,7 @@ public class Composer {
         String key = nextSlot();
         lastSlot = key;
         lastSlotFrame = top;
-        return slots.containsKey(key) ? slots.get(key) : ComposerEmpty.EMPTY;
+        return slots.containsKey(key) ? slots.get(key) : ComposerCompanion.Empty;
     }
 
     public final void updateRememberedValue(Object value) {
@@ -267,7 +255,7 @@ public class Composer {
     /** remember { init() } for the stand-ins. */
     public final Object remember(java.util.function.Supplier<?> init) {
         Object value = rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
+        if (value == ComposerCompanion.Empty) {
             value = init.get();
             updateRememberedValue(value);
         }
@@ -296,18 +284,6 @@ public class Composer {
         return true;
     }
 
-    public final boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public final boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public final boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
     // ---- composition locals ----
 
     public final Object consume(CompositionLocal local) {
@@ -315,18 +291,6 @@ public class Composer {
     }
 
     public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
-        return locals;
-    }
-
-    public final PersistentCompositionLocalMap currentCompositionLocalMap() {
-        return locals;
-    }
-
-    public final PersistentCompositionLocalMap currentCompositionLocalScope() {
-        return locals;
-    }
-
-    public final PersistentCompositionLocalMap currentLocalMap() {
         return locals;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final ComposerEmpty Empty = ComposerEmpty.EMPTY;
+    public static final ComposerEmpty Empty = new ComposerEmpty();
 
     private ComposerCompanion() {
     }

@@ -1,12 +1,9 @@
 // Stand-in for Compose runtime's Composer.Empty sentinel class.
 package unnamed;
 
-/** EMPTY is what rememberedValue answers for a slot with nothing stored. */
+/** The type of ComposerCompanion.Empty, what rememberedValue answers for a slot with nothing stored. */
 public final class ComposerEmpty {
-    public static final ComposerEmpty EMPTY = new ComposerEmpty();
-    public static final ComposerEmpty VALUE = EMPTY;
-
-    private ComposerEmpty() {
+    ComposerEmpty() {
     }
 
     @Override

@@ -71,7 +71,7 @@ final class Effects {
     static void launched(Composer composer, Function2 block, Object key) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == ComposerCompanion.Empty) {
             composer.updateRememberedValue(new Launched(block));
         }
     }
@@ -79,7 +79,7 @@ final class Effects {
     static void disposable(Composer composer, Function1 block, Object key) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == ComposerCompanion.Empty) {
             composer.updateRememberedValue(new Disposable(block));
         }
     }

@@ -4,9 +4,7 @@ package unnamed;
 /** A font weight. Equal weights are equal. */
 public class FontWeight {
     public static final FontWeight Bold = new FontWeight(700);
-    public static final FontWeight bold = new FontWeight(700);
     public static final FontWeight SemiBold = new FontWeight(600);
-    public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public static final FontWeight Medium = new FontWeight(500);
 
     public final int weight;

@@ -11,10 +11,4 @@ public final class IconKt {
             Composer composer, int changed, int defaults) {
         Nodes.leaf(composer, modifier, null, contentDescription);
     }
-
-    /** Icon(Painter): the same leaf node. */
-    public static final void PainterIcon(Object painter, String contentDescription, Object modifier, long tint,
-            Composer composer, int changed, int defaults) {
-        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
-    }
 }

@@ -15,7 +15,7 @@ public final class LabelValueRows {
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int hash = ComposerHashKt.currentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -35,11 +35,6 @@ public final class LayoutPolicy implements RowMeasurePolicy, ColumnMeasurePolicy
         return new LayoutPolicy(COLUMN, arrangement, alignment, false);
     }
 
-    /** Box(contentAlignment, propagateMinConstraints). */
-    public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy(BOX, null, alignment, propagateMinConstraints);
-    }
-
     @Override
     public String toString() {
         return (kind == ROW ? "Row" : kind == COLUMN ? "Column" : "Box") + "(" + arrangement + ", " + alignment + ")";

@@ -1,15 +1,13 @@
-// Stand-in for Compose UI's Modifier (with Modifier.EMPTY, the companion).
+// Stand-in for Compose UI's Modifier.
 package unnamed;
 
 import java.util.List;
 
 /**
  * An ordered chain of modifier elements. then appends other after this one; an element is a chain
- * of one. EMPTY is the one empty modifier, ModifierCompanion.INSTANCE.
+ * of one. The one empty modifier is ModifierCompanion.INSTANCE.
  */
 public interface Modifier extends ModifierElements {
-    Modifier EMPTY = ModifierCompanion.INSTANCE;
-
     /** Appends other after this chain; the empty modifier on either side gives the other side. */
     default Modifier then(Modifier other) {
         return CombinedModifier.chain(this, other);

@@ -4,8 +4,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The one empty modifier. It has no elements, and then returns the other chain unchanged. It is
- * also Modifier.EMPTY.
+ * The one empty modifier. It has no elements, and then returns the other chain unchanged.
  */
 public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();

@@ -54,7 +54,7 @@ public class MutableStateFlow {
      */
     public static MutableState collectAsState(MutableStateFlow flow, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.VALUE) {
+        if (remembered == ComposerCompanion.Empty) {
             MutableState state = RuntimeSupport.mutableStateOf(flow.getValue());
             flow.collect(new ValueSink() {
                 @Override

@@ -53,7 +53,7 @@ public final class StateHelpers {
     /** rememberUpdatedState(value): one state per position, set to the latest value each composition. */
     public static final MutableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = RuntimeSupport.mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }

@@ -27,14 +27,14 @@ public class TextStyle {
 
     /** A style of the given size and weight with everything else unset. */
     public static TextStyle of(float sizeSp, int weight, float lineHeightSp) {
-        return new TextStyle(ColorKt.UNSPECIFIED, TextUnits.sp(sizeSp), new FontWeight(weight), null, TextUnits.UNSPECIFIED,
+        return new TextStyle(Color.Unspecified, TextUnits.sp(sizeSp), new FontWeight(weight), null, TextUnits.UNSPECIFIED,
                 Integer.MIN_VALUE, TextUnits.sp(lineHeightSp));
     }
 
     /** This style with every set value of the arguments laid over it. */
     public TextStyle merge(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing, int textAlign,
             long lineHeight) {
-        return new TextStyle(color != ColorKt.UNSPECIFIED ? color : this.color,
+        return new TextStyle(color != Color.Unspecified ? color : this.color,
                 TextUnits.isSpecified(fontSize) ? fontSize : this.fontSize,
                 fontWeight != null ? fontWeight : this.fontWeight,
                 fontStyle != null ? fontStyle : this.fontStyle,
@@ -46,7 +46,7 @@ public class TextStyle {
     /** This style with other's set values laid over it. */
     public TextStyle merge(TextStyle other) {
         if (other == null) {
-            return merge(ColorKt.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED,
+            return merge(Color.Unspecified, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED,
                     Integer.MIN_VALUE, TextUnits.UNSPECIFIED);
         }
         return merge(other.color, other.fontSize, other.fontWeight, other.fontStyle, other.letterSpacing, other.textAlign,
@@ -62,7 +62,7 @@ public class TextStyle {
     /** copy: colour (bit 0) and size (bit 1) are taken when their defaults bit is clear, the rest when set. */
     public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing,
             long lineHeight, Object unused, int defaults) {
-        return style.merge((defaults & 1) != 0 ? ColorKt.UNSPECIFIED : color,
+        return style.merge((defaults & 1) != 0 ? Color.Unspecified : color,
                 (defaults & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize, fontWeight, fontStyle, letterSpacing,
                 Integer.MIN_VALUE, lineHeight);
     }

@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography with the app's style roles.
+// Stand-in for material3's Typography.
 package unnamed;
 
 /** The type scale. */
@@ -12,15 +12,6 @@ public class Typography {
     public final TextStyle labelLarge = TextStyle.of(14, 500, 20);
     public final TextStyle labelMedium = TextStyle.of(12, 500, 16);
     public final TextStyle labelSmall = TextStyle.of(11, 500, 16);
-    /** The app's roles, taken from the scale above. */
-    public final TextStyle headerStyle = titleMedium;
-    public final TextStyle titleStyle = titleMedium;
-    public final TextStyle labelStyle = bodyLarge;
-    public final TextStyle descriptionStyle = bodySmall;
-    public final TextStyle bodyStyle = bodyMedium;
-    public final TextStyle buttonStyle = labelLarge;
-    public final TextStyle captionStyle = bodySmall;
-
     /** The default type scale. */
     public static Typography create() {
         return new Typography();

@@ -30,7 +30,7 @@ public final class UiHelpers {
             int changed, int defaults) {
         boolean invalid = composer.changed(java.util.Arrays.asList(inputs));
         Object value = composer.rememberedValue();
-        if (invalid || value == ComposerEmpty.EMPTY) {
+        if (invalid || value == ComposerCompanion.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

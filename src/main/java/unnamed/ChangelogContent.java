@@ -39,7 +39,7 @@ public final class ChangelogContent implements ComposableLambda {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        HorizontalArrangement start = Arrangement.start;
+        HorizontalArrangement start = Arrangement.Start;
         // The body runs unless the changed flags mark this call as skippable; skipToGroupEnd then
         // keeps the slot table aligned without emitting anything.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -47,11 +47,11 @@ public final class ChangelogContent implements ComposableLambda {
             // Full width, then window insets padding, then 24 horizontal padding, then 16 bottom
             // padding only; the trailing masks leave the other sides at their defaults.
             Modifier outerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f)), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7);
-            VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment startAlignment = Alignment.start;
+            VerticalArrangement top = Arrangement.Top;
+            HorizontalAlignment startAlignment = Alignment.Start;
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, outerModifier);
             Function0 constructor = ComposeUiNodeCompanion.Constructor;
             // Every startReusableNode is closed by a later composer.end(true), and the ends must
@@ -76,11 +76,11 @@ public final class ChangelogContent implements ComposableLambda {
             }
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             ComposeHelpers.set(composer, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = ComposerHashKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -104,7 +104,7 @@ public final class ChangelogContent implements ComposableLambda {
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int textHash = ComposerHashKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap textLocals = composer.currentLocalMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -120,7 +120,7 @@ public final class ChangelogContent implements ComposableLambda {
             ComposeHelpers.set(composer, setModifier, textMaterialized);
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
             int titleRowHash = ComposerHashKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap titleRowLocals = composer.currentLocalMap();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -136,7 +136,7 @@ public final class ChangelogContent implements ComposableLambda {
             ComposeHelpers.set(composer, setModifier, titleRowMaterialized);
             String title = StringResources_androidKt.stringResource(R.string.changelog_title, composer);
             TextStyle titleStyle = Theme.typography(composer).titleLarge;
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.Bold;
             TextKt.Text(title, null, Theme.colors(composer).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             // The version badge content captures versionName, so a new name gives a new lambda.
             SurfaceKt.Surface(null, Shapes.roundedCorner(8.0f), Theme.colors(composer).primaryContainer, 0L, 0.0f, 0.0f, null, ComposeEquality.rememberComposableLambda(393932352, new VersionText(this.versionName, 0), composer), composer, 12582912, 121);
@@ -158,7 +158,7 @@ public final class ChangelogContent implements ComposableLambda {
             Modifier scrollModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f).then(new LayoutWeightElement(1.0f, false)), this.scrollState, true);
             ColumnMeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int scrollHash = ComposerHashKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap scrollLocals = composer.currentLocalMap();
+            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -181,7 +181,7 @@ public final class ChangelogContent implements ComposableLambda {
                 Modifier sectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 RowMeasurePolicy sectionPolicy = RowKt.rowMeasurePolicy(sectionSpacing, centerVertically, composer, 54);
                 int sectionHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                CompositionLocalMap sectionLocals = composer.currentLocalMap();
+                CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sectionMaterialized = ComposedModifierKt.materialize(composer, sectionModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -206,7 +206,7 @@ public final class ChangelogContent implements ComposableLambda {
                 // Items are spaced 10 apart.
                 ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(itemSpacing, startAlignment, composer, 6);
                 int itemsHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                CompositionLocalMap itemsLocals = composer.currentLocalMap();
+                CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemsMaterialized = ComposedModifierKt.materialize(composer, itemsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -224,11 +224,11 @@ public final class ChangelogContent implements ComposableLambda {
                 // The items list is cast unchecked to strings; an empty list leaves the section
                 // title with nothing under it.
                 for (String item : (List<String>) currentSection.items) {
-                    VerticalAlignment topAlignment = Alignment.top;
+                    VerticalAlignment topAlignment = Alignment.Top;
                     Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                     RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 48);
                     int itemHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap itemLocals = composer.currentLocalMap();
+                    CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materialize(composer, itemModifier);
                     Function0 itemConstructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
@@ -298,18 +298,18 @@ public final class ChangelogContent implements ComposableLambda {
                 // long: 4294967297 is 1 in the high half and 1 in the low half, so the threshold
                 // is 1 by 1.
                 SpringSpec expandSpec = AnimationSpecs.spring(0.0f, 400.0f, new IntSizeBox(4294967297L), 1);
-                VerticalAlignment expandFrom = Alignment.bottom;
+                VerticalAlignment expandFrom = Alignment.Bottom;
                 // Bottom alignment always resolves to bottomCenter here, so the list grows out of
                 // the bottom edge.
-                EnterTransition enter = fadeIn.plus(Transitions.expandIn(expandFrom.equals(Alignment.top) ? Alignment.topCenter : expandFrom.equals(expandFrom) ? Alignment.bottomCenter : Alignment.center, expandSpec, new SizeFunction(1, 14)));
+                EnterTransition enter = fadeIn.plus(Transitions.expandIn(expandFrom.equals(Alignment.Top) ? Alignment.TopCenter : expandFrom.equals(expandFrom) ? Alignment.BottomCenter : Alignment.Center, expandSpec, new SizeFunction(1, 14)));
                 ExitTransition fadeOut = Transitions.fadeOut(null, 3);
                 Map exitThresholds = VisibilityThresholds.map;
                 SpringSpec shrinkSpec = AnimationSpecs.spring(0.0f, 400.0f, new IntSizeBox(4294967297L), 1);
-                VerticalAlignment shrinkTowards = Alignment.bottom;
+                VerticalAlignment shrinkTowards = Alignment.Bottom;
                 // The change list fades and expands in when expanded is true and fades and shrinks
                 // out when it is false.
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, enter,
-                        fadeOut.plus(Transitions.shrinkOut(shrinkTowards.equals(Alignment.top) ? Alignment.topCenter : shrinkTowards.equals(shrinkTowards) ? Alignment.bottomCenter : Alignment.center, shrinkSpec, new SizeFunction(1, 16))), null,
+                        fadeOut.plus(Transitions.shrinkOut(shrinkTowards.equals(Alignment.Top) ? Alignment.TopCenter : shrinkTowards.equals(shrinkTowards) ? Alignment.BottomCenter : Alignment.Center, shrinkSpec, new SizeFunction(1, 16))), null,
                         ComposeEquality.rememberComposableLambda(941764487, new DispatchingLambda(1, changeList), composer), composer, 1600518);
                 composer.end(false);
             } else {

@@ -78,7 +78,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 10.0F);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer3, 54);
                     int compositeKeyHash = ComposerHashKt.currentCompositeKeyHash(composer3);
-                    CompositionLocalMap composed = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap composed = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materialize(composer3, paddedModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
@@ -104,14 +104,14 @@ public final class ComposeBlock implements Function2 {
                     // The label switches on the expanded state. Collapsed with 3 releases, it
                     // reads "View Previous Releases (3)"; expanded, the count is dropped.
                     String previousReleases = ((Boolean) showHistory.getValue()).booleanValue() ? "Previous Releases" : "View Previous Releases (" + allReleases.size() + ")";
-                    TextStyle typography = ((Typography) composer3.consume(LocalTypography.key)).headerStyle;
+                    TextStyle typography = ((Typography) composer3.consume(LocalTypography.key)).titleMedium;
                     FontWeight weight = FontWeight.Bold;
                     ProvidableCompositionLocal colorsKey = LocalThemeColors.key;
-                    TextKt.Text(previousReleases, null, ((ColorScheme) composer3.consume(colorsKey)).secondaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, typography, composer3, 1572864, 0, 131002);
+                    TextKt.Text(previousReleases, null, ((ColorScheme) composer3.consume(colorsKey)).onSurfaceVariant, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, typography, composer3, 1572864, 0, 131002);
                     // The icon direction follows the same state as the label, so both must read
                     // `showHistory` in the same composition.
                     ImageVector icon = ((Boolean) showHistory.getValue()).booleanValue() ? EffectSupport.expandLessIcon() : ComposeEquality.expandMoreIcon();
-                    long j2 = ((ColorScheme) composer3.consume(colorsKey)).secondaryText;
+                    long j2 = ((ColorScheme) composer3.consume(colorsKey)).onSurfaceVariant;
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), j2, composer3, 432, 0);
                     // Closes the row node opened above. Removing this unbalances the composer
                     // groups.
@@ -188,7 +188,7 @@ public final class ComposeBlock implements Function2 {
                     HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
                     RowMeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer8, 48);
                     int compositeKeyHash2 = ComposerHashKt.currentCompositeKeyHash(composer8);
-                    CompositionLocalMap composed2 = composer8.currentCompositionLocalMap();
+                    CompositionLocalMap composed2 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materialize(composer8, fillWidth);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor factory2 = ComposeUiNodeCompanion.Constructor;
@@ -246,7 +246,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier modifier3 = androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), Shapes.roundedCorner(12.0F)), ColorKt.color(4279375131L), Shapes.RECTANGLE);
                     BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash3 = ComposerHashKt.currentCompositeKeyHash(composer8);
-                    CompositionLocalMap composed3 = composer8.currentCompositionLocalMap();
+                    CompositionLocalMap composed3 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materialize(composer8, modifier3);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -301,7 +301,7 @@ public final class ComposeBlock implements Function2 {
                     // The click action is remembered and recreated only when `contentBlock5`
                     // changes. A new `visibleState` instance alone does not rebuild it.
                     ButtonColorDefaults defaults = ButtonColorDefaults.INSTANCE;
-                    ButtonColors buttonColors = ButtonDefaultsSupport.colors(((ColorScheme) composer9.consume(LocalThemeColors.key)).cardContainer, 0L, composer9, 14);
+                    ButtonColors buttonColors = ButtonDefaultsSupport.colors(((ColorScheme) composer9.consume(LocalThemeColors.key)).primaryContainer, 0L, composer9, 14);
                     RoundedCornerShape shape = Shapes.roundedCorner(10.0F);
                     boolean changed9 = composer9.changed(contentBlock5);
                     Object remembered4 = composer9.rememberedValue();
@@ -327,10 +327,10 @@ public final class ComposeBlock implements Function2 {
                     // the selection replaces the group instead of patching it.
                     if (StateReaders.readBoolean(selectedState)) {
                         composer10.startReplaceGroup(-257521271);
-                        containerColor = ((ColorScheme) composer10.consume(LocalThemeColors.key)).selectedContainer;
+                        containerColor = ((ColorScheme) composer10.consume(LocalThemeColors.key)).primary;
                     } else {
                         composer10.startReplaceGroup(-257519797);
-                        containerColor = ((ColorScheme) composer10.consume(LocalThemeColors.key)).container;
+                        containerColor = ((ColorScheme) composer10.consume(LocalThemeColors.key)).surfaceVariant;
                     }
                     composer10.end(false);
                     long contentColor;
@@ -338,10 +338,10 @@ public final class ComposeBlock implements Function2 {
                     // color read above.
                     if ((Boolean) selectedState.getValue()) {
                         composer10.startReplaceGroup(-257516629);
-                        contentColor = ((ColorScheme) composer10.consume(LocalThemeColors.key)).selectedContent;
+                        contentColor = ((ColorScheme) composer10.consume(LocalThemeColors.key)).onPrimary;
                     } else {
                         composer10.startReplaceGroup(-257515091);
-                        contentColor = ((ColorScheme) composer10.consume(LocalThemeColors.key)).content;
+                        contentColor = ((ColorScheme) composer10.consume(LocalThemeColors.key)).onSurface;
                     }
                     composer10.end(false);
                     // The label is wrapped as a stable composable lambda with a fixed key, so
@@ -366,7 +366,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier listPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4.0F, 1);
                     RowMeasurePolicy rowMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer11, 0);
                     int compositeKeyHash4 = ComposerHashKt.currentCompositeKeyHash(composer11);
-                    CompositionLocalMap composed4 = composer11.currentCompositionLocalMap();
+                    CompositionLocalMap composed4 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materialize(composer11, listPadding);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor factory3 = ComposeUiNodeCompanion.Constructor;
@@ -391,7 +391,7 @@ public final class ComposeBlock implements Function2 {
                         // The mode ordinal is part of the remember key because every loop pass
                         // reads the same slot sequence. Without it, a row could reuse the previous
                         // mode's action.
-                        boolean modeChanged = composer11.changed(onSelect) | composer11.changed(selectedTheme) | composer11.changedInt(mode.ordinal());
+                        boolean modeChanged = composer11.changed(onSelect) | composer11.changed(selectedTheme) | composer11.changed(mode.ordinal());
                         Object onRowClick = composer11.rememberedValue();
                         if (modeChanged || onRowClick == empty) {
                             // The trailing 0 and 1 select row click and radio click behaviour of
@@ -402,7 +402,7 @@ public final class ComposeBlock implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(rowWidth, false, null, (Function0) onRowClick, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                         int compositeKeyHash5 = ComposerHashKt.currentCompositeKeyHash(composer11);
-                        CompositionLocalMap composed5 = composer11.currentCompositionLocalMap();
+                        CompositionLocalMap composed5 = composer11.getCurrentCompositionLocalMap();
                         Modifier modifier6 = ComposedModifierKt.materialize(composer11, rowModifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeNodeConstructor factory4 = ComposeUiNodeCompanion.Constructor;
@@ -422,7 +422,7 @@ public final class ComposeBlock implements Function2 {
                         // The selection test compares enum identity. Exactly one row is selected
                         // when themeMode holds one of the listed values.
                         boolean isSelected = selectedTheme.themeMode == mode;
-                        boolean modeChanged2 = composer11.changed(onSelect) | composer11.changed(selectedTheme) | composer11.changedInt(mode.ordinal());
+                        boolean modeChanged2 = composer11.changed(onSelect) | composer11.changed(selectedTheme) | composer11.changed(mode.ordinal());
                         Object onRadioClick = composer11.rememberedValue();
                         if (modeChanged2 || onRadioClick == empty) {
                             onRadioClick = new ThemeModeAction(onSelect, selectedTheme, mode, 1);
@@ -430,7 +430,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         RadioButtonKt.RadioButton(isSelected, (Function0) onRadioClick, null, false, null, composer11, 0, 60);
                         SpacerKt.Spacer(composer11, androidx.compose.foundation.layout.SizeKt.width(modifier, 8.0F));
-                        TextKt.Text(StringResources_androidKt.stringResource(mode.labelRes, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(LocalTypography.key)).labelStyle, composer11, 0, 0, 131070);
+                        TextKt.Text(StringResources_androidKt.stringResource(mode.labelRes, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer11.consume(LocalTypography.key)).bodyLarge, composer11, 0, 0, 131070);
                         // Closes one row node per mode. It must run once per loop pass.
                         composer11.end(true);
                     }
@@ -448,7 +448,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier amoledRow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(amoledWidth, false, null, (Function0) onAmoledClick, 7), 14.0F, 8.0F);
                     MeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                     int compositeKeyHash6 = ComposerHashKt.currentCompositeKeyHash(composer11);
-                    CompositionLocalMap composed6 = composer11.currentCompositionLocalMap();
+                    CompositionLocalMap composed6 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materialize(composer11, amoledRow);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor factory5 = ComposeUiNodeCompanion.Constructor;
@@ -473,7 +473,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier weighted = RowWeight.weight(1.0F);
                     RowMeasurePolicy rowMeasurePolicy6 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer11, 0);
                     int compositeKeyHash7 = ComposerHashKt.currentCompositeKeyHash(composer11);
-                    CompositionLocalMap composed7 = composer11.currentCompositionLocalMap();
+                    CompositionLocalMap composed7 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materialize(composer11, weighted);
                     composer11.startReusableNode();
                     if (composer11.inserting) {
@@ -488,12 +488,12 @@ public final class ComposeBlock implements Function2 {
                     }
                     ComposeHelpers.set(composer11, setModifier3, modifier8);
                     String darkAmoled = StringResources_androidKt.stringResource(R.string.dark_amoled, composer11);
-                    TextStyle titleSmall = Theme.typography(composer11).labelStyle;
+                    TextStyle titleSmall = Theme.typography(composer11).bodyLarge;
                     FontWeight bold = FontWeight.Bold;
                     TextKt.Text(darkAmoled, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer11, 1572864, 0, 131006);
                     String darkAmoledDesc = StringResources_androidKt.stringResource(R.string.dark_amoled_desc, composer11);
-                    TextStyle bodySmall = Theme.typography(composer11).descriptionStyle;
-                    TextKt.Text(darkAmoledDesc, null, Theme.colors(composer11).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer11, 0, 0, 131066);
+                    TextStyle bodySmall = Theme.typography(composer11).bodySmall;
+                    TextKt.Text(darkAmoledDesc, null, Theme.colors(composer11).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer11, 0, 0, 131066);
                     // Closes the text column. The following end(true) at the switch closes the
                     // AMOLED row.
                     composer11.end(true);
@@ -521,7 +521,7 @@ public final class ComposeBlock implements Function2 {
                         Modifier dynamicRow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(dynamicWidth, false, null, (Function0) onDynamicClick, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy7 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
                         int compositeKeyHash8 = ComposerHashKt.currentCompositeKeyHash(composer11);
-                        CompositionLocalMap composed8 = composer11.currentCompositionLocalMap();
+                        CompositionLocalMap composed8 = composer11.getCurrentCompositionLocalMap();
                         Modifier modifier9 = ComposedModifierKt.materialize(composer11, dynamicRow);
                         composer11.startReusableNode();
                         if (composer11.inserting) {
@@ -538,7 +538,7 @@ public final class ComposeBlock implements Function2 {
                         Modifier weighted2 = RowWeight.weight(1.0F);
                         RowMeasurePolicy rowMeasurePolicy8 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer11, 0);
                         int compositeKeyHash9 = ComposerHashKt.currentCompositeKeyHash(composer11);
-                        CompositionLocalMap composed9 = composer11.currentCompositionLocalMap();
+                        CompositionLocalMap composed9 = composer11.getCurrentCompositionLocalMap();
                         Modifier modifier10 = ComposedModifierKt.materialize(composer11, weighted2);
                         composer11.startReusableNode();
                         if (composer11.inserting) {
@@ -552,10 +552,10 @@ public final class ComposeBlock implements Function2 {
                             NodeHelpers.applyCompositeKeyHash(compositeKeyHash9, composer11, compositeKeyHash9, setCompositeKeyHash5);
                         }
                         ComposeHelpers.set(composer11, setModifier3, modifier10);
-                        TextKt.Text(StringResources_androidKt.stringResource(R.string.dynamic_colors, composer11), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer11).labelStyle, composer11, 1572864, 0, 131006);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.dynamic_colors, composer11), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer11).bodyLarge, composer11, 1572864, 0, 131006);
                         String dynamicColorsDesc = StringResources_androidKt.stringResource(R.string.dynamic_colors_desc, composer11);
-                        TextStyle bodySmall2 = Theme.typography(composer11).descriptionStyle;
-                        TextKt.Text(dynamicColorsDesc, null, Theme.colors(composer11).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer11, 0, 0, 131066);
+                        TextStyle bodySmall2 = Theme.typography(composer11).bodySmall;
+                        TextKt.Text(dynamicColorsDesc, null, Theme.colors(composer11).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer11, 0, 0, 131066);
                         composer11.end(true);
                         boolean dynamicColors = selectedTheme.dynamicColor;
                         boolean dynamicChanged2 = composer11.changed(onSelect) | composer11.changed(selectedTheme);
@@ -588,7 +588,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier listPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4.0F, 1);
                     RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer12, 0);
                     int compositeKeyHash10 = ComposerHashKt.currentCompositeKeyHash(composer12);
-                    CompositionLocalMap composed10 = composer12.currentCompositionLocalMap();
+                    CompositionLocalMap composed10 = composer12.getCurrentCompositionLocalMap();
                     Modifier modifier11 = ComposedModifierKt.materialize(composer12, listPadding2);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeNodeConstructor factory6 = ComposeUiNodeCompanion.Constructor;
@@ -633,7 +633,7 @@ public final class ComposeBlock implements Function2 {
                         Modifier rowModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(rowWidth2, false, null, (Function0) onRowClick2, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy9 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment3, composer12, 48);
                         int compositeKeyHash11 = ComposerHashKt.currentCompositeKeyHash(composer12);
-                        CompositionLocalMap composed11 = composer12.currentCompositionLocalMap();
+                        CompositionLocalMap composed11 = composer12.getCurrentCompositionLocalMap();
                         Modifier modifier12 = ComposedModifierKt.materialize(composer12, rowModifier2);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         ComposeNodeConstructor factory7 = ComposeUiNodeCompanion.Constructor;
@@ -662,7 +662,7 @@ public final class ComposeBlock implements Function2 {
                         RadioButtonKt.RadioButton(isSelected2, (Function0) onRadioClick2, null, false, null, composer12, 0, 60);
                         // This helper also emits the 8dp spacer before the label. That is why it
                         // takes the modifier and the composer.
-                        TextKt.Text(StringResources.stringResourceSpaced(modifier, 8.0F, composer12, labelRes, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(LocalTypography.key)).labelStyle, composer12, 0, 0, 131070);
+                        TextKt.Text(StringResources.stringResourceSpaced(modifier, 8.0F, composer12, labelRes, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer12.consume(LocalTypography.key)).bodyLarge, composer12, 0, 0, 131070);
                         composer12.end(true);
                     }
                     // Closes the loop group, then the column node. Both ends are needed whatever

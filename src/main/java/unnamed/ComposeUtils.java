@@ -246,7 +246,7 @@ public abstract class ComposeUtils {
             RoundedCornerShape shape = Shapes.roundedCorner(14.0F);
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.key;
             CardKt.Card(o, shape,
-                    EffectHelpers.animatedColor(((ColorScheme) $composer.consume(colorsLocal)).cardBackground, $composer), null,
+                    EffectHelpers.animatedColor(((ColorScheme) $composer.consume(colorsLocal)).surfaceVariant, $composer), null,
                     BorderStrokeKt.BorderStroke(1.0F,
                             ColorKt.withAlpha(0.25F, ((ColorScheme) $composer.consume(colorsLocal)).outline)),
                     ComposeEquality.rememberComposableLambda(-1423957177, new DispatchingLambda(2, icon), $composer), $composer,
@@ -289,7 +289,7 @@ public abstract class ComposeUtils {
         if ($composer.shouldExecute($changed2 & 1, ($changed2 & 147) != 146)) {
             String talkBackLabelSnackbarPane = StringResources_androidKt.stringResource(R.string.m3c_snackbar_pane_title, $composer);
             Object b = $composer.rememberedValue();
-            if (b == ComposerEmpty.VALUE) {
+            if (b == ComposerCompanion.Empty) {
                 FadeInFadeOutState newState = new FadeInFadeOutState();
                 b = newState;
                 newState.currentKey = new Object();
@@ -338,7 +338,7 @@ public abstract class ComposeUtils {
             }
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = ComposerHashKt.currentCompositeKeyHash($composer);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer, so);
             ComposeNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
@@ -372,7 +372,7 @@ public abstract class ComposeUtils {
                 // Movable groups keyed by snackbar data keep each item's composition state when
                 // its position in the list shifts.
                 $composer.startMovableGroup(1325010085, 0, snackbarData, null);
-                content.render(ComposeEquality.rememberComposableLambda(-1893791890, new SnackbarKeyLambda(snackbarData, 0), $composer),
+                content.invoke(ComposeEquality.rememberComposableLambda(-1893791890, new SnackbarKeyLambda(snackbarData, 0), $composer),
                         $composer, 6);
                 $composer.end(false);
             }
@@ -392,7 +392,7 @@ public abstract class ComposeUtils {
             Function1 onAppClick, Function2 onAppOptionChange, Modifier so, Composer $composer, int $changed) {
         $composer.startRestartGroup(2063151517);
         int i = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(appsList) ? 32 : 16)
-                | ($composer.changedBoolean(isOverlayActive) ? 256 : 128) | ($composer.changedBoolean(isActive) ? 2048 : 1024)
+                | ($composer.changed(isOverlayActive) ? 256 : 128) | ($composer.changed(isActive) ? 2048 : 1024)
                 | ($composer.changedInstance(onToggleOverlay) ? 16384 : 8192)
                 | ($composer.changedInstance(onCardClick) ? 131072 : 65536)
                 | ($composer.changedInstance(onConfirm) ? 1048576 : 524288)
@@ -404,7 +404,7 @@ public abstract class ComposeUtils {
         if ($composer.shouldExecute(i & 1, (i & 0x12492493) != 306783378)) {
             Context context = (Context) $composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object objA = $composer.rememberedValue();
-            ComposerEmpty a = ComposerEmpty.VALUE;
+            ComposerEmpty a = ComposerCompanion.Empty;
             if (objA == a) {
                 objA = RuntimeSupport.mutableStateOf("");
                 $composer.updateRememberedValue(objA);
@@ -437,8 +437,8 @@ public abstract class ComposeUtils {
             // either package set or the auto-record flag changes. Otherwise the remembered list is
             // reused.
             boolean queryChanged = $composer.changed(searchQuery) | $composer.changed(appsList);
-            boolean inputsChanged = $composer.changedInt(selectedFilter) | queryChanged | $composer.changed(autoStartPackages)
-                    | $composer.changed(recordingPackages) | $composer.changedBoolean(autoRecordAll);
+            boolean inputsChanged = $composer.changed(selectedFilter) | queryChanged | $composer.changed(autoStartPackages)
+                    | $composer.changed(recordingPackages) | $composer.changed(autoRecordAll);
             Object filteredApps = $composer.rememberedValue();
             if (inputsChanged || filteredApps == a) {
                 ArrayList destination = new ArrayList<>();
@@ -514,7 +514,7 @@ public abstract class ComposeUtils {
             ColumnMeasurePolicy vertical = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F), Alignment.Start,
                     $composer, 6);
             int compositeKeyHash = ComposerHashKt.currentCompositeKeyHash($composer);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer, o);
             ComposeNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             $composer.startReusableNode();
@@ -535,7 +535,7 @@ public abstract class ComposeUtils {
             ComposeHelpers.set($composer, setModifier, materialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), Shapes.roundedCorner(20.0F),
-                    EffectHelpers.animatedColor(Theme.colors($composer).cardBackground, $composer), null,
+                    EffectHelpers.animatedColor(Theme.colors($composer).surfaceVariant, $composer), null,
                     BorderStrokeKt.BorderStroke(1.0F, ColorKt.withAlpha(0.5F, Theme.colors($composer).outline)),
                     ComposeEquality.rememberComposableLambda(-81514619,
                             new HeaderCardLambda(isActive, onToggleOverlay, viewModel, onCardClick, onConfirm, confirmDialogState),
@@ -557,7 +557,7 @@ public abstract class ComposeUtils {
                     ScrollHelpers.rememberScrollState($composer), false);
             RowMeasurePolicy connection = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Top, $composer, 6);
             int compositeKeyHash2 = ComposerHashKt.currentCompositeKeyHash($composer);
-            CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize($composer, so2);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -610,7 +610,7 @@ public abstract class ComposeUtils {
             RowMeasurePolicy connection2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically,
                     $composer, 54);
             int compositeKeyHash3 = ComposerHashKt.currentCompositeKeyHash($composer);
-            CompositionLocalMap localMap3 = $composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materialize($composer, so3);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -625,8 +625,8 @@ public abstract class ComposeUtils {
             }
             ComposeHelpers.set($composer, setModifier, materialized3);
             String stringResource = UiHelpers.formattedStringResource(R.string.target_apps, new Object[]{list.size()}, $composer);
-            TextStyle titleStyle = Theme.typography($composer).titleStyle;
-            FontWeight weight = FontWeight.SEMI_BOLD;
+            TextStyle titleStyle = Theme.typography($composer).titleMedium;
+            FontWeight weight = FontWeight.SemiBold;
             long accent = Theme.colors($composer).primary;
             TextKt.Text(stringResource, new LayoutWeightElement(1.0F, false), accent, 0L, weight, null, 0L, null, 0L, 2,
                     false, 1, 0, titleStyle, $composer, 1572864, 24960, 110520);
@@ -641,7 +641,7 @@ public abstract class ComposeUtils {
             }
             String hint = StringResources_androidKt.stringResource(hintRes, $composer);
             $composer.end(false);
-            TextStyle captionStyle = Theme.typography($composer).captionStyle;
+            TextStyle captionStyle = Theme.typography($composer).bodySmall;
             TextKt.Text(hint, null, Theme.colors($composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, captionStyle, $composer, 0, 24960, 110586);
             $composer.end(true);
@@ -697,7 +697,7 @@ public abstract class ComposeUtils {
                         0.0F, 96.0F, 7);
                 MeasurePolicy contentAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int compositeKeyHash4 = ComposerHashKt.currentCompositeKeyHash($composer);
-                CompositionLocalMap localMap4 = $composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materialize($composer, o3);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -712,7 +712,7 @@ public abstract class ComposeUtils {
                 }
                 ComposeHelpers.set($composer, setModifier, materialized4);
                 String string = StringResources_androidKt.stringResource(R.string.no_apps_match, $composer);
-                TextStyle bodyStyle = Theme.typography($composer).bodyStyle;
+                TextStyle bodyStyle = Theme.typography($composer).bodyMedium;
                 TextKt.Text(string, null, Theme.colors($composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
                 $composer.end(true);
@@ -788,7 +788,7 @@ public abstract class ComposeUtils {
             i = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= $composer.changedLong(backgroundColor) ? 32 : 16;
+            i |= $composer.changed(backgroundColor) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
             i |= $composer.changed(properties) ? 256 : 128;
@@ -810,7 +810,7 @@ public abstract class ComposeUtils {
             MutableState updateState = StateHelpers.rememberUpdatedState(update, $composer);
             Object[] inputs = new Object[0];
             Object o = $composer.rememberedValue();
-            ComposerEmpty a = ComposerEmpty.VALUE;
+            ComposerEmpty a = ComposerCompanion.Empty;
             if (o == a) {
                 o = new FactoryLambda(27);
                 $composer.updateRememberedValue(o);
@@ -854,7 +854,7 @@ public abstract class ComposeUtils {
             // Bit tests in the mask mark factory, properties and background colour as changed; a
             // change in layout direction also rebuilds the update lambda.
             boolean changed3 = $composer.changedInstance(popupLayout) | (i & 0xe) == 4 | (i & 0x380) == 256
-                    | (i & 0x70) == 32 | $composer.changedInt(layoutDirection.ordinal());
+                    | (i & 0x70) == 32 | $composer.changed(layoutDirection.ordinal());
             Object o4 = $composer.rememberedValue();
             if (changed3 || o4 == a) {
                 o4 = new PopupUpdateLambda(popupLayout, factory, properties, backgroundColor, layoutDirection);
@@ -898,7 +898,7 @@ public abstract class ComposeUtils {
         int i = $changed | 6;
         if ($composer.shouldExecute(i & 1, (i & 19) != 18)) {
             Object o = $composer.rememberedValue();
-            ComposerEmpty a = ComposerEmpty.VALUE;
+            ComposerEmpty a = ComposerCompanion.Empty;
             if (o == a) {
                 o = RuntimeSupport.mutableStateOf(null);
                 $composer.updateRememberedValue(o);
@@ -950,7 +950,7 @@ public abstract class ComposeUtils {
             SelectionRegistrar registrar = (SelectionRegistrar) UiHelpers.rememberSaveable(new Object[0],
                     SelectionRegistrar.SAVER, ComposeNodeConstructor.SELECTION_REGISTRAR_FACTORY, $composer, 3072, 4);
             Object o = $composer.rememberedValue();
-            ComposerEmpty a = ComposerEmpty.VALUE;
+            ComposerEmpty a = ComposerCompanion.Empty;
             if (o == a) {
                 o = new SelectionManager(registrar);
                 $composer.updateRememberedValue(o);
@@ -1034,7 +1034,7 @@ public abstract class ComposeUtils {
             // changes.
             boolean changed = $composer.changed(currentData) | $composer.changedInstance(accessibilityManager);
             Object o = $composer.rememberedValue();
-            if (changed || o == ComposerEmpty.VALUE) {
+            if (changed || o == ComposerCompanion.Empty) {
                 o = new EffectLambda(currentData, accessibilityManager, null, 20);
                 $composer.updateRememberedValue(o);
             }
@@ -1060,7 +1060,7 @@ public abstract class ComposeUtils {
 
     public static final MutableState rememberState(InteractionSource stateFlow, Composer $composer, int $changed) {
         Object o = $composer.rememberedValue();
-        ComposerEmpty a = ComposerEmpty.VALUE;
+        ComposerEmpty a = ComposerCompanion.Empty;
         if (o == a) {
             o = RuntimeSupport.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(o);

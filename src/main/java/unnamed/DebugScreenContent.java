@@ -56,10 +56,10 @@ public final class DebugScreenContent implements ComposableLambda {
         int changed = (Integer) obj3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The GitHub mark is loaded as a drawable painter rather than a vector, so it is drawn
-            // with PainterIcon.
+            // with the painter Icon.
             Painter github = PainterResources_androidKt.painterResource(R.drawable.ic_github, composer);
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            IconKt.PainterIcon(github, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
+            IconKt.Icon(github, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
             TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.button_github_profile, composer), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
         } else {
             composer.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class DebugScreenContent implements ComposableLambda {
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     Function0 constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
@@ -201,7 +201,7 @@ public final class DebugScreenContent implements ComposableLambda {
                     // it has to be closed before the row is.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, baseModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -217,11 +217,11 @@ public final class DebugScreenContent implements ComposableLambda {
                     ComposeHelpers.set(composer, setModifier, columnModifier);
                     String title = StringResources_androidKt.stringResource(R.string.crash_title, composer);
                     CompositionLocal localTypography = LocalTypography.key;
-                    TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
                     FontWeight bold = FontWeight.Bold;
                     TextKt.Text(title, null, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     String description = StringResources_androidKt.stringResource(R.string.crash_desc, composer);
-                    TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                     // The description uses the onSurface color at 85 percent alpha so it sits
                     // visually below the title.
                     TextKt.Text(description, null, ColorKt.withAlpha(0.85f, ((ColorScheme) composer.consume(localColors)).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -373,7 +373,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     IconKt.Icon(PainterResources_androidKt.githubIcon(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
                     String shareLabel = StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.diag_share_github, composer);
-                    TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.key)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.key)).bodyLarge;
                     // The label is limited to one line with a maximum of 2 for lines, and uses the
                     // theme's label style. The mask 110526 marks the style argument as supplied in
                     // addition to the others.
@@ -390,7 +390,7 @@ public final class DebugScreenContent implements ComposableLambda {
                     IconKt.Icon(ComposerHashKt.copyIcon(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
                     // This uses the same one-line label layout as case 12, but with the default
                     // weight.
-                    TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.diag_copy_all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 24960, 110590);
+                    TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.diag_copy_all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.key)).bodyLarge, composer, 0, 24960, 110590);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -430,7 +430,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.common_enable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).buttonStyle, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.common_enable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).labelLarge, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -511,7 +511,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextKt.Text(StringResources_androidKt.stringResource(R.string.clear_all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.clear_all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).bodyLarge, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -55,7 +55,7 @@ public final class DispatchingLambda implements Function3 {
                 HorizontalAlignment start = Alignment.Start;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                 Function0 factory = ComposeUiNodeCompanion.Constructor;
                 // Each layout node follows the same order: start node, create it when inserting or
@@ -77,9 +77,9 @@ public final class DispatchingLambda implements Function3 {
                     NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                // Each startGroup here must be matched by end(false) before the enclosing node's
+                // Each startReplaceGroup here must be matched by end(false) before the enclosing node's
                 // end(true).
-                composer.startGroup(14100231);
+                composer.startReplaceGroup(14100231);
                 Iterator iterator = sections.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -102,7 +102,7 @@ public final class DispatchingLambda implements Function3 {
                     Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
                     ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
                     int listKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     Modifier listMaterialized = ComposedModifierKt.materialize(composer, listModifier);
                     Function0 listFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
@@ -118,7 +118,7 @@ public final class DispatchingLambda implements Function3 {
                         NodeHelpers.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
                     }
                     ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, listMaterialized);
-                    composer.startGroup(1487991854);
+                    composer.startReplaceGroup(1487991854);
                     // Each line becomes a row: a 6 dp circular bullet at 70% alpha, pushed down 7
                     // dp to sit level with the first text line, a 12 dp gap, then the text taking
                     // the remaining width.
@@ -127,7 +127,7 @@ public final class DispatchingLambda implements Function3 {
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, topAlign, composer, 48);
                         int rowKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                         Function0 rowFactory = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
@@ -161,12 +161,12 @@ public final class DispatchingLambda implements Function3 {
                     // The else branch opens a separate, empty group so the two outcomes keep
                     // distinct group keys.
                     if (index < sections.size() - 1) {
-                        composer.startGroup(1429643328);
+                        composer.startReplaceGroup(1429643328);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 16.0F));
                         DividerKt.HorizontalDivider(null, 0.0F, ColorKt.withAlpha(0.3F, ((ColorScheme) composer.consume(LocalThemeColors.key)).outlineVariant), composer, 0, 3);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 16.0F));
                     } else {
-                        composer.startGroup(1415111954);
+                        composer.startReplaceGroup(1415111954);
                     }
                     composer.end(false);
                     index = nextIndex;
@@ -189,7 +189,7 @@ public final class DispatchingLambda implements Function3 {
                     VerticalAlignment center = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, center, composer, 48);
                     int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     Function0 factory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
@@ -214,7 +214,7 @@ public final class DispatchingLambda implements Function3 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materialize(composer, element);
                     // The inner column reuses the row's factory and setters; its modifier is only
                     // the weight element, so it fills the space left between the fixed-size boxes.
@@ -265,27 +265,27 @@ public final class DispatchingLambda implements Function3 {
                             // Each branch gets its own group key so that switching selection does
                             // not confuse the slots. The unselected container branch ends its
                             // group before assigning, since it reads nothing from the composer.
-                            composer.startGroup(-2135277626);
+                            composer.startReplaceGroup(-2135277626);
                             containerColor = ((ColorScheme) composer.consume(LocalThemeColors.key)).secondaryContainer;
                             composer.end(false);
                         } else {
-                            composer.startGroup(-2135276673);
+                            composer.startReplaceGroup(-2135276673);
                             composer.end(false);
                             containerColor = Color.Transparent;
                         }
                         long contentColor;
                         if (selected) {
-                            composer.startGroup(-2135273848);
+                            composer.startReplaceGroup(-2135273848);
                             contentColor = ((ColorScheme) composer.consume(LocalThemeColors.key)).onSecondaryContainer;
                         } else {
-                            composer.startGroup(-2135272188);
+                            composer.startReplaceGroup(-2135272188);
                             contentColor = ((ColorScheme) composer.consume(LocalThemeColors.key)).onSurfaceVariant;
                         }
                         composer.end(false);
                         Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(empty, 2.0F, 0.0F, 2);
                         // The click handler is rebuilt only when the selection holder or the
                         // choice's ordinal changes; otherwise the remembered instance is reused.
-                        boolean invalid = composer.changed(selection) | composer.changedInt(choice.ordinal());
+                        boolean invalid = composer.changed(selection) | composer.changed(choice.ordinal());
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == ComposerCompanion.Empty) {
                             onClick = new ClosureTask(8, choice, selection);
@@ -306,7 +306,7 @@ public final class DispatchingLambda implements Function3 {
                 Composer composer = (Composer) arg2;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                 int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, empty);
                 Function0 factory = ComposeUiNodeCompanion.Constructor;
                 composer.startReusableNode();

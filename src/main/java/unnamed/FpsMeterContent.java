@@ -61,7 +61,7 @@ public final class FpsMeterContent implements Function2 {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int compositeKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
 
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
 
             ComposeUiNodeCompanion.INSTANCE.getClass();

@@ -72,9 +72,9 @@ public final class FpsMeterScreenContent implements ComposableLambda {
         // take their defaults.
         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 0.0F, paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13);
         Alignment topStart = Alignment.TopStart;
-        BoxMeasurePolicy boxPolicy = LayoutPolicy.box(topStart, false);
+        BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
         NodeConstructorLambda nodeFactory = ComposeUiNodeCompanion.Constructor;
         composer.startReusableNode();
@@ -112,7 +112,7 @@ public final class FpsMeterScreenContent implements ComposableLambda {
                 HorizontalAlignment startAlignment = Alignment.Start;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                 int columnKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedContent);
                 composer.startReusableNode();
                 if (composer.inserting) { composer.createNode(nodeFactory); } else composer.useNode();
@@ -209,7 +209,7 @@ public final class FpsMeterScreenContent implements ComposableLambda {
                 Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), startAlignment, composer, 6);
                 int innerKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-                PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ComposedModifierKt.materialize(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.inserting) { composer.createNode(nodeFactory); } else composer.useNode();
@@ -325,9 +325,9 @@ public final class FpsMeterScreenContent implements ComposableLambda {
         // The bar is aligned inside the parent box, with 16 units of bottom padding. The mask 7
         // leaves the first three padding values at their defaults.
         Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.BoxScopeInstance.align(modifier, Alignment.BottomCenter)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-        BoxMeasurePolicy barPolicy = LayoutPolicy.box(topStart, false);
+        BoxMeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int barKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-        PersistentCompositionLocalMap barLocalMap = composer.currentCompositionLocalMap();
+        PersistentCompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier barMaterialized = ComposedModifierKt.materialize(composer, barModifier);
         composer.startReusableNode();
         if (composer.inserting) { composer.createNode(nodeFactory); } else composer.useNode();

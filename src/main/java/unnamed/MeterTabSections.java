@@ -17,7 +17,7 @@ public final class MeterTabSections {
      */
     static final void startNode(Composer composer, Object policy, Object modifier) {
         int hash = ComposerHashKt.currentCompositeKeyHash(composer);
-        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {

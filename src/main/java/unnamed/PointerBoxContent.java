@@ -58,7 +58,7 @@ public final class PointerBoxContent implements Function2 {
             Modifier withInput = PointerInputs.pointerInput(withSemantics, result, (PointerInputEventHandler) handler);
             LayoutPolicy boxPolicy = BoxKt.measurePolicy(Alignment.topStart, true);
             int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, withInput);
             Function0 factory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();

@@ -84,7 +84,7 @@ public final class ScreenLambda implements Function2 {
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 24.0F), tint, composer, 432, 0);
             // This closes the box opened by startReusableNode. Each start needs exactly one
             // endNode, or the tree nesting breaks.
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -306,7 +306,7 @@ public final class ScreenLambda implements Function2 {
                         long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).primary;
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F), tint, composer,
                                 432, 0);
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -339,7 +339,7 @@ public final class ScreenLambda implements Function2 {
                         long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).onPrimaryContainer;
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0F), tint, composer,
                                 432, 0);
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -667,14 +667,14 @@ public final class ScreenLambda implements Function2 {
                         TextKt.Text(role, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, roleStyle, composer, 0, 0, 131066);
                         // This closes the column. Children emitted after it belong to the row.
-                        composer.endNode(true);
+                        composer.end(true);
                         ImageVector icon = AppIcons.portfolioIcon();
                         String description = StringResources_androidKt.stringResource(R.string.content_desc_portfolio, composer);
                         long tint = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
                         IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), tint,
                                 composer, 384, 0);
                         // This closes the row opened at the start of this branch.
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -124,7 +124,7 @@ public final class SettingsScreen implements Function3 {
             CompositionLocal colorSchemeLocal = LocalThemeColors.key;
             // Every card uses the current scheme's card background at 40 percent alpha, so a theme
             // change recolors all cards alike.
-            long themeCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
+            long themeCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The theme card content gets onThemeChange and the current settings. Each numeric
             // lambda key here differs from the others in this function and should stay that way.
@@ -133,7 +133,7 @@ public final class SettingsScreen implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_language, composer), ScrollHelpers.languageIcon(), null, composer, 0, 4);
             RoundedCornerShape languageShape = Shapes.roundedCorner(16.0F);
-            long languageCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
+            long languageCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant);
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), languageShape, languageCardColor, 0L, 0.0F, 0.0F, null,
                     ComposeEquality.rememberComposableLambda(164208942, new ComposeBlock(12, language, this.onLanguageChange), composer), composer, 12582918, 120);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
@@ -184,7 +184,7 @@ public final class SettingsScreen implements Function3 {
             }
             SectionHeaders.SectionHeader(diagnosticsTitle, analyticsIcon, null, composer, 0, 4);
             RoundedCornerShape diagnosticsShape = Shapes.roundedCorner(16.0F);
-            long diagnosticsCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
+            long diagnosticsCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant);
             Modifier diagnosticsModifier = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.roundedCorner(16.0F));
             // Remembered slots are matched by call order, so these rememberedValue and
             // updateRememberedValue pairs must run in the same order on every composition. The
@@ -203,7 +203,7 @@ public final class SettingsScreen implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_developer, composer), ComposeHelpers.developerIcon(), null, composer, 0, 4);
             RoundedCornerShape developerShape = Shapes.roundedCorner(16.0F);
-            long developerCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
+            long developerCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant);
             Modifier developerModifier = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.roundedCorner(16.0F));
             Context context = this.context;
             // Unlike the toggle action, the developer action is rebuilt whenever a different
@@ -221,13 +221,13 @@ public final class SettingsScreen implements Function3 {
             // argument is null and the last argument is 2 rather than 4.
             SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_github, composer), null, PainterResources_androidKt.painterResource(R.drawable.ic_github, composer), composer, 0, 2);
             RoundedCornerShape githubShape = Shapes.roundedCorner(16.0F);
-            long githubCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
+            long githubCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant);
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), githubShape, githubCardColor, 0L, 0.0F, 0.0F, null,
                     ComposeEquality.rememberComposableLambda(-2009206031, new ContextCardContent(context, 1), composer), composer, 12582918, 120);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_support, composer), SupportIcons.icon(), null, composer, 0, 4);
             RoundedCornerShape supportShape = Shapes.roundedCorner(16.0F);
-            long supportCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).cardBackground);
+            long supportCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant);
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), supportShape, supportCardColor, 0L, 0.0F, 0.0F, null,
                     ComposeEquality.rememberComposableLambda(129633842, new ActionCardContent(onSupport, 7), composer), composer, 12582918, 120);
             // The last spacer is 24 rather than 20, leaving extra room below the final card.

@@ -93,7 +93,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         HorizontalAlignment alignment = Alignment.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int hash = ComposerHashKt.currentCompositeKeyHash(composer);
-                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         NodeConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
@@ -121,7 +121,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int hash2 = ComposerHashKt.currentCompositeKeyHash(composer);
-                        PersistentCompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -175,7 +175,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                                         1.0F), Shapes.roundedCorner(8.0F)), ColorKt.withAlpha(0.6F, Theme.colors(composer).surface), Shapes.RECTANGLE), 8.0F);
                                 ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                                 int hash3 = ComposerHashKt.currentCompositeKeyHash(composer);
-                                PersistentCompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+                                PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                                 Modifier cardMaterialized = ComposedModifierKt.materialize(composer, cardModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -225,7 +225,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hash = ComposerHashKt.currentCompositeKeyHash(composer);
-                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         NodeConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
@@ -393,7 +393,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int hash = ComposerHashKt.currentCompositeKeyHash(composer);
-                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
                         NodeConstructorLambda constructor = ComposeUiNodeCompanion.Constructor;
@@ -423,7 +423,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int hash2 = ComposerHashKt.currentCompositeKeyHash(composer);
-                        PersistentCompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                        PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materialize(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -87,7 +87,7 @@ public abstract class TextKt {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         // The 0xc00 slot is marked fixed without comparing any argument, as are 0x30000 and
         // 0x36000000 below.
@@ -99,7 +99,7 @@ public abstract class TextKt {
         if (fontSizeDefault != 0) {
             dirtyA = dirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirtyA |= composer.changedLong(fontSize) ? 16384 : 8192;
+            dirtyA |= composer.changed(fontSize) ? 16384 : 8192;
         }
         int dirtyB = dirtyA | 0x30000;
         int fontWeightDefault = defaults & 0x40;
@@ -142,20 +142,20 @@ public abstract class TextKt {
         if (lineHeightDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedLong(lineHeight) ? 32 : 16;
+            dirty1 |= composer.changed(lineHeight) ? 32 : 16;
         }
         int overflowDefault = defaults & 0x1000;
         if (overflowDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedInt(overflow) ? 256 : 128;
+            dirty1 |= composer.changed(overflow) ? 256 : 128;
         }
         int dirty1A = dirty1 | 0xc00;
         int maxLinesDefault = defaults & 0x4000;
         if (maxLinesDefault != 0) {
             dirty1A = dirty1 | 0x6c00;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1A |= composer.changedInt(maxLines) ? 16384 : sameFlag;
+            dirty1A |= composer.changed(maxLines) ? 16384 : sameFlag;
         }
         int dirty1B = dirty1A | 0x1b0000;
         if ((defaults & 0x20000) == 0 && composer.changed(style)) {
@@ -323,7 +323,7 @@ public abstract class TextKt {
             // LinkStyles is rebuilt only when the colour read through LocalThemeColors.key
             // differs from the stored one.
             long themeColor = ((ColorScheme) composer.consume(LocalThemeColors.key)).primary;
-            boolean colorChanged = composer.changedLong(themeColor);
+            boolean colorChanged = composer.changed(themeColor);
             Object remembered = composer.rememberedValue();
             if (colorChanged || remembered == empty) {
                 remembered = new LinkStyles(new SpanStyle(themeColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,

@@ -10,6 +10,7 @@ import unnamed.FlingBehavior;
 import unnamed.Indication;
 import unnamed.Key;
 import unnamed.Modifier;
+import unnamed.ModifierCompanion;
 import unnamed.ModifierMaterializer;
 import unnamed.MutableInteractionSource;
 import unnamed.Orientation;
@@ -63,7 +64,7 @@ public abstract class ClickableKt {
             combFm = new ClickableElement(interactionSource, null, enabled, label, clickAction, producer);
         } else {
             Modifier combined;
-            Modifier empty = Modifier.EMPTY;
+            Modifier empty = ModifierCompanion.INSTANCE;
             if (interactionSource != null) {
                 Modifier indicated = IndicationKt.indication(empty, interactionSource, indicationInstance);
                 combFm = new ClickableElement(interactionSource, null, enabled, label, clickAction, producer);
@@ -104,7 +105,7 @@ public abstract class ClickableKt {
      * When disabled, the empty modifier is appended instead, so no focus element joins the chain.
      */
     public static final Modifier focusable(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
-        return modifier.then(enabled ? new FocusableElement(interactionSource) : Modifier.EMPTY);
+        return modifier.then(enabled ? new FocusableElement(interactionSource) : ModifierCompanion.INSTANCE);
     }
 
     public static Modifier hoverable(Modifier modifier, MutableInteractionSource interactionSource) {
@@ -125,7 +126,7 @@ public abstract class ClickableKt {
      */
     public static Modifier scrollingContainer(Modifier modifier, ScrollState scrollState, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, boolean reverseScrolling, OverscrollEffect overscrollEffect) {
         Orientation vertical = Orientation.Vertical;
-        Modifier empty = Modifier.EMPTY;
+        Modifier empty = ModifierCompanion.INSTANCE;
         return modifier.then(orientation == vertical ? ModifierMaterializer.clip(empty, RectangleShape.verticalClipShape) : ModifierMaterializer.clip(empty, RectangleShape.horizontalClipShape))
                 .then(new ScrollingContainerElement(overscrollEffect, flingBehavior, interactionSource, orientation, scrollState, enabled, reverseScrolling));
     }

@@ -3,10 +3,11 @@ package androidx.compose.foundation;
 import unnamed.ClickAction;
 import unnamed.ComposableLambda;
 import unnamed.Composer;
-import unnamed.ComposerEmpty;
+import unnamed.ComposerCompanion;
 import unnamed.Indication;
 import unnamed.LambdaBase;
 import unnamed.Modifier;
+import unnamed.ModifierCompanion;
 import unnamed.MutableInteractionSource;
 import unnamed.Function0;
 
@@ -36,21 +37,21 @@ public final class ClickableWithIndicationLambda extends LambdaBase implements C
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        // This group must be closed by endGroup before returning, or the composer's group stack is
+        // This group must be closed by end before returning, or the composer's group stack is
         // left unbalanced.
-        composer.startGroup(-1525724089);
+        composer.startReplaceGroup(-1525724089);
         // One interaction source is remembered and shared by the indication and the click.
         Object remembered = composer.rememberedValue();
         // Only the first composition creates the source; later recompositions read back the same
         // instance, so indication and click keep sharing it.
-        if (remembered == ComposerEmpty.EMPTY) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new MutableInteractionSource();
             composer.updateRememberedValue(remembered);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-        Modifier indicated = IndicationKt.indication(Modifier.EMPTY, interactionSource, this.indication);
+        Modifier indicated = IndicationKt.indication(ModifierCompanion.INSTANCE, interactionSource, this.indication);
         Modifier result = indicated.then(new ClickableElement(interactionSource, null, this.enabled, this.onClickLabel, this.role, this.onClick));
-        composer.endGroup(false);
+        composer.end(false);
         return result;
     }
 }
