@@ -24,7 +24,4 @@ public class Arrangement implements HorizontalArrangement, VerticalArrangement {
         return name;
     }
 
-    public static ImageVector bugIcon() {
-        return Icons.named("Filled.BugReport");
-    }
 }

@@ -10,11 +10,6 @@ public final class ComposableSingletons {
         return (long) event.getKeyCode() << 32;
     }
 
-    /** rememberCompositionContext: the host's context for sub-compositions (popups compose inline here). */
-    public static final CompositionContext compositionContext(Composer composer) {
-        return (CompositionContext) composer.remember(() -> new CompositionContext(composer.host));
-    }
-
     /** App contents of the games tab (TargetAppsScreen): dialog icons/titles/text, search field and filter labels. */
     /** Cancel label of the app-options dialog's dismiss button (ShizukuDiagnosticsContent 3). */
     public static final Object appDialogDismissLabel = new DebugScreenContent(16);
@@ -33,4 +28,25 @@ public final class ComposableSingletons {
     public static final Object searchPlaceholder = new ChipLabel(0, "App name or package");
     public static final Object allAppsLabel = new ChipLabel(0, "All apps");
     public static final Object userAppsLabel = new ScreenLambda(0);
+
+    /** App content: the developer card (ScreenLambda default). */
+    public static final Object developerCardContent = new ScreenLambda(29);
+
+    /** App content: the developer avatar tile's icon. */
+    public static final Object avatarContent = new ScreenLambda(13);
+
+    /** Cancel label of the delete-session dialog's dismiss button (ShizukuDiagnosticsContent 6). */
+    public static final Object deleteCancelLabel = new DebugScreenContent(20);
+
+    /** Cancel label of the share dialog's dismiss button (ShizukuDiagnosticsContent 7). */
+    public static final Object shareCancelLabel = new DebugScreenContent(22);
+
+    /** Cancel label of the clear-all dialog's dismiss button (ShizukuDiagnosticsContent 9). */
+    public static final Object clearAllCancelLabel = new DebugScreenContent(24);
+
+    /** Clear icon of the history search field (ShizukuDiagnosticsContent 8). */
+    public static final Object historySearchClearIcon = new ScreenLambda(12);
+
+    /** App content: the clear-all confirm button's label (ComposeBlock 9). */
+    public static final Object buttonContent = new DebugScreenContent(25);
 }

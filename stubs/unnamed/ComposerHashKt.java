@@ -10,28 +10,13 @@ public final class ComposerHashKt {
         return composer.compoundKeyHash();
     }
 
-    public static final void titledContent(Function0 onClick, String title, Composer composer, int changed) {
-        LayoutNode node = Nodes.start(composer, null);
-        node.text = title;
-        node.onClick = onClick;
-        node.clickable = true;
-        Nodes.end(composer);
-    }
-
-    public static final void contentWithModifier(Function0 onClick, Modifier modifier, Composer composer,
-            int changed) {
-        LayoutNode node = Nodes.start(composer, modifier);
-        node.onClick = onClick;
-        node.clickable = true;
-        Nodes.end(composer);
-    }
-
-    public static ImageVector copyIcon() {
-        return Icons.named("Filled.ContentCopy");
-    }
-
     /** KeyEvent.key: the Android key code. */
     public static final long getKey(android.view.KeyEvent event) {
         return event.getKeyCode();
+    }
+
+    /** rememberCompositionContext: the host's context for sub-compositions (popups compose inline here). */
+    public static final CompositionContext rememberCompositionContext(Composer composer) {
+        return (CompositionContext) composer.remember(() -> new CompositionContext(composer.host));
     }
 }

@@ -10,4 +10,8 @@ public final class ConstraintsKt {
                 maxW == Constraints.INFINITY ? maxW : maxW + horizontal, Constraints.field(value, 2) + vertical,
                 maxH == Constraints.INFINITY ? maxH : maxH + vertical);
     }
+
+    public static final int constrainHeight(int height, long value) {
+        return Math.max(Constraints.field(value, 2), Math.min(height, Constraints.field(value, 3)));
+    }
 }

@@ -50,4 +50,16 @@ public final class CoroutineBuilders {
             }
         });
     }
+
+    /**
+     * The block runs in the scope's context plus the given one (null keeps the scope's), with the new
+     * job as its receiver scope; the first step is dispatched, not run inline.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext parent = scope.getCoroutineContext().plus(context);
+        JobImpl job = new JobImpl(parent.job);
+        job.context = parent.withJob(job);
+        CoroutineBuilders.start(block, job, job);
+        return job;
+    }
 }

@@ -11,4 +11,6 @@ public class CreationExtras {
     public Object get(Object key) {
         return map.get(key);
     }
+
+    public static final CreationExtras Empty = new CreationExtras();
 }

@@ -37,7 +37,7 @@ public final class DragState {
     }
 
     public DragState(Object initialValue) {
-        this.targetValue = RuntimeSupport.mutableStateOf(initialValue);
+        this.targetValue = SnapshotStateKt.mutableStateOf(initialValue);
     }
 
     public Anchors anchors() {

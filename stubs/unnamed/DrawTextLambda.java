@@ -46,7 +46,7 @@ public final class DrawTextLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         TextKt.Text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, (Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1), RuntimeSupport.updateChangedFlags(changed1), defaults);
+                softWrap, maxLines, minLines, style, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class DrawTextLayoutLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         TextKt.Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
-                inlineContent, onTextLayout, style, (Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
+                inlineContent, onTextLayout, style, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

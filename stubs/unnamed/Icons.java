@@ -28,4 +28,112 @@ public final class Icons {
         }
         return icon;
     }
+
+    public static ImageVector getNewReleases() {
+        return named("Filled.NewReleases");
+    }
+
+    public static ImageVector getExpandLess() {
+        return named("Filled.ExpandLess");
+    }
+
+    public static ImageVector getExpandMore() {
+        return named("Filled.ExpandMore");
+    }
+
+    public static ImageVector getTune() {
+        return named("Filled.Tune");
+    }
+
+    public static ImageVector getShare() {
+        return named("Filled.Share");
+    }
+
+    public static ImageVector getSearch() {
+        return named("Filled.Search");
+    }
+
+    public static ImageVector _moreVert;
+
+    /** The Settings icon cache, filled on first use by its caller. */
+    public static ImageVector _settings;
+
+    /** The Palette icon cache, filled on first use by its caller. */
+    public static ImageVector _palette;
+
+    /** The RestartAlt icon cache, filled on first use by its caller. */
+    public static ImageVector _restartAlt;
+
+    /** The Visibility icon cache, filled on first use by its caller. */
+    public static ImageVector _visibility;
+
+    public static ImageVector getPhoneAndroid() {
+        return named("Filled.PhoneAndroid");
+    }
+
+    public static ImageVector getSettings() {
+        return named("Filled.Settings");
+    }
+
+    /** The Analytics icon cache, filled on first use by its caller. */
+    public static ImageVector _analytics;
+
+    /** The OpenInBrowser icon cache, filled on first use by its caller. */
+    public static ImageVector _openInBrowser;
+
+    public static ImageVector getInfo() {
+        return named("Filled.Info");
+    }
+
+    public static ImageVector getSpeed() {
+        return named("Filled.Speed");
+    }
+
+    public static ImageVector getWork() {
+        return named("Filled.Work");
+    }
+
+    public static ImageVector getSportsEsports() {
+        return named("Filled.SportsEsports");
+    }
+
+    public static ImageVector getDelete() {
+        return named("Filled.Delete");
+    }
+
+    public static ImageVector getFavorite() {
+        return named("Filled.Favorite");
+    }
+
+    public static ImageVector getClear() {
+        return named("Filled.Clear");
+    }
+
+    public static ImageVector getVolunteerActivism() {
+        return named("Filled.VolunteerActivism");
+    }
+
+    public static ImageVector getWarning() {
+        return named("Filled.Warning");
+    }
+
+    public static ImageVector getLanguage() {
+        return named("Filled.Language");
+    }
+
+    public static ImageVector getPerson() {
+        return named("Filled.Person");
+    }
+
+    public static ImageVector getContentCopy() {
+        return named("Filled.ContentCopy");
+    }
+
+    public static ImageVector getCode() {
+        return named("Filled.Code");
+    }
+
+    public static ImageVector getBugReport() {
+        return named("Filled.BugReport");
+    }
 }

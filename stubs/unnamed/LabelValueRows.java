@@ -23,14 +23,14 @@ public final class LabelValueRows {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                NodeHelpers.applyCompositeKeyHash(hash, composer, hash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                Updater.applyCompositeKeyHash(hash, composer, hash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             }
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            TextKt.Text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelMedium, composer, 0, 0, 131064);
-            TextKt.Text(value, null, Theme.colors(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelMedium, composer, 1572864, 0, 131002);
+            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            TextKt.Text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).labelMedium, composer, 0, 0, 131064);
+            TextKt.Text(value, null, MaterialTheme.colorScheme(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).labelMedium, composer, 1572864, 0, 131002);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

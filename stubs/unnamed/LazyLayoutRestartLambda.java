@@ -21,7 +21,7 @@ public final class LazyLayoutRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         ComposeUtils.drawLazyContent(factory, modifier, prefetchState, measurePolicy, (Composer) composer,
-                RuntimeSupport.updateChangedFlags(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class LocalTextStyleDefault implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new TextStyle(Color.Unspecified, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED,
-                Integer.MIN_VALUE, TextUnits.UNSPECIFIED);
+        return new TextStyle(Color.Unspecified, TextUnitKt.UNSPECIFIED, null, null, TextUnitKt.UNSPECIFIED,
+                Integer.MIN_VALUE, TextUnitKt.UNSPECIFIED);
     }
 }

@@ -11,4 +11,20 @@ public final class MaterialSupport {
         node.clickable = true;
         Nodes.end(composer);
     }
+
+    public static final void titledContent(Function0 onClick, String title, Composer composer, int changed) {
+        LayoutNode node = Nodes.start(composer, null);
+        node.text = title;
+        node.onClick = onClick;
+        node.clickable = true;
+        Nodes.end(composer);
+    }
+
+    public static final void contentWithModifier(Function0 onClick, Modifier modifier, Composer composer,
+            int changed) {
+        LayoutNode node = Nodes.start(composer, modifier);
+        node.onClick = onClick;
+        node.clickable = true;
+        Nodes.end(composer);
+    }
 }

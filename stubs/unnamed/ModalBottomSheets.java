@@ -25,7 +25,7 @@ public final class ModalBottomSheets {
             composer.afterComposition(onDismissRequest::invoke);
             return;
         }
-        CoroutineScope scope = (CoroutineScope) composer.remember(() -> EffectHelpers.createCompositionScope(composer));
+        CoroutineScope scope = (CoroutineScope) composer.remember(() -> EffectsKt.createCompositionCoroutineScope(composer));
         LayoutNode node = Nodes.start(composer, null);
         node.marker = "sheet";
         // The drag handle's action: an open sheet collapses to half, a half-open one hides.

@@ -55,7 +55,7 @@ public class MutableStateFlow {
     public static MutableState collectAsState(MutableStateFlow flow, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
-            MutableState state = RuntimeSupport.mutableStateOf(flow.getValue());
+            MutableState state = SnapshotStateKt.mutableStateOf(flow.getValue());
             flow.collect(new ValueSink() {
                 @Override
                 public void accept(Object value) {

@@ -8,7 +8,4 @@ public final class PainterResources_androidKt {
         return new Painter(id);
     }
 
-    public static ImageVector githubIcon() {
-        return Icons.named("Filled.Code");
-    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * locals from. The stand-in opens no popup window: createComposition only marks it composed.
  */
 public final class PopupComposeView {
-    public final MutableState content = RuntimeSupport.mutableStateOf(null);
+    public final MutableState content = SnapshotStateKt.mutableStateOf(null);
     public CompositionContext parent;
     public boolean shouldCreateComposition;
     public boolean composed;

@@ -23,7 +23,7 @@ public final class PopupRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         ComposeUtils.AndroidViewHost(onDismissRequest, backgroundColor, properties, positionProvider, content,
-                (Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

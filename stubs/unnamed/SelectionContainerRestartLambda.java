@@ -17,7 +17,7 @@ public final class SelectionContainerRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        ComposeUtils.MutableStateContent(modifier, content, (Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
+        ComposeUtils.MutableStateContent(modifier, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SelectionRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedValue) {
         ComposeUtils.InputFieldContent(modifier, value, onValueChange, content, (Composer) composer,
-                RuntimeSupport.updateChangedFlags(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

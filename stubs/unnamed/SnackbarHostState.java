@@ -3,5 +3,5 @@ package unnamed;
 
 /** currentData holds the shown SnackbarData, or null. */
 public class SnackbarHostState {
-    public final MutableState currentData = RuntimeSupport.mutableStateOf(null);
+    public final MutableState currentData = SnapshotStateKt.mutableStateOf(null);
 }

@@ -15,7 +15,7 @@ public final class SnackbarRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        ComposeUtils.SnackbarHostContent(snackbar, modifier, (Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
+        ComposeUtils.SnackbarHostContent(snackbar, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,18 +50,6 @@ public final class StateHelpers {
         return null;
     }
 
-    /** rememberUpdatedState(value): one state per position, set to the latest value each composition. */
-    public static final MutableState rememberUpdatedState(Object value, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.Empty) {
-            remembered = RuntimeSupport.mutableStateOf(value);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState state = (MutableState) remembered;
-        state.setValue(value);
-        return state;
-    }
-
     /** SimpleLayout of a selection container: one node with the modifier, the content inside. */
     public static final void selectionLayout(Modifier modifier, Function2 content, Composer composer, int changed) {
         Nodes.start(composer, modifier);

@@ -9,4 +9,9 @@ public final class StringResources_androidKt {
         return context.getResources().getString(id);
     }
 
+    /** stringResource(id, formatArgs...): the formatted string from the host's context. */
+    public static final String stringResource(int id, Object[] formatArgs, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        return context.getResources().getString(id, formatArgs);
+    }
 }

@@ -27,27 +27,27 @@ public class TextStyle {
 
     /** A style of the given size and weight with everything else unset. */
     public static TextStyle of(float sizeSp, int weight, float lineHeightSp) {
-        return new TextStyle(Color.Unspecified, TextUnits.sp(sizeSp), new FontWeight(weight), null, TextUnits.UNSPECIFIED,
-                Integer.MIN_VALUE, TextUnits.sp(lineHeightSp));
+        return new TextStyle(Color.Unspecified, TextUnitKt.sp(sizeSp), new FontWeight(weight), null, TextUnitKt.UNSPECIFIED,
+                Integer.MIN_VALUE, TextUnitKt.sp(lineHeightSp));
     }
 
     /** This style with every set value of the arguments laid over it. */
     public TextStyle merge(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing, int textAlign,
             long lineHeight) {
         return new TextStyle(color != Color.Unspecified ? color : this.color,
-                TextUnits.isSpecified(fontSize) ? fontSize : this.fontSize,
+                TextUnitKt.isSpecified(fontSize) ? fontSize : this.fontSize,
                 fontWeight != null ? fontWeight : this.fontWeight,
                 fontStyle != null ? fontStyle : this.fontStyle,
-                TextUnits.isSpecified(letterSpacing) ? letterSpacing : this.letterSpacing,
+                TextUnitKt.isSpecified(letterSpacing) ? letterSpacing : this.letterSpacing,
                 textAlign != Integer.MIN_VALUE ? textAlign : this.textAlign,
-                TextUnits.isSpecified(lineHeight) ? lineHeight : this.lineHeight);
+                TextUnitKt.isSpecified(lineHeight) ? lineHeight : this.lineHeight);
     }
 
     /** This style with other's set values laid over it. */
     public TextStyle merge(TextStyle other) {
         if (other == null) {
-            return merge(Color.Unspecified, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED,
-                    Integer.MIN_VALUE, TextUnits.UNSPECIFIED);
+            return merge(Color.Unspecified, TextUnitKt.UNSPECIFIED, null, null, TextUnitKt.UNSPECIFIED,
+                    Integer.MIN_VALUE, TextUnitKt.UNSPECIFIED);
         }
         return merge(other.color, other.fontSize, other.fontWeight, other.fontStyle, other.letterSpacing, other.textAlign,
                 other.lineHeight);
@@ -63,7 +63,7 @@ public class TextStyle {
     public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing,
             long lineHeight, Object unused, int defaults) {
         return style.merge((defaults & 1) != 0 ? Color.Unspecified : color,
-                (defaults & 2) != 0 ? TextUnits.UNSPECIFIED : fontSize, fontWeight, fontStyle, letterSpacing,
+                (defaults & 2) != 0 ? TextUnitKt.UNSPECIFIED : fontSize, fontWeight, fontStyle, letterSpacing,
                 Integer.MIN_VALUE, lineHeight);
     }
 }

@@ -4,12 +4,6 @@ package unnamed;
 /** Stand-in for R8-merged helpers (UiHelpers): formatted stringResource, LazyColumn and rememberSaveable. */
 public final class UiHelpers {
 
-    /** stringResource(id, formatArgs...): the formatted string from the host's context. */
-    public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        return context.getResources().getString(id, formatArgs);
-    }
-
     /**
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, …, content): a node marked
      * "list"; the builder runs on a fresh LazyListScope and every item is composed inside the node.
@@ -35,5 +29,10 @@ public final class UiHelpers {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** LazySaveableStateHolderProvider(content): runs the content; saved state is not kept apart. */
+    public static final void saveableStateHolder(Object content, Composer composer, int changed) {
+        ((Function3) content).invoke(null, composer, 0);
     }
 }

@@ -27,4 +27,9 @@ public class ViewModel {
         }
         onCleared();
     }
+
+    /** The view model's scope on the main dispatcher, cancelled when the view model is cleared. */
+    public static final CoroutineScope viewModelScope(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }

@@ -7,4 +7,13 @@ public final class ViewModelKeys {
 
     private ViewModelKeys() {
     }
+
+    /** CreationExtras key of the saved-state registry owner. */
+    public static final String registryOwnerKey = "androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY";
+
+    /** CreationExtras key of the view-model store owner. */
+    public static final String storeOwnerKey = "androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY";
+
+    /** CreationExtras key of the launching intent's extras. */
+    public static final String defaultArgsKey = "androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY";
 }

@@ -21,7 +21,7 @@ public final class ActionCardContent implements Function2 {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F);
             Nodes.start(composer, ComposedModifierKt.materialize(composer, padded));
             TextKt.Text(StringResources_androidKt.stringResource(com.brisara.fpsmeter.R.string.settings_support_desc, composer), null, ((ColorScheme) composer.consume(LocalThemeColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
-            ComposeEquality.button(this.onSupport, null, true, null, null, null, null, null, new ChipLabel(0, StringResources_androidKt.stringResource(com.brisara.fpsmeter.R.string.common_donate, composer)), composer, 0, 0);
+            ButtonKt.Button(this.onSupport, null, true, null, null, null, null, null, new ChipLabel(0, StringResources_androidKt.stringResource(com.brisara.fpsmeter.R.string.common_donate, composer)), composer, 0, 0);
             Nodes.end(composer);
         } else {
             composer.skipToGroupEnd();

@@ -19,7 +19,7 @@ public final class AnimatedFloat implements ValueState {
         this.transition = transition;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
-        this.valueState = RuntimeSupport.mutableStateOf(initialValue);
+        this.valueState = SnapshotStateKt.mutableStateOf(initialValue);
         // The animation is built from the spec and both end values given at construction.
         this.animation = new pi1(spec, converter, this.initialValue, this.targetValue, null);
     }

@@ -62,7 +62,7 @@ public final class AppListLambda implements Function1, ComposableLambda, Functio
         Modifier rowModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, handler, 7);
         Nodes.start(composer, ComposedModifierKt.materialize(composer, rowModifier));
         TextKt.Text(app.label, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 0, 245694);
-        TextKt.Text(app.packageName, null, Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245754);
+        TextKt.Text(app.packageName, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245754);
         if (!app.isSystemApp) {
             composer.startReplaceGroup(-1135530213);
             new ScreenLambda(1).invoke(composer, 0);

@@ -65,17 +65,17 @@ public final class ChangelogContent implements ComposableLambda {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            ComposeHelpers.set(composer, setMeasurePolicy, outerPolicy);
+            Updater.set(composer, setMeasurePolicy, outerPolicy);
             Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            ComposeHelpers.set(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged nodes are not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-            ComposeHelpers.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -88,14 +88,14 @@ public final class ChangelogContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, headerPolicy);
-            ComposeHelpers.set(composer, setLocalMap, headerLocals);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocalMap, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
-                NodeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+                Updater.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setModifier, headerMaterialized);
             RoundedCornerShape iconShape = Shapes.roundedCorner(12.0f);
-            long iconColor = Theme.colors(composer).primaryContainer;
+            long iconColor = MaterialTheme.colorScheme(composer).primaryContainer;
             // A 44-size tile with 12-radius corners holds the icon.
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(base, 44.0f), iconShape, iconColor, 0L, 0.0f, 0.0f, null, ChangelogParts.iconContent, composer, 12582918, 120);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 14.0f));
@@ -112,12 +112,12 @@ public final class ChangelogContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, textPolicy);
-            ComposeHelpers.set(composer, setLocalMap, textLocals);
+            Updater.set(composer, setMeasurePolicy, textPolicy);
+            Updater.set(composer, setLocalMap, textLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textHash))) {
-                NodeHelpers.applyCompositeKeyHash(textHash, composer, textHash, setKeyHash);
+                Updater.applyCompositeKeyHash(textHash, composer, textHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, textMaterialized);
+            Updater.set(composer, setModifier, textMaterialized);
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
             int titleRowHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -128,34 +128,34 @@ public final class ChangelogContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
-            ComposeHelpers.set(composer, setLocalMap, titleRowLocals);
+            Updater.set(composer, setMeasurePolicy, titleRowPolicy);
+            Updater.set(composer, setLocalMap, titleRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowHash))) {
-                NodeHelpers.applyCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
+                Updater.applyCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, titleRowMaterialized);
+            Updater.set(composer, setModifier, titleRowMaterialized);
             String title = StringResources_androidKt.stringResource(R.string.changelog_title, composer);
-            TextStyle titleStyle = Theme.typography(composer).titleLarge;
+            TextStyle titleStyle = MaterialTheme.typography(composer).titleLarge;
             FontWeight bold = FontWeight.Bold;
-            TextKt.Text(title, null, Theme.colors(composer).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            TextKt.Text(title, null, MaterialTheme.colorScheme(composer).onSurface, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             // The version badge content captures versionName, so a new name gives a new lambda.
-            SurfaceKt.Surface(null, Shapes.roundedCorner(8.0f), Theme.colors(composer).primaryContainer, 0L, 0.0f, 0.0f, null, ComposeEquality.rememberComposableLambda(393932352, new VersionText(this.versionName, 0), composer), composer, 12582912, 121);
+            SurfaceKt.Surface(null, Shapes.roundedCorner(8.0f), MaterialTheme.colorScheme(composer).primaryContainer, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(393932352, new VersionText(this.versionName, 0), composer), composer, 12582912, 121);
             // Closes the title row.
             composer.end(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 2.0f));
             String subtitle = StringResources_androidKt.stringResource(R.string.changelog_subtitle, composer);
-            TextStyle subtitleStyle = Theme.typography(composer).bodySmall;
-            TextKt.Text(subtitle, null, Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextStyle subtitleStyle = MaterialTheme.typography(composer).bodySmall;
+            TextKt.Text(subtitle, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // Closes the text column.
             composer.end(true);
             // Closes the header row.
             composer.end(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 16.0f));
-            DividerKt.HorizontalDivider(null, 0.0f, ColorKt.withAlpha(0.5f, Theme.colors(composer).outlineVariant), composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, ColorKt.withAlpha(0.5f, MaterialTheme.colorScheme(composer).outlineVariant), composer, 0, 3);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14.0f));
             // Weight without fill lets the scroll area shrink to its content but never push the
             // button below the column.
-            Modifier scrollModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f).then(new LayoutWeightElement(1.0f, false)), this.scrollState, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f).then(new LayoutWeightElement(1.0f, false)), this.scrollState, true);
             ColumnMeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int scrollHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -166,12 +166,12 @@ public final class ChangelogContent implements ComposableLambda {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, scrollPolicy);
-            ComposeHelpers.set(composer, setLocalMap, scrollLocals);
+            Updater.set(composer, setMeasurePolicy, scrollPolicy);
+            Updater.set(composer, setLocalMap, scrollLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(scrollHash))) {
-                NodeHelpers.applyCompositeKeyHash(scrollHash, composer, scrollHash, setKeyHash);
+                Updater.applyCompositeKeyHash(scrollHash, composer, scrollHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, scrollMaterialized);
+            Updater.set(composer, setModifier, scrollMaterialized);
             ChangelogSection currentSection = this.section;
             // With no section, an empty replace group with its own key is emitted instead, so the
             // following groups keep stable positions across both branches.
@@ -189,16 +189,16 @@ public final class ChangelogContent implements ComposableLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(composer, setMeasurePolicy, sectionPolicy);
-                ComposeHelpers.set(composer, setLocalMap, sectionLocals);
+                Updater.set(composer, setMeasurePolicy, sectionPolicy);
+                Updater.set(composer, setLocalMap, sectionLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sectionHash))) {
-                    NodeHelpers.applyCompositeKeyHash(sectionHash, composer, sectionHash, setKeyHash);
+                    Updater.applyCompositeKeyHash(sectionHash, composer, sectionHash, setKeyHash);
                 }
-                ComposeHelpers.set(composer, setModifier, sectionMaterialized);
+                Updater.set(composer, setModifier, sectionMaterialized);
                 String sectionTitle = currentSection.title;
-                TextStyle sectionStyle = Theme.typography(composer).titleMedium;
-                TextKt.Text(sectionTitle, null, Theme.colors(composer).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131002);
-                SurfaceKt.Surface(null, Shapes.roundedCorner(6.0f), Theme.colors(composer).secondaryContainer, 0L, 0.0f, 0.0f, null, ChangelogParts.badgeContent, composer, 12582912, 121);
+                TextStyle sectionStyle = MaterialTheme.typography(composer).titleMedium;
+                TextKt.Text(sectionTitle, null, MaterialTheme.colorScheme(composer).primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131002);
+                SurfaceKt.Surface(null, Shapes.roundedCorner(6.0f), MaterialTheme.colorScheme(composer).secondaryContainer, 0L, 0.0f, 0.0f, null, ChangelogParts.badgeContent, composer, 12582912, 121);
                 composer.end(true);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10.0f));
                 SpacedArrangement itemSpacing = new SpacedArrangement(10.0f);
@@ -214,12 +214,12 @@ public final class ChangelogContent implements ComposableLambda {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(composer, setMeasurePolicy, itemsPolicy);
-                ComposeHelpers.set(composer, setLocalMap, itemsLocals);
+                Updater.set(composer, setMeasurePolicy, itemsPolicy);
+                Updater.set(composer, setLocalMap, itemsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemsHash))) {
-                    NodeHelpers.applyCompositeKeyHash(itemsHash, composer, itemsHash, setKeyHash);
+                    Updater.applyCompositeKeyHash(itemsHash, composer, itemsHash, setKeyHash);
                 }
-                ComposeHelpers.set(composer, setModifier, itemsMaterialized);
+                Updater.set(composer, setModifier, itemsMaterialized);
                 composer.startReplaceGroup(-1956775714);
                 // The items list is cast unchecked to strings; an empty list leaves the section
                 // title with nothing under it.
@@ -237,20 +237,20 @@ public final class ChangelogContent implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, itemPolicy);
-                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, itemLocals);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, itemPolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, itemLocals);
                     Function2 itemSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemHash))) {
-                        NodeHelpers.applyCompositeKeyHash(itemHash, composer, itemHash, itemSetKeyHash);
+                        Updater.applyCompositeKeyHash(itemHash, composer, itemHash, itemSetKeyHash);
                     }
-                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, itemMaterialized);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetModifier, itemMaterialized);
                     // Round bullet in front of each change line
-                    Modifier bullet = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), Shapes.circle);
+                    Modifier bullet = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 7.0f, 0.0f, 0.0f, 13), 6.0f), Shapes.circle);
                     ProvidableCompositionLocal colorsLocal = LocalThemeColors.key;
                     BoxKt.Box(androidx.compose.foundation.ClickableKt.background(bullet, ((ColorScheme) composer.consume(colorsLocal)).primary, Shapes.RECTANGLE), composer, 0);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 12.0f));
                     TextStyle itemStyle = ((Typography) composer.consume(LocalTypography.key)).bodyMedium;
-                    long lineHeight = TextUnits.sp(20);
+                    long lineHeight = TextUnitKt.sp(20);
                     long itemColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
                     // Weight with fill lets long items wrap beside the bullet instead of
                     // overflowing.
@@ -274,7 +274,7 @@ public final class ChangelogContent implements ComposableLambda {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 14.0f));
                 RoundedCornerShape cardShape = Shapes.roundedCorner(12.0f);
                 long cardColor = ColorKt.withAlpha(0.35f, ((ColorScheme) composer.consume(LocalThemeColors.key)).surfaceVariant);
-                Modifier cardModifier = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), Shapes.roundedCorner(12.0f));
+                Modifier cardModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), Shapes.roundedCorner(12.0f));
                 CoroutineScope toggleHandler = this.onToggle;
                 // The click callback is rebuilt only when onToggle or onItemAction changes, or
                 // when nothing is remembered yet.
@@ -289,28 +289,28 @@ public final class ChangelogContent implements ComposableLambda {
                 }
                 // The whole card is clickable; its header gets the change list and the expanded
                 // state.
-                SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, null, (Function0) remembered, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposeEquality.rememberComposableLambda(-1580244790, new ComposeBlock(2, changeList, expanded), composer), composer, 12582912, 120);
+                SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, null, (Function0) remembered, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1580244790, new ComposeBlock(2, changeList, expanded), composer), composer, 12582912, 120);
                 // The expanded value is read here, so changing it recomposes this body.
                 boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
-                EnterTransition fadeIn = Transitions.fadeIn(null, 3);
-                Map enterThresholds = VisibilityThresholds.map;
+                EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(null, 3);
+                Map enterThresholds = VisibilityThresholdsKt.map;
                 // Stiffness 400 with a visibility threshold packed as width and height in one
                 // long: 4294967297 is 1 in the high half and 1 in the low half, so the threshold
                 // is 1 by 1.
-                SpringSpec expandSpec = AnimationSpecs.spring(0.0f, 400.0f, new IntSizeBox(4294967297L), 1);
+                SpringSpec expandSpec = AnimationSpecKt.spring(0.0f, 400.0f, new IntSizeBox(4294967297L), 1);
                 VerticalAlignment expandFrom = Alignment.Bottom;
                 // Bottom alignment always resolves to bottomCenter here, so the list grows out of
                 // the bottom edge.
-                EnterTransition enter = fadeIn.plus(Transitions.expandIn(expandFrom.equals(Alignment.Top) ? Alignment.TopCenter : expandFrom.equals(expandFrom) ? Alignment.BottomCenter : Alignment.Center, expandSpec, new SizeFunction(1, 14)));
-                ExitTransition fadeOut = Transitions.fadeOut(null, 3);
-                Map exitThresholds = VisibilityThresholds.map;
-                SpringSpec shrinkSpec = AnimationSpecs.spring(0.0f, 400.0f, new IntSizeBox(4294967297L), 1);
+                EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.expandIn(expandFrom.equals(Alignment.Top) ? Alignment.TopCenter : expandFrom.equals(expandFrom) ? Alignment.BottomCenter : Alignment.Center, expandSpec, new SizeFunction(1, 14)));
+                ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(null, 3);
+                Map exitThresholds = VisibilityThresholdsKt.map;
+                SpringSpec shrinkSpec = AnimationSpecKt.spring(0.0f, 400.0f, new IntSizeBox(4294967297L), 1);
                 VerticalAlignment shrinkTowards = Alignment.Bottom;
                 // The change list fades and expands in when expanded is true and fades and shrinks
                 // out when it is false.
                 androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, enter,
-                        fadeOut.plus(Transitions.shrinkOut(shrinkTowards.equals(Alignment.Top) ? Alignment.TopCenter : shrinkTowards.equals(shrinkTowards) ? Alignment.BottomCenter : Alignment.Center, shrinkSpec, new SizeFunction(1, 16))), null,
-                        ComposeEquality.rememberComposableLambda(941764487, new DispatchingLambda(1, changeList), composer), composer, 1600518);
+                        fadeOut.plus(EnterExitTransitionKt.shrinkOut(shrinkTowards.equals(Alignment.Top) ? Alignment.TopCenter : shrinkTowards.equals(shrinkTowards) ? Alignment.BottomCenter : Alignment.Center, shrinkSpec, new SizeFunction(1, 16))), null,
+                        ComposableLambdaKt.rememberComposableLambda(941764487, new DispatchingLambda(1, changeList), composer), composer, 1600518);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1606788197);
@@ -323,7 +323,7 @@ public final class ChangelogContent implements ComposableLambda {
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 48.0f);
             RoundedCornerShape buttonShape = Shapes.roundedCorner(14.0f);
             ComposableLambda buttonContent = ChangelogParts.buttonContent;
-            ComposeEquality.button(this.onClick, buttonModifier, false, buttonShape, null, null, null, null, buttonContent, composer, 805306416, 500);
+            ButtonKt.Button(this.onClick, buttonModifier, false, buttonShape, null, null, null, null, buttonContent, composer, 805306416, 500);
             // Closes the outer column.
             composer.end(true);
         } else {

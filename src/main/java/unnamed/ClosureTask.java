@@ -124,7 +124,7 @@ public final class ClosureTask implements Function0 {
                             }
                         }
                         // traceEntries are appended only when a match was found.
-                        iterators = ListUtils.plus(iterators, nodeState.traceEntries());
+                        iterators = CollectionsKt.plus(iterators, nodeState.traceEntries());
                     }
                 }
                 return iterators;
@@ -169,9 +169,9 @@ public final class ClosureTask implements Function0 {
                     }
                     // apply commits the removals asynchronously.
                     editor.apply();
-                    return RuntimeSupport.mutableStateOf(Boolean.TRUE);
+                    return SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 }
-                return RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             }
             case 6: {
                 FpsViewModel viewModel = (FpsViewModel) first;
@@ -182,8 +182,8 @@ public final class ClosureTask implements Function0 {
                 // Shizuku must be both running and granted. Otherwise the not-ready message is
                 // posted.
                 if (((Boolean) flows.shizukuRunning.getValue()).booleanValue() && ((Boolean) flows.shizukuGranted.getValue()).booleanValue()) {
-                    CoroutineScope scope = ModifierMaterializer.viewModelScope(viewModel);
-                    WithContext.launch(scope, null,
+                    CoroutineScope scope = ViewModel.viewModelScope(viewModel);
+                    CoroutineBuilders.launch(scope, null,
                             new ShizukuCheck(ctx, viewModel, null), 3);
                 } else {
                     MessageChannel channel = viewModel.messages;
@@ -213,7 +213,7 @@ public final class ClosureTask implements Function0 {
                 // Launches only if confirmChange accepts PartiallyExpanded, and returns true
                 // either way.
                 if ((Boolean) sheetState.draggableState.confirmChange.invoke(SheetValue.PartiallyExpanded)) {
-                    WithContext.launch(scope, null,
+                    CoroutineBuilders.launch(scope, null,
                             new SheetLaunch(sheetState, null, 8), 3);
                 }
                 return true;

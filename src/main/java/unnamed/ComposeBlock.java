@@ -55,14 +55,14 @@ public final class ComposeBlock implements Function2 {
                 Function0 contentBlock2 = (Function0) capturedSecond;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                MaterialSupport.pairedContent(contentBlock, contentBlock2, composer, RuntimeSupport.updateChangedFlags(7));
+                MaterialSupport.pairedContent(contentBlock, contentBlock2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 1:
                 Function0 contentBlock3 = (Function0) capturedFirst;
                 String title = (String) capturedSecond;
                 Composer composer2 = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ComposerHashKt.titledContent(contentBlock3, title, composer2, RuntimeSupport.updateChangedFlags(1));
+                MaterialSupport.titledContent(contentBlock3, title, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 List allReleases = (List) capturedFirst;
@@ -91,16 +91,16 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeHelpers.set(composer3, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
-                    ComposeHelpers.set(composer3, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed);
+                    Updater.set(composer3, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer3, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed);
                     Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written to the node only on insert or when it differs from
                     // the remembered one, which avoids a redundant node update on each
                     // recomposition.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
-                        NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
+                        Updater.applyCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.set(composer3, ComposeUiNodeCompanion.SetModifier, modifier1);
+                    Updater.set(composer3, ComposeUiNodeCompanion.SetModifier, modifier1);
                     // The label switches on the expanded state. Collapsed with 3 releases, it
                     // reads "View Previous Releases (3)"; expanded, the count is dropped.
                     String previousReleases = ((Boolean) showHistory.getValue()).booleanValue() ? "Previous Releases" : "View Previous Releases (" + allReleases.size() + ")";
@@ -110,7 +110,7 @@ public final class ComposeBlock implements Function2 {
                     TextKt.Text(previousReleases, null, ((ColorScheme) composer3.consume(colorsKey)).onSurfaceVariant, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, typography, composer3, 1572864, 0, 131002);
                     // The icon direction follows the same state as the label, so both must read
                     // `showHistory` in the same composition.
-                    ImageVector icon = ((Boolean) showHistory.getValue()).booleanValue() ? EffectSupport.expandLessIcon() : ComposeEquality.expandMoreIcon();
+                    ImageVector icon = ((Boolean) showHistory.getValue()).booleanValue() ? Icons.getExpandLess() : Icons.getExpandMore();
                     long j2 = ((ColorScheme) composer3.consume(colorsKey)).onSurfaceVariant;
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), j2, composer3, 432, 0);
                     // Closes the row node opened above. Removing this unbalances the composer
@@ -153,28 +153,28 @@ public final class ComposeBlock implements Function2 {
                 SectionState sectionState = (SectionState) capturedSecond;
                 Composer composer4 = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                screenSection.renderSection(sectionState, composer4, RuntimeSupport.updateChangedFlags(1));
+                screenSection.renderSection(sectionState, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 ListSection listSection = (ListSection) capturedFirst;
                 ListState listState = (ListState) capturedSecond;
                 Composer composer5 = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                listSection.renderList(listState, composer5, RuntimeSupport.updateChangedFlags(1));
+                listSection.renderList(listState, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 PanelSection panelSection = (PanelSection) capturedFirst;
                 PanelState panelState = (PanelState) capturedSecond;
                 Composer composer6 = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                panelSection.renderPanel(panelState, composer6, RuntimeSupport.updateChangedFlags(1));
+                panelSection.renderPanel(panelState, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 Function0 contentBlock4 = (Function0) capturedFirst;
                 Modifier modifierChain = (Modifier) capturedSecond;
                 Composer composer7 = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                ComposerHashKt.contentWithModifier(contentBlock4, modifierChain, composer7, RuntimeSupport.updateChangedFlags(7));
+                MaterialSupport.contentWithModifier(contentBlock4, modifierChain, composer7, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 8:
                 // Shows an app icon for one session record, loaded asynchronously, with a spinner
@@ -199,21 +199,21 @@ public final class ComposeBlock implements Function2 {
                         composer8.useNode();
                     }
                     Function2 setMeasurePolicy2 = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    ComposeHelpers.set(composer8, setMeasurePolicy2, rowMeasurePolicy2);
+                    Updater.set(composer8, setMeasurePolicy2, rowMeasurePolicy2);
                     Function2 setLocals2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    ComposeHelpers.set(composer8, setLocals2, composed2);
+                    Updater.set(composer8, setLocals2, composed2);
                     Function2 setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), compositeKeyHash2)) {
-                        NodeHelpers.applyCompositeKeyHash(compositeKeyHash2, composer8, compositeKeyHash2, setCompositeKeyHash2);
+                        Updater.applyCompositeKeyHash(compositeKeyHash2, composer8, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     Function2 setModifier2 = ComposeUiNodeCompanion.SetModifier;
-                    ComposeHelpers.set(composer8, setModifier2, modifier2);
+                    Updater.set(composer8, setModifier2, modifier2);
                     // Icon state is keyed on the record id. A different id resets it to null, so a
                     // recycled item never shows the previous record's icon.
                     boolean idChanged = composer8.changed(record.getId());
                     Object remembered = composer8.rememberedValue();
                     if (idChanged || remembered == empty) {
-                        remembered = RuntimeSupport.mutableStateOf(null);
+                        remembered = SnapshotStateKt.mutableStateOf(null);
                         composer8.updateRememberedValue(remembered);
                     }
                     ValueState icon2 = (ValueState) remembered;
@@ -222,7 +222,7 @@ public final class ComposeBlock implements Function2 {
                     boolean idChanged2 = composer8.changed(record.getId());
                     Object remembered2 = composer8.rememberedValue();
                     if (idChanged2 || remembered2 == empty) {
-                        remembered2 = RuntimeSupport.mutableStateOf(Boolean.TRUE);
+                        remembered2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                         composer8.updateRememberedValue(remembered2);
                     }
                     ValueState isLoading = (ValueState) remembered2;
@@ -239,11 +239,11 @@ public final class ComposeBlock implements Function2 {
                     // The effect is launched with the record id as its key. A change of id cancels
                     // the running load and starts a new one; an unchanged id keeps the running
                     // one.
-                    EffectHelpers.launchedEffect(composer8, (Function2) remembered3, id);
+                    EffectsKt.LaunchedEffect(composer8, (Function2) remembered3, id);
                     // Full width, clipped to a 12dp rounded shape, then filled with a fixed
                     // background color. The clip comes before the background so the fill follows
                     // the rounded corners.
-                    Modifier modifier3 = androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), Shapes.roundedCorner(12.0F)), ColorKt.color(4279375131L), Shapes.RECTANGLE);
+                    Modifier modifier3 = androidx.compose.foundation.ClickableKt.background(ClipKt.clip(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), Shapes.roundedCorner(12.0F)), ColorKt.color(4279375131L), Shapes.RECTANGLE);
                     BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash3 = ComposerHashKt.currentCompositeKeyHash(composer8);
                     CompositionLocalMap composed3 = composer8.getCurrentCompositionLocalMap();
@@ -256,12 +256,12 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    ComposeHelpers.set(composer8, setMeasurePolicy2, boxPolicy);
-                    ComposeHelpers.set(composer8, setLocals2, composed3);
+                    Updater.set(composer8, setMeasurePolicy2, boxPolicy);
+                    Updater.set(composer8, setLocals2, composed3);
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), compositeKeyHash3)) {
-                        NodeHelpers.applyCompositeKeyHash(compositeKeyHash3, composer8, compositeKeyHash3, setCompositeKeyHash2);
+                        Updater.applyCompositeKeyHash(compositeKeyHash3, composer8, compositeKeyHash3, setCompositeKeyHash2);
                     }
-                    ComposeHelpers.set(composer8, setModifier2, modifier4);
+                    Updater.set(composer8, setModifier2, modifier4);
                     // The icon, if present, wins over the loading state. The spinner shows only
                     // while the icon is null and loading is true.
                     if ((AppIcon) icon2.getValue() != null) {
@@ -271,12 +271,12 @@ public final class ComposeBlock implements Function2 {
                         // null. A second read could in principle differ if the state changes
                         // concurrently.
                         appIcon.getClass();
-                        RuntimeSupport.image(appIcon, record.getAppName(), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer8, 384);
+                        ImageKt.Image(appIcon, record.getAppName(), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer8, 384);
                         composer8.end(false);
                     } else {
                         if ((Boolean) isLoading.getValue()) {
                             composer8.startReplaceGroup(-1967721448);
-                            ProgressIndicator.circular(androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0F), ((ColorScheme) composer8.consume(LocalThemeColors.key)).primary, 2.5F, 0L, 0, 0.0F, composer8, 390, 56);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 32.0F), ((ColorScheme) composer8.consume(LocalThemeColors.key)).primary, 2.5F, 0L, 0, 0.0F, composer8, 390, 56);
                         } else {
                             // An empty replace group when neither the icon nor the spinner shows.
                             // It keeps the group structure the same in every branch.
@@ -300,8 +300,8 @@ public final class ComposeBlock implements Function2 {
                 if (composer9.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The click action is remembered and recreated only when `contentBlock5`
                     // changes. A new `visibleState` instance alone does not rebuild it.
-                    ButtonColorDefaults defaults = ButtonColorDefaults.INSTANCE;
-                    ButtonColors buttonColors = ButtonDefaultsSupport.colors(((ColorScheme) composer9.consume(LocalThemeColors.key)).primaryContainer, 0L, composer9, 14);
+                    ButtonDefaults defaults = ButtonDefaults.INSTANCE;
+                    ButtonColors buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer9.consume(LocalThemeColors.key)).primaryContainer, 0L, composer9, 14);
                     RoundedCornerShape shape = Shapes.roundedCorner(10.0F);
                     boolean changed9 = composer9.changed(contentBlock5);
                     Object remembered4 = composer9.rememberedValue();
@@ -309,7 +309,7 @@ public final class ComposeBlock implements Function2 {
                         remembered4 = new ClosureTask(4, contentBlock5, visibleState);
                         composer9.updateRememberedValue(remembered4);
                     }
-                    ComposeEquality.button((Function0) remembered4, null, false, shape, buttonColors, null, null, null, SharedValues.buttonContent, composer9, 805306368, 486);
+                    ButtonKt.Button((Function0) remembered4, null, false, shape, buttonColors, null, null, null, ComposableSingletons.buttonContent, composer9, 805306368, 486);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class ComposeBlock implements Function2 {
                     composer10.end(false);
                     // The label is wrapped as a stable composable lambda with a fixed key, so
                     // recomposing the chip does not recreate it.
-                    chipSupport.chip(contentBlock6, null, null, containerColor, contentColor, ComposeEquality.rememberComposableLambda(-1248737028, new ChipLabel(8, selectedState), composer10), composer10, 1572864);
+                    chipSupport.chip(contentBlock6, null, null, containerColor, contentColor, ComposableLambdaKt.rememberComposableLambda(-1248737028, new ChipLabel(8, selectedState), composer10), composer10, 1572864);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -376,13 +376,13 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer11.useNode();
                     }
-                    ComposeHelpers.set(composer11, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy3);
-                    ComposeHelpers.set(composer11, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed4);
+                    Updater.set(composer11, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy3);
+                    Updater.set(composer11, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed4);
                     Function2 setCompositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), compositeKeyHash4)) {
-                        NodeHelpers.applyCompositeKeyHash(compositeKeyHash4, composer11, compositeKeyHash4, setCompositeKeyHash3);
+                        Updater.applyCompositeKeyHash(compositeKeyHash4, composer11, compositeKeyHash4, setCompositeKeyHash3);
                     }
-                    ComposeHelpers.set(composer11, ComposeUiNodeCompanion.SetModifier, modifier5);
+                    Updater.set(composer11, ComposeUiNodeCompanion.SetModifier, modifier5);
                     // The group around the loop keeps the per-mode rows together, so the row count
                     // can follow ThemeMode.values().
                     composer11.startReplaceGroup(-1847465063);
@@ -412,13 +412,13 @@ public final class ComposeBlock implements Function2 {
                         } else {
                             composer11.useNode();
                         }
-                        ComposeHelpers.set(composer11, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy4);
-                        ComposeHelpers.set(composer11, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed5);
+                        Updater.set(composer11, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy4);
+                        Updater.set(composer11, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed5);
                         Function2 setCompositeKeyHash4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), compositeKeyHash5)) {
-                            NodeHelpers.applyCompositeKeyHash(compositeKeyHash5, composer11, compositeKeyHash5, setCompositeKeyHash4);
+                            Updater.applyCompositeKeyHash(compositeKeyHash5, composer11, compositeKeyHash5, setCompositeKeyHash4);
                         }
-                        ComposeHelpers.set(composer11, ComposeUiNodeCompanion.SetModifier, modifier6);
+                        Updater.set(composer11, ComposeUiNodeCompanion.SetModifier, modifier6);
                         // The selection test compares enum identity. Exactly one row is selected
                         // when themeMode holds one of the listed values.
                         boolean isSelected = selectedTheme.themeMode == mode;
@@ -435,7 +435,7 @@ public final class ComposeBlock implements Function2 {
                         composer11.end(true);
                     }
                     composer11.end(false);
-                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 4.0F), 0.0F, ColorKt.withAlpha(0.5F, Theme.colors(composer11).outline), composer11, 6, 2);
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 4.0F), 0.0F, ColorKt.withAlpha(0.5F, MaterialTheme.colorScheme(composer11).outline), composer11, 6, 2);
                     Modifier amoledWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     boolean amoledChanged = composer11.changed(onSelect) | composer11.changed(selectedTheme);
                     Object onAmoledClick = composer11.rememberedValue();
@@ -459,15 +459,15 @@ public final class ComposeBlock implements Function2 {
                         composer11.useNode();
                     }
                     Function2 setMeasurePolicy4 = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    ComposeHelpers.set(composer11, setMeasurePolicy4, rowMeasurePolicy5);
+                    Updater.set(composer11, setMeasurePolicy4, rowMeasurePolicy5);
                     Function2 setLocals4 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    ComposeHelpers.set(composer11, setLocals4, composed6);
+                    Updater.set(composer11, setLocals4, composed6);
                     Function2 setCompositeKeyHash5 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), compositeKeyHash6)) {
-                        NodeHelpers.applyCompositeKeyHash(compositeKeyHash6, composer11, compositeKeyHash6, setCompositeKeyHash5);
+                        Updater.applyCompositeKeyHash(compositeKeyHash6, composer11, compositeKeyHash6, setCompositeKeyHash5);
                     }
                     Function2 setModifier3 = ComposeUiNodeCompanion.SetModifier;
-                    ComposeHelpers.set(composer11, setModifier3, modifier7);
+                    Updater.set(composer11, setModifier3, modifier7);
                     // The text column takes the remaining width, which pushes the switch to the
                     // row end.
                     Modifier weighted = RowWeight.weight(1.0F);
@@ -481,19 +481,19 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer11.useNode();
                     }
-                    ComposeHelpers.set(composer11, setMeasurePolicy4, rowMeasurePolicy6);
-                    ComposeHelpers.set(composer11, setLocals4, composed7);
+                    Updater.set(composer11, setMeasurePolicy4, rowMeasurePolicy6);
+                    Updater.set(composer11, setLocals4, composed7);
                     if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), compositeKeyHash7)) {
-                        NodeHelpers.applyCompositeKeyHash(compositeKeyHash7, composer11, compositeKeyHash7, setCompositeKeyHash5);
+                        Updater.applyCompositeKeyHash(compositeKeyHash7, composer11, compositeKeyHash7, setCompositeKeyHash5);
                     }
-                    ComposeHelpers.set(composer11, setModifier3, modifier8);
+                    Updater.set(composer11, setModifier3, modifier8);
                     String darkAmoled = StringResources_androidKt.stringResource(R.string.dark_amoled, composer11);
-                    TextStyle titleSmall = Theme.typography(composer11).bodyLarge;
+                    TextStyle titleSmall = MaterialTheme.typography(composer11).bodyLarge;
                     FontWeight bold = FontWeight.Bold;
                     TextKt.Text(darkAmoled, null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer11, 1572864, 0, 131006);
                     String darkAmoledDesc = StringResources_androidKt.stringResource(R.string.dark_amoled_desc, composer11);
-                    TextStyle bodySmall = Theme.typography(composer11).bodySmall;
-                    TextKt.Text(darkAmoledDesc, null, Theme.colors(composer11).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer11, 0, 0, 131066);
+                    TextStyle bodySmall = MaterialTheme.typography(composer11).bodySmall;
+                    TextKt.Text(darkAmoledDesc, null, MaterialTheme.colorScheme(composer11).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer11, 0, 0, 131066);
                     // Closes the text column. The following end(true) at the switch closes the
                     // AMOLED row.
                     composer11.end(true);
@@ -510,7 +510,7 @@ public final class ComposeBlock implements Function2 {
                     // with a different key keeps the groups balanced.
                     if (Build.VERSION.SDK_INT >= 31) {
                         composer11.startReplaceGroup(-1433938798);
-                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 4.0F), 0.0F, ColorKt.withAlpha(0.5F, Theme.colors(composer11).outline), composer11, 6, 2);
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 4.0F), 0.0F, ColorKt.withAlpha(0.5F, MaterialTheme.colorScheme(composer11).outline), composer11, 6, 2);
                         Modifier dynamicWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         boolean dynamicChanged = composer11.changed(onSelect) | composer11.changed(selectedTheme);
                         Object onDynamicClick = composer11.rememberedValue();
@@ -529,12 +529,12 @@ public final class ComposeBlock implements Function2 {
                         } else {
                             composer11.useNode();
                         }
-                        ComposeHelpers.set(composer11, setMeasurePolicy4, rowMeasurePolicy7);
-                        ComposeHelpers.set(composer11, setLocals4, composed8);
+                        Updater.set(composer11, setMeasurePolicy4, rowMeasurePolicy7);
+                        Updater.set(composer11, setLocals4, composed8);
                         if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), compositeKeyHash8)) {
-                            NodeHelpers.applyCompositeKeyHash(compositeKeyHash8, composer11, compositeKeyHash8, setCompositeKeyHash5);
+                            Updater.applyCompositeKeyHash(compositeKeyHash8, composer11, compositeKeyHash8, setCompositeKeyHash5);
                         }
-                        ComposeHelpers.set(composer11, setModifier3, modifier9);
+                        Updater.set(composer11, setModifier3, modifier9);
                         Modifier weighted2 = RowWeight.weight(1.0F);
                         RowMeasurePolicy rowMeasurePolicy8 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer11, 0);
                         int compositeKeyHash9 = ComposerHashKt.currentCompositeKeyHash(composer11);
@@ -546,16 +546,16 @@ public final class ComposeBlock implements Function2 {
                         } else {
                             composer11.useNode();
                         }
-                        ComposeHelpers.set(composer11, setMeasurePolicy4, rowMeasurePolicy8);
-                        ComposeHelpers.set(composer11, setLocals4, composed9);
+                        Updater.set(composer11, setMeasurePolicy4, rowMeasurePolicy8);
+                        Updater.set(composer11, setLocals4, composed9);
                         if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), compositeKeyHash9)) {
-                            NodeHelpers.applyCompositeKeyHash(compositeKeyHash9, composer11, compositeKeyHash9, setCompositeKeyHash5);
+                            Updater.applyCompositeKeyHash(compositeKeyHash9, composer11, compositeKeyHash9, setCompositeKeyHash5);
                         }
-                        ComposeHelpers.set(composer11, setModifier3, modifier10);
-                        TextKt.Text(StringResources_androidKt.stringResource(R.string.dynamic_colors, composer11), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer11).bodyLarge, composer11, 1572864, 0, 131006);
+                        Updater.set(composer11, setModifier3, modifier10);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.dynamic_colors, composer11), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer11).bodyLarge, composer11, 1572864, 0, 131006);
                         String dynamicColorsDesc = StringResources_androidKt.stringResource(R.string.dynamic_colors_desc, composer11);
-                        TextStyle bodySmall2 = Theme.typography(composer11).bodySmall;
-                        TextKt.Text(dynamicColorsDesc, null, Theme.colors(composer11).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer11, 0, 0, 131066);
+                        TextStyle bodySmall2 = MaterialTheme.typography(composer11).bodySmall;
+                        TextKt.Text(dynamicColorsDesc, null, MaterialTheme.colorScheme(composer11).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall2, composer11, 0, 0, 131066);
                         composer11.end(true);
                         boolean dynamicColors = selectedTheme.dynamicColor;
                         boolean dynamicChanged2 = composer11.changed(onSelect) | composer11.changed(selectedTheme);
@@ -598,13 +598,13 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer12.useNode();
                     }
-                    ComposeHelpers.set(composer12, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-                    ComposeHelpers.set(composer12, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed10);
+                    Updater.set(composer12, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer12, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed10);
                     Function2 setCompositeKeyHash6 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), compositeKeyHash10)) {
-                        NodeHelpers.applyCompositeKeyHash(compositeKeyHash10, composer12, compositeKeyHash10, setCompositeKeyHash6);
+                        Updater.applyCompositeKeyHash(compositeKeyHash10, composer12, compositeKeyHash10, setCompositeKeyHash6);
                     }
-                    ComposeHelpers.set(composer12, ComposeUiNodeCompanion.SetModifier, modifier11);
+                    Updater.set(composer12, ComposeUiNodeCompanion.SetModifier, modifier11);
                     // A fixed order: system default first, then English and Chinese. The stored
                     // code must match one of these strings to show a selection.
                     Pair[] languageOptions = new Pair[3];
@@ -614,7 +614,7 @@ public final class ComposeBlock implements Function2 {
                     languageOptions[1] = new Pair("en", englishLabel);
                     Integer chineseLabel = R.string.language_chinese;
                     languageOptions[2] = new Pair("zh", chineseLabel);
-                    Iterable languages = ComposeEquality.listOf(languageOptions);
+                    Iterable languages = CollectionsKt.listOf(languageOptions);
                     composer12.startReplaceGroup(-2036124491);
                     for (Pair pair : (Iterable<Pair>) languages) {
                         String code = (String) pair.first;
@@ -643,13 +643,13 @@ public final class ComposeBlock implements Function2 {
                         } else {
                             composer12.useNode();
                         }
-                        ComposeHelpers.set(composer12, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy9);
-                        ComposeHelpers.set(composer12, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed11);
+                        Updater.set(composer12, ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy9);
+                        Updater.set(composer12, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composed11);
                         Function2 setCompositeKeyHash7 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), compositeKeyHash11)) {
-                            NodeHelpers.applyCompositeKeyHash(compositeKeyHash11, composer12, compositeKeyHash11, setCompositeKeyHash7);
+                            Updater.applyCompositeKeyHash(compositeKeyHash11, composer12, compositeKeyHash11, setCompositeKeyHash7);
                         }
-                        ComposeHelpers.set(composer12, ComposeUiNodeCompanion.SetModifier, modifier12);
+                        Updater.set(composer12, ComposeUiNodeCompanion.SetModifier, modifier12);
                         // Plain equality on the code strings. A stored language not in the list
                         // leaves every row unselected.
                         boolean isSelected2 = Intrinsics.areEqual(selectedLanguage, code);

@@ -50,28 +50,28 @@ public final class ComposeLambda implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                content.invoke(second, composer1, RuntimeSupport.updateChangedFlags(changed) | 1);
+                content.invoke(second, composer1, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return unit;
             case 1:
                 ProvidedValue value = (ProvidedValue) first;
                 Function2 action = (Function2) second;
                 composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                CompositionLocalKt.CompositionLocalProvider(value, action, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
+                CompositionLocalKt.CompositionLocalProvider(value, action, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
                 ProvidedValue[] values = (ProvidedValue[]) first;
                 action = (Function2) second;
                 composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                CompositionLocalKt.CompositionLocalProvider(values, action, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
+                CompositionLocalKt.CompositionLocalProvider(values, action, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
                 String name = (String) first;
                 String name2 = (String) second;
                 composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                LabelValueRows.LabelValueRow(name, name2, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
+                LabelValueRows.LabelValueRow(name, name2, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 4:
                 SnackbarHostState state = (SnackbarHostState) first;
@@ -79,7 +79,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableLambdaImpl defaultContent = DefaultSnackbar.CONTENT;
                 composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                SnackbarHostKt.SnackbarHost(state, modifier, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
+                SnackbarHostKt.SnackbarHost(state, modifier, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             // Reached by kind 5 and by any kind not listed.
             default:
@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableLambdaImpl lambdaContent = (ComposableLambdaImpl) first;
                 composer1 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                TextKt.ProvideTextStyle(style, lambdaContent, composer1, RuntimeSupport.updateChangedFlags(changed | 1));
+                TextKt.ProvideTextStyle(style, lambdaContent, composer1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -51,7 +51,7 @@ public final class ComposeRenderLambda implements Function2 {
     }
 
     /**
-     * Replays lo0.b with all captured arguments and a fixed RuntimeSupport.updateChangedFlags(71). The incoming Integer is
+     * Replays lo0.b with all captured arguments and a fixed RecomposeScopeImplKt.updateChangedFlags(71). The incoming Integer is
      * only type-checked.
      */
     @Override
@@ -76,7 +76,7 @@ public final class ComposeRenderLambda implements Function2 {
                 trailing,
                 label,
                 composer,
-                RuntimeSupport.updateChangedFlags(71)
+                RecomposeScopeImplKt.updateChangedFlags(71)
         );
         return Unit.INSTANCE;
     }

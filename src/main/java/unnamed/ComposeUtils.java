@@ -231,7 +231,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void invalidateNode(ModifierNode node) {
-        LayoutHelpers.requireNode(node).invalidateMeasurement();
+        DelegatableNodeKt.requireLayoutNode(node).invalidateMeasurement();
     }
 
     /**
@@ -246,10 +246,10 @@ public abstract class ComposeUtils {
             RoundedCornerShape shape = Shapes.roundedCorner(14.0F);
             ProvidableCompositionLocal colorsLocal = LocalThemeColors.key;
             CardKt.Card(o, shape,
-                    EffectHelpers.animatedColor(((ColorScheme) $composer.consume(colorsLocal)).surfaceVariant, $composer), null,
+                    SingleValueAnimationKt.animatedColor(((ColorScheme) $composer.consume(colorsLocal)).surfaceVariant, $composer), null,
                     BorderStrokeKt.BorderStroke(1.0F,
                             ColorKt.withAlpha(0.25F, ((ColorScheme) $composer.consume(colorsLocal)).outline)),
-                    ComposeEquality.rememberComposableLambda(-1423957177, new DispatchingLambda(2, icon), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1423957177, new DispatchingLambda(2, icon), $composer), $composer,
                     196614, 8);
         } else {
             $composer.skipToGroupEnd();
@@ -328,7 +328,7 @@ public abstract class ComposeUtils {
                     SnackbarData currentData = (SnackbarData) nonNullKeys.get(index);
                     // Each item captures both its own data and the current snackbar, so it can
                     // decide whether it is fading in or out.
-                    list.add(new FadeItem(currentData, ComposeEquality.rememberComposableLambda(-1952400805,
+                    list.add(new FadeItem(currentData, ComposableLambdaKt.rememberComposableLambda(-1952400805,
                             new SnackbarItemLambda(currentData, snackbar, state, talkBackLabelSnackbarPane), $composer)));
                 }
                 $composer.end(false);
@@ -347,16 +347,16 @@ public abstract class ComposeUtils {
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
-            ComposeHelpers.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.set($composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+            Updater.set($composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                NodeHelpers.applyCompositeKeyHash(hash, $composer, hash, setHash);
+                Updater.applyCompositeKeyHash(hash, $composer, hash, setHash);
             }
-            ComposeHelpers.set($composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            Updater.set($composer, ComposeUiNodeCompanion.SetModifier, materialized);
             RecomposeScope restartScope = $composer.currentRecomposeScope();
             if (restartScope == null) {
-                ComposeErrors.raise("no recompose scope found");
+                ComposerKt.composeRuntimeError("no recompose scope found");
                 return;
             }
             // The scope is stored in the state so that the item transitions can invalidate this
@@ -372,7 +372,7 @@ public abstract class ComposeUtils {
                 // Movable groups keyed by snackbar data keep each item's composition state when
                 // its position in the list shifts.
                 $composer.startMovableGroup(1325010085, 0, snackbarData, null);
-                content.invoke(ComposeEquality.rememberComposableLambda(-1893791890, new SnackbarKeyLambda(snackbarData, 0), $composer),
+                content.invoke(ComposableLambdaKt.rememberComposableLambda(-1893791890, new SnackbarKeyLambda(snackbarData, 0), $composer),
                         $composer, 6);
                 $composer.end(false);
             }
@@ -406,25 +406,25 @@ public abstract class ComposeUtils {
             Object objA = $composer.rememberedValue();
             ComposerEmpty a = ComposerCompanion.Empty;
             if (objA == a) {
-                objA = RuntimeSupport.mutableStateOf("");
+                objA = SnapshotStateKt.mutableStateOf("");
                 $composer.updateRememberedValue(objA);
             }
             MutableState searchState = (MutableState) objA;
             Object objA2 = $composer.rememberedValue();
             if (objA2 == a) {
-                objA2 = RuntimeSupport.mutableStateOf(0);
+                objA2 = SnapshotStateKt.mutableStateOf(0);
                 $composer.updateRememberedValue(objA2);
             }
             MutableState filterState = (MutableState) objA2;
             Object objA3 = $composer.rememberedValue();
             if (objA3 == a) {
-                objA3 = RuntimeSupport.mutableStateOf(null);
+                objA3 = SnapshotStateKt.mutableStateOf(null);
                 $composer.updateRememberedValue(objA3);
             }
             MutableState selectedAppState = (MutableState) objA3;
             Object objA4 = $composer.rememberedValue();
             if (objA4 == a) {
-                objA4 = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                objA4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(objA4);
             }
             MutableState confirmDialogState = (MutableState) objA4;
@@ -449,9 +449,9 @@ public abstract class ComposeUtils {
                     AppInfo app = (AppInfo) element;
                     // A blank query matches every app. Otherwise the query is matched
                     // case-insensitively against either the label or the package name.
-                    boolean matchesSearch = StringHelpers.isBlank((String) searchState.getValue())
-                            || StringHelpers.contains(app.label, (String) searchState.getValue(), true)
-                            || StringHelpers.contains(app.packageName, (String) searchState.getValue(), true);
+                    boolean matchesSearch = StringsKt.isBlank((String) searchState.getValue())
+                            || StringsKt.contains(app.label, (String) searchState.getValue(), true)
+                            || StringsKt.contains(app.packageName, (String) searchState.getValue(), true);
                     // Filter 0 shows all apps, 1 shows non-system apps, 2 shows auto-start
                     // packages, and 3 shows apps being recorded (every app when auto-record-all is
                     // on). Unknown values show everything.
@@ -480,11 +480,11 @@ public abstract class ComposeUtils {
                     $composer.updateRememberedValue(obj);
                 }
                 ComposeHelpers.alertDialog((Function0) obj,
-                        ComposeEquality.rememberComposableLambda(-1068855184,
+                        ComposableLambdaKt.rememberComposableLambda(-1068855184,
                                 new MultiArgLambda(onAppOptionChange, selectedApp, selectedAppState, 1), $composer),
-                        null, ComposeEquality.rememberComposableLambda(-855238098, new ShizukuDiagnosticsContent(selectedAppState, 3), $composer),
+                        null, ComposableLambdaKt.rememberComposableLambda(-855238098, new ShizukuDiagnosticsContent(selectedAppState, 3), $composer),
                         ComposableSingletons.appDialogIcon, ComposableSingletons.appDialogTitle,
-                        ComposeEquality.rememberComposableLambda(1612671179, new RestartLambda(3, selectedApp), $composer), null, 0L, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(1612671179, new RestartLambda(3, selectedApp), $composer), null, 0L, 0L,
                         0L, 0L, null, $composer, 1797174, 16260);
             } else {
                 // The same replace-group key is used for every "nothing shown" branch so that both
@@ -500,9 +500,9 @@ public abstract class ComposeUtils {
                     $composer.updateRememberedValue(obj2);
                 }
                 ComposeHelpers.alertDialog((Function0) obj2,
-                        ComposeEquality.rememberComposableLambda(645357735, new ConfirmButtonLambda(onConfirm, confirmDialogState, 0),
+                        ComposableLambdaKt.rememberComposableLambda(645357735, new ConfirmButtonLambda(onConfirm, confirmDialogState, 0),
                                 $composer),
-                        null, ComposeEquality.rememberComposableLambda(-227052827, new ShizukuDiagnosticsContent(confirmDialogState, 4), $composer),
+                        null, ComposableLambdaKt.rememberComposableLambda(-227052827, new ShizukuDiagnosticsContent(confirmDialogState, 4), $composer),
                         ComposableSingletons.confirmDialogIcon, ComposableSingletons.confirmDialogTitle,
                         ComposableSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, null, $composer, 1797174, 16260);
             } else {
@@ -524,20 +524,20 @@ public abstract class ComposeUtils {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            ComposeHelpers.set($composer, setMeasurePolicy, vertical);
+            Updater.set($composer, setMeasurePolicy, vertical);
             Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            ComposeHelpers.set($composer, setLocalMap, localMap);
+            Updater.set($composer, setLocalMap, localMap);
             Function2 setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                NodeHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
+                Updater.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
             }
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-            ComposeHelpers.set($composer, setModifier, materialized);
+            Updater.set($composer, setModifier, materialized);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), Shapes.roundedCorner(20.0F),
-                    EffectHelpers.animatedColor(Theme.colors($composer).surfaceVariant, $composer), null,
-                    BorderStrokeKt.BorderStroke(1.0F, ColorKt.withAlpha(0.5F, Theme.colors($composer).outline)),
-                    ComposeEquality.rememberComposableLambda(-81514619,
+                    SingleValueAnimationKt.animatedColor(MaterialTheme.colorScheme($composer).surfaceVariant, $composer), null,
+                    BorderStrokeKt.BorderStroke(1.0F, ColorKt.withAlpha(0.5F, MaterialTheme.colorScheme($composer).outline)),
+                    ComposableLambdaKt.rememberComposableLambda(-81514619,
                             new HeaderCardLambda(isActive, onToggleOverlay, viewModel, onCardClick, onConfirm, confirmDialogState),
                             $composer),
                     $composer, 196614, 8);
@@ -551,10 +551,10 @@ public abstract class ComposeUtils {
             }
             StateHelpers.outlinedTextField(currentQuery, (Function1) onQueryChange, searchModifier, false, null,
                     ComposableSingletons.searchLabel, ComposableSingletons.searchPlaceholder,
-                    ComposeEquality.rememberComposableLambda(1157937354, new ShizukuDiagnosticsContent(searchState, 5), $composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1157937354, new ShizukuDiagnosticsContent(searchState, 5), $composer), null, null,
                     null, true, 0, 0, searchShape, null, $composer, 918553008);
-            Modifier so2 = ScrollHelpers.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
-                    ScrollHelpers.rememberScrollState($composer), false);
+            Modifier so2 = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                    ScrollKt.rememberScrollState($composer), false);
             RowMeasurePolicy connection = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Top, $composer, 6);
             int compositeKeyHash2 = ComposerHashKt.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -565,19 +565,19 @@ public abstract class ComposeUtils {
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.set($composer, setMeasurePolicy, connection);
-            ComposeHelpers.set($composer, setLocalMap, localMap2);
+            Updater.set($composer, setMeasurePolicy, connection);
+            Updater.set($composer, setLocalMap, localMap2);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
-                NodeHelpers.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setHash);
+                Updater.applyCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setHash);
             }
-            ComposeHelpers.set($composer, setModifier, materialized2);
+            Updater.set($composer, setModifier, materialized2);
             boolean allSelected = ((Number) filterState.getValue()).intValue() == 0;
             Object objA5 = $composer.rememberedValue();
             if (objA5 == a) {
                 objA5 = new StateActionLambda(filterState, 3);
                 $composer.updateRememberedValue(objA5);
             }
-            ChipHelpers.filterChip(allSelected, (Function0) objA5, ComposableSingletons.allAppsLabel, null, false, null, null,
+            ChipKt.FilterChip(allSelected, (Function0) objA5, ComposableSingletons.allAppsLabel, null, false, null, null,
                     null, null, $composer, 432);
             boolean userSelected = ((Number) filterState.getValue()).intValue() == 1;
             Object objA6 = $composer.rememberedValue();
@@ -585,7 +585,7 @@ public abstract class ComposeUtils {
                 objA6 = new StateActionLambda(filterState, 6);
                 $composer.updateRememberedValue(objA6);
             }
-            ChipHelpers.filterChip(userSelected, (Function0) objA6, ComposableSingletons.userAppsLabel, null, false, null,
+            ChipKt.FilterChip(userSelected, (Function0) objA6, ComposableSingletons.userAppsLabel, null, false, null,
                     null, null, null, $composer, 432);
             boolean autoStartSelected = ((Number) filterState.getValue()).intValue() == 2;
             Object objA7 = $composer.rememberedValue();
@@ -593,8 +593,8 @@ public abstract class ComposeUtils {
                 objA7 = new StateActionLambda(filterState, 7);
                 $composer.updateRememberedValue(objA7);
             }
-            ChipHelpers.filterChip(autoStartSelected, (Function0) objA7,
-                    ComposeEquality.rememberComposableLambda(1437828834, new FilterLabelLambda(viewModel, 0), $composer), null, false,
+            ChipKt.FilterChip(autoStartSelected, (Function0) objA7,
+                    ComposableLambdaKt.rememberComposableLambda(1437828834, new FilterLabelLambda(viewModel, 0), $composer), null, false,
                     null, null, null, null, $composer, 432);
             boolean recordingSelected = ((Number) filterState.getValue()).intValue() == 3;
             Object objA8 = $composer.rememberedValue();
@@ -602,8 +602,8 @@ public abstract class ComposeUtils {
                 objA8 = new StateActionLambda(filterState, 8);
                 $composer.updateRememberedValue(objA8);
             }
-            ChipHelpers.filterChip(recordingSelected, (Function0) objA8,
-                    ComposeEquality.rememberComposableLambda(1984221475, new FilterLabelLambda(viewModel, 1), $composer), null, false,
+            ChipKt.FilterChip(recordingSelected, (Function0) objA8,
+                    ComposableLambdaKt.rememberComposableLambda(1984221475, new FilterLabelLambda(viewModel, 1), $composer), null, false,
                     null, null, null, null, $composer, 432);
             $composer.end(true);
             Modifier so3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -618,16 +618,16 @@ public abstract class ComposeUtils {
             } else {
                 $composer.useNode();
             }
-            ComposeHelpers.set($composer, setMeasurePolicy, connection2);
-            ComposeHelpers.set($composer, setLocalMap, localMap3);
+            Updater.set($composer, setMeasurePolicy, connection2);
+            Updater.set($composer, setLocalMap, localMap3);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
-                NodeHelpers.applyCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setHash);
+                Updater.applyCompositeKeyHash(compositeKeyHash3, $composer, compositeKeyHash3, setHash);
             }
-            ComposeHelpers.set($composer, setModifier, materialized3);
-            String stringResource = UiHelpers.formattedStringResource(R.string.target_apps, new Object[]{list.size()}, $composer);
-            TextStyle titleStyle = Theme.typography($composer).titleMedium;
+            Updater.set($composer, setModifier, materialized3);
+            String stringResource = StringResources_androidKt.stringResource(R.string.target_apps, new Object[]{list.size()}, $composer);
+            TextStyle titleStyle = MaterialTheme.typography($composer).titleMedium;
             FontWeight weight = FontWeight.SemiBold;
-            long accent = Theme.colors($composer).primary;
+            long accent = MaterialTheme.colorScheme($composer).primary;
             TextKt.Text(stringResource, new LayoutWeightElement(1.0F, false), accent, 0L, weight, null, 0L, null, 0L, 2,
                     false, 1, 0, titleStyle, $composer, 1572864, 24960, 110520);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.width(emptyModifier, 8.0F));
@@ -641,8 +641,8 @@ public abstract class ComposeUtils {
             }
             String hint = StringResources_androidKt.stringResource(hintRes, $composer);
             $composer.end(false);
-            TextStyle captionStyle = Theme.typography($composer).bodySmall;
-            TextKt.Text(hint, null, Theme.colors($composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1,
+            TextStyle captionStyle = MaterialTheme.typography($composer).bodySmall;
+            TextKt.Text(hint, null, MaterialTheme.colorScheme($composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, captionStyle, $composer, 0, 24960, 110586);
             $composer.end(true);
             // While the overlay is active, a shimmer placeholder list is shown instead of the
@@ -650,17 +650,17 @@ public abstract class ComposeUtils {
             // matches nothing.
             if (isOverlayActive) {
                 $composer.startReplaceGroup(430461807);
-                FloatAnimationState transition = TransitionHelpers.animateFloat(
-                        TransitionHelpers.rememberInfiniteTransition(0, $composer), 0.0F, 1000.0F,
-                        ComposeHelpers.infiniteRepeatable(ComposeHelpers.tween(1100, Easings.LINEAR, 2), 4), $composer,
+                FloatAnimationState transition = InfiniteTransitionKt.animateFloat(
+                        InfiniteTransitionKt.rememberInfiniteTransition(0, $composer), 0.0F, 1000.0F,
+                        AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1100, EasingKt.LinearEasing, 2), 4), $composer,
                         29112, 0);
                 // The first and last stops are the same, so the gradient edges blend seamlessly as
                 // it slides.
-                List colorStops = ColorHelpers.isDarkTheme($composer)
-                        ? ComposeEquality.listOf(new Color(ColorKt.color(4280559403L)),
+                List colorStops = ComposeUtils.isDarkTheme($composer)
+                        ? CollectionsKt.listOf(new Color(ColorKt.color(4280559403L)),
                                 new Color(ColorKt.color(4281875522L)),
                                 new Color(ColorKt.color(4280559403L)))
-                        : ComposeEquality.listOf(new Color(ColorKt.color(4293060073L)),
+                        : CollectionsKt.listOf(new Color(ColorKt.color(4293060073L)),
                                 new Color(ColorKt.color(4294112503L)),
                                 new Color(ColorKt.color(4293060073L)));
                 // shimmer gradient runs diagonally, 250px either side of the animated offset
@@ -678,7 +678,7 @@ public abstract class ComposeUtils {
                 // the offset moves from 0 to 1000.
                 long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
                 LinearGradientBrush shimmerBrush = new LinearGradientBrush(colorStops, start, end);
-                Modifier o2 = ClipHelpers.clipContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F));
+                Modifier o2 = ClipScrollableContainerKt.clipScrollableContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F));
                 PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(96.0F);
                 SpacedArrangement itemSpacing = new SpacedArrangement(6.0F);
                 boolean brushChanged = $composer.changed(shimmerBrush);
@@ -693,7 +693,7 @@ public abstract class ComposeUtils {
             } else if (list.isEmpty()) {
                 $composer.startReplaceGroup(430941439);
                 Modifier o3 = androidx.compose.foundation.layout.PaddingKt.padding(
-                        ClipHelpers.clipContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 0.0F, 0.0F,
+                        ClipScrollableContainerKt.clipScrollableContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 0.0F, 0.0F,
                         0.0F, 96.0F, 7);
                 MeasurePolicy contentAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int compositeKeyHash4 = ComposerHashKt.currentCompositeKeyHash($composer);
@@ -705,21 +705,21 @@ public abstract class ComposeUtils {
                 } else {
                     $composer.useNode();
                 }
-                ComposeHelpers.set($composer, setMeasurePolicy, contentAlignment);
-                ComposeHelpers.set($composer, setLocalMap, localMap4);
+                Updater.set($composer, setMeasurePolicy, contentAlignment);
+                Updater.set($composer, setLocalMap, localMap4);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
-                    NodeHelpers.applyCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setHash);
+                    Updater.applyCompositeKeyHash(compositeKeyHash4, $composer, compositeKeyHash4, setHash);
                 }
-                ComposeHelpers.set($composer, setModifier, materialized4);
+                Updater.set($composer, setModifier, materialized4);
                 String string = StringResources_androidKt.stringResource(R.string.no_apps_match, $composer);
-                TextStyle bodyStyle = Theme.typography($composer).bodyMedium;
-                TextKt.Text(string, null, Theme.colors($composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
+                TextStyle bodyStyle = MaterialTheme.typography($composer).bodyMedium;
+                TextKt.Text(string, null, MaterialTheme.colorScheme($composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
                 $composer.end(true);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(431652021);
-                Modifier o4 = ClipHelpers.clipContent(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F));
+                Modifier o4 = ClipScrollableContainerKt.clipScrollableContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F));
                 PaddingValues contentPadding2 = androidx.compose.foundation.layout.PaddingKt.PaddingValues(96.0F);
                 SpacedArrangement itemSpacing2 = new SpacedArrangement(6.0F);
                 // The remembered item-content lambda is rebuilt when the list, view model or
@@ -760,8 +760,8 @@ public abstract class ComposeUtils {
         if ($composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
             // The factory is read through updated state, so the saved-state content always calls
             // the newest factory without being recreated.
-            MutableState latestContent = StateHelpers.rememberUpdatedState(factory, $composer);
-            ScrollHelpers.saveableStateHolder(ComposeEquality.rememberComposableLambda(-1488997347,
+            MutableState latestContent = SnapshotStateKt.rememberUpdatedState(factory, $composer);
+            UiHelpers.saveableStateHolder(ComposableLambdaKt.rememberComposableLambda(-1488997347,
                     new androidx.compose.foundation.lazy.layout.LazyLayoutContent(itemContent, so, couldBeSkippedIntoComposition, latestContent),
                     $composer), $composer, 6);
         } else {
@@ -804,10 +804,10 @@ public abstract class ComposeUtils {
         }
         if ($composer.shouldExecute(i & 1, (i & 9363) != 9362)) {
             View view = (View) $composer.consume(AndroidLocals.LOCAL_VIEW);
-            Density density = (Density) $composer.consume(CompositionLocals.LOCAL_DENSITY);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-            CompositionContext compositionLocalMap = ComposableSingletons.compositionContext($composer);
-            MutableState updateState = StateHelpers.rememberUpdatedState(update, $composer);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.LOCAL_DENSITY);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LOCAL_LAYOUT_DIRECTION);
+            CompositionContext compositionLocalMap = ComposerHashKt.rememberCompositionContext($composer);
+            MutableState updateState = SnapshotStateKt.rememberUpdatedState(update, $composer);
             Object[] inputs = new Object[0];
             Object o = $composer.rememberedValue();
             ComposerEmpty a = ComposerCompanion.Empty;
@@ -820,7 +820,7 @@ public abstract class ComposeUtils {
             UUID popupId = (UUID) UiHelpers.rememberSaveable(inputs, null, (Function0) o, $composer, 3072, 6);
             Object o1 = $composer.rememberedValue();
             if (o1 == a) {
-                o1 = EffectHelpers.createCompositionScope($composer);
+                o1 = EffectsKt.createCompositionCoroutineScope($composer);
                 $composer.updateRememberedValue(o1);
             }
             CoroutineScope scope = (CoroutineScope) o1;
@@ -850,7 +850,7 @@ public abstract class ComposeUtils {
             }
             // The disposable effect is keyed on the popup layout, so replacing the layout disposes
             // the old one first.
-            EffectHelpers.disposableEffect(popupLayout, (Function1) o3, $composer);
+            EffectsKt.DisposableEffect(popupLayout, (Function1) o3, $composer);
             // Bit tests in the mask mark factory, properties and background colour as changed; a
             // change in layout direction also rebuilds the update lambda.
             boolean changed3 = $composer.changedInstance(popupLayout) | (i & 0xe) == 4 | (i & 0x380) == 256
@@ -860,7 +860,7 @@ public abstract class ComposeUtils {
                 o4 = new PopupUpdateLambda(popupLayout, factory, properties, backgroundColor, layoutDirection);
                 $composer.updateRememberedValue(o4);
             }
-            EffectHelpers.sideEffect((Function0) o4, $composer);
+            EffectsKt.SideEffect((Function0) o4, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -900,7 +900,7 @@ public abstract class ComposeUtils {
             Object o = $composer.rememberedValue();
             ComposerEmpty a = ComposerCompanion.Empty;
             if (o == a) {
-                o = RuntimeSupport.mutableStateOf(null);
+                o = SnapshotStateKt.mutableStateOf(null);
                 $composer.updateRememberedValue(o);
             }
             MutableState selectionState = (MutableState) o;
@@ -956,14 +956,14 @@ public abstract class ComposeUtils {
                 $composer.updateRememberedValue(o);
             }
             SelectionManager inputState = (SelectionManager) o;
-            Clipboard clipboard = (Clipboard) $composer.consume(CompositionLocals.LOCAL_CLIPBOARD);
+            Clipboard clipboard = (Clipboard) $composer.consume(CompositionLocalsKt.LOCAL_CLIPBOARD);
             Object o2 = $composer.rememberedValue();
             if (o2 == a) {
-                o2 = EffectHelpers.createCompositionScope($composer);
+                o2 = EffectsKt.createCompositionCoroutineScope($composer);
                 $composer.updateRememberedValue(o2);
             }
             CoroutineScope scope = (CoroutineScope) o2;
-            inputState.hapticFeedback = (HapticFeedback) $composer.consume(CompositionLocals.LOCAL_HAPTIC_FEEDBACK);
+            inputState.hapticFeedback = (HapticFeedback) $composer.consume(CompositionLocalsKt.LOCAL_HAPTIC_FEEDBACK);
             boolean changed = $composer.changed(scope) | $composer.changed(clipboard);
             Object o3 = $composer.rememberedValue();
             if (changed || o3 == a) {
@@ -971,7 +971,7 @@ public abstract class ComposeUtils {
                 $composer.updateRememberedValue(o3);
             }
             inputState.onCopyHandler = (Function1) o3;
-            inputState.textToolbar = (TextToolbar) $composer.consume(CompositionLocals.LOCAL_TEXT_TOOLBAR);
+            inputState.textToolbar = (TextToolbar) $composer.consume(CompositionLocalsKt.LOCAL_TEXT_TOOLBAR);
             inputState.onSelectionChange = new PairLambda(26, inputState, onValueChange);
             // Setting the selection happens after the callbacks are wired, so any reaction to the
             // new value sees the current handlers.
@@ -981,24 +981,24 @@ public abstract class ComposeUtils {
             Modifier a2 = ModifierCompanion.INSTANCE;
             Modifier so1 = androidx.compose.foundation.ClickableKt.focusable(androidx.compose.ui.focus.FocusModifierKt.onFocusChanged(
                     androidx.compose.ui.focus.FocusModifierKt.focusRequester(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(
-                            PointerInputHelpers.pointerInput(a2, Unit.INSTANCE, dragObserver),
+                            SuspendingPointerInputFilterKt.pointerInput(a2, Unit.INSTANCE, dragObserver),
                             new SelectionModifierLambda(inputState, 4)), inputState.focusRequester),
                     new SelectionModifierLambda(inputState, 5)), true, null);
             SelectionModifierLambda keyHandler = new SelectionModifierLambda(inputState, 6);
             // 8675309 is only a fixed key for pointerInput, so the key handler coroutine is not
             // restarted on recomposition.
             Modifier so2 = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(
-                    PointerInputHelpers.pointerInput(so1, 8675309, new KeyHandlerLambda(keyHandler, 1)),
+                    SuspendingPointerInputFilterKt.pointerInput(so1, 8675309, new KeyHandlerLambda(keyHandler, 1)),
                     new SelectionModifierLambda(inputState, 7));
             // the magnifier is only shown for a non-collapsed selection while focused
             if (inputState.containerCoordinates() != null && inputState.hasFocus()) {
                 Selection selection = inputState.getSelection();
                 if (selection != null && !Intrinsics.areEqual(selection.start, selection.end)
-                        && MagnifierSupport.isSupported()) {
-                    a2 = ModifierUtils.withMagnifier(a2, new MagnifierLambda(2, inputState));
+                        && MagnifierKt.isPlatformMagnifierSupported()) {
+                    a2 = MagnifierKt.magnifier(a2, new MagnifierLambda(2, inputState));
                 }
             }
-            StateHelpers.selectionLayout(so.then(so2.then(a2)), ComposeEquality.rememberComposableLambda(-1869667463,
+            StateHelpers.selectionLayout(so.then(so2.then(a2)), ComposableLambdaKt.rememberComposableLambda(-1869667463,
                     new SelectionContentLambda(inputState, registrar, content), $composer), $composer, 48);
             boolean changed2 = $composer.changedInstance(inputState);
             Object o4 = $composer.rememberedValue();
@@ -1008,7 +1008,7 @@ public abstract class ComposeUtils {
             }
             // Keyed on the manager so its cleanup runs when the manager is replaced or leaves
             // composition.
-            EffectHelpers.disposableEffect(inputState, (Function1) o4, $composer);
+            EffectsKt.DisposableEffect(inputState, (Function1) o4, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1029,7 +1029,7 @@ public abstract class ComposeUtils {
             snackbarContent = DefaultSnackbar.CONTENT;
             SnackbarData currentData = (SnackbarData) viewModel.currentData.getValue();
             AccessibilityManager accessibilityManager = (AccessibilityManager) $composer
-                    .consume(CompositionLocals.LOCAL_ACCESSIBILITY_MANAGER);
+                    .consume(CompositionLocalsKt.LOCAL_ACCESSIBILITY_MANAGER);
             // The effect restarts whenever the shown snackbar or the accessibility manager
             // changes.
             boolean changed = $composer.changed(currentData) | $composer.changedInstance(accessibilityManager);
@@ -1038,7 +1038,7 @@ public abstract class ComposeUtils {
                 o = new EffectLambda(currentData, accessibilityManager, null, 20);
                 $composer.updateRememberedValue(o);
             }
-            EffectHelpers.launchedEffect($composer, (Function2) o, currentData);
+            EffectsKt.LaunchedEffect($composer, (Function2) o, currentData);
             SnackbarData currentSnackbarData = (SnackbarData) viewModel.currentData.getValue();
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             SnackbarHostContent(currentSnackbarData, emptyModifier, $composer, 432);
@@ -1062,7 +1062,7 @@ public abstract class ComposeUtils {
         Object o = $composer.rememberedValue();
         ComposerEmpty a = ComposerCompanion.Empty;
         if (o == a) {
-            o = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+            o = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(o);
         }
         MutableState isInitialized = (MutableState) o;
@@ -1076,7 +1076,7 @@ public abstract class ComposeUtils {
         }
         // Keyed on stateFlow, so the collecting effect restarts only for a new source. The
         // returned state starts false until the effect sets it.
-        EffectHelpers.launchedEffect($composer, (Function2) o2, stateFlow);
+        EffectsKt.LaunchedEffect($composer, (Function2) o2, stateFlow);
         return isInitialized;
     }
 
@@ -1329,5 +1329,10 @@ public abstract class ComposeUtils {
     /** {@code ImageVector} for the "AutoMirrored.Filled.ArrowBack" icon. */
     public static final ImageVector backArrowIcon() {
         return Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** True when the current colour scheme has a dark background. */
+    public static boolean isDarkTheme(Composer composer) {
+        return ComposeUtils.isDarkColor(((ColorScheme) composer.consume(LocalThemeColors.key)).background);
     }
 }

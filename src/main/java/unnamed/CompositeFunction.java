@@ -56,19 +56,19 @@ public final class CompositeFunction implements Function1 {
                 ArrayList sections = (ArrayList) third;
                 String line = (String) obj;
                 line.getClass();
-                String trimmed = StringOps.trim(line).toString();
+                String trimmed = StringsKt.trim(line).toString();
                 // A "## " line starts a new section; the previous one is stored only if it has a
                 // title and at least one item.
-                if (StringChecks.startsWith(trimmed, "## ")) {
+                if (StringsKt.startsWith(trimmed, "## ")) {
                     if (((CharSequence) sectionTitle.value).length() > 0 && !items.isEmpty()) {
                         // The items are copied before the list is cleared, so stored sections keep
                         // their entries.
-                        sections.add(new ChangelogSection((String) sectionTitle.value, CollectionOps.toList(items)));
+                        sections.add(new ChangelogSection((String) sectionTitle.value, CollectionsKt.toList(items)));
                         items.clear();
                     }
-                    sectionTitle.value = StringOps.trim(StringOps.removePrefix(trimmed, "## ")).toString();
+                    sectionTitle.value = StringsKt.trim(StringsKt.removePrefix(trimmed, "## ")).toString();
                 } else if (trimmed.startsWith("- ")) {
-                    items.add(StringOps.trim(StringOps.removePrefix(trimmed, "- ")).toString());
+                    items.add(StringsKt.trim(StringsKt.removePrefix(trimmed, "- ")).toString());
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class CompositeFunction implements Function1 {
                 float y = orientation == Orientation.Vertical ? offset : 0.0F;
                 // inPlacement is set only around the place call.
                 scope.inPlacement = true;
-                PlacementScope.place(scope, placeable, Rounding.round(x), Rounding.round(y));
+                PlacementScope.place(scope, placeable, MathKt.roundToInt(x), MathKt.roundToInt(y));
                 scope.inPlacement = false;
                 return Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class CompositeFunction implements Function1 {
                 float floatValue = (Float) obj;
                 // When the slider animation job finishes, the completion handler gets the slider
                 // and the finish callback.
-                WithContext.launch(scope, null, new SliderAnimation(slider, floatValue, null), 3).invokeOnCompletion(new SliderCompletion(slider, onFinished, 1));
+                CoroutineBuilders.launch(scope, null, new SliderAnimation(slider, floatValue, null), 3).invokeOnCompletion(new SliderCompletion(slider, onFinished, 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -176,8 +176,8 @@ public final class CompositeFunction implements Function1 {
                     DrawContext drawContext = scope.drawContext;
                     float start = scope.toPx(padding.start(scope.getLayoutDirection()));
                     float end = scope.toPx(padding.end(scope.getLayoutDirection()));
-                    float left = alignment.align(Rounding.round(width),
-                            Rounding.round(Float.intBitsToFloat((int) (drawContext.size() >> 32)) - start - end), scope.getLayoutDirection())
+                    float left = alignment.align(MathKt.roundToInt(width),
+                            MathKt.roundToInt(Float.intBitsToFloat((int) (drawContext.size() >> 32)) - start - end), scope.getLayoutDirection())
                             + start;
                     float halfWidth = width / 2.0F;
                     float center = left + halfWidth;

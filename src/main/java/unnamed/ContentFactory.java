@@ -130,17 +130,17 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
                 // The menu: changelog, about, settings, donate.
                 MutableState menuState = (MutableState) this.first;
                 MutableState[] opened = (MutableState[]) this.second;
-                DropdownMenus.item(new ScreenLambda(16), new ContentFactory(activity, menuState, new ToggleAction(opened[1], 2), 7), new ScreenLambda(17), composer);
-                DropdownMenus.item(new ScreenLambda(18), new ContentFactory(activity, menuState, new ToggleAction(opened[0], 2), 7), new ScreenLambda(19), composer);
-                DropdownMenus.item(new ScreenLambda(20), new ContentFactory(activity, menuState, new ContentFactory(activity, Boolean.TRUE, null, 19), 7), new ScreenLambda(21), composer);
-                DropdownMenus.item(new ScreenLambda(22), new ContentFactory(activity, menuState, new ContextAction(activity, 10), 7), new ScreenLambda(23), composer);
+                AndroidMenu_androidKt.DropdownMenuItem(new ScreenLambda(16), new ContentFactory(activity, menuState, new ToggleAction(opened[1], 2), 7), new ScreenLambda(17), composer);
+                AndroidMenu_androidKt.DropdownMenuItem(new ScreenLambda(18), new ContentFactory(activity, menuState, new ToggleAction(opened[0], 2), 7), new ScreenLambda(19), composer);
+                AndroidMenu_androidKt.DropdownMenuItem(new ScreenLambda(20), new ContentFactory(activity, menuState, new ContentFactory(activity, Boolean.TRUE, null, 19), 7), new ScreenLambda(21), composer);
+                AndroidMenu_androidKt.DropdownMenuItem(new ScreenLambda(22), new ContentFactory(activity, menuState, new ContextAction(activity, 10), 7), new ScreenLambda(23), composer);
                 return Unit.INSTANCE;
             }
             case 8:
                 // About: the developer row, then the website and GitHub profile links.
-                ((Function2) ModifierMaterializer.developerCardContent).invoke(composer, 0);
-                ComposeEquality.button(new ContextAction(activity, 10), null, true, null, null, null, null, null, new DebugScreenContent(27), composer, 0, 0);
-                ComposeEquality.button(new ContextAction(activity, 10), null, true, null, null, null, null, null, new DebugScreenContent(28), composer, 0, 0);
+                ((Function2) ComposableSingletons.developerCardContent).invoke(composer, 0);
+                ButtonKt.Button(new ContextAction(activity, 10), null, true, null, null, null, null, null, new DebugScreenContent(27), composer, 0, 0);
+                ButtonKt.Button(new ContextAction(activity, 10), null, true, null, null, null, null, null, new DebugScreenContent(28), composer, 0, 0);
                 return Unit.INSTANCE;
             case 9:
             case 10:
@@ -167,15 +167,15 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
                 SheetState sheetState = (SheetState) sheetValue;
                 Object scopeValue = composer.rememberedValue();
                 if (scopeValue == ComposerCompanion.Empty) {
-                    scopeValue = EffectHelpers.createCompositionScope(composer);
+                    scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                     composer.updateRememberedValue(scopeValue);
                 }
                 Object expandedValue = composer.rememberedValue();
                 if (expandedValue == ComposerCompanion.Empty) {
-                    expandedValue = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                    expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(expandedValue);
                 }
-                ModalBottomSheets.sheet((Function0) this.first, sheetState, new ChangelogContent(ScrollHelpers.rememberScrollState(composer), (Function0) this.first, (String) this.second,
+                ModalBottomSheets.sheet((Function0) this.first, sheetState, new ChangelogContent(ScrollKt.rememberScrollState(composer), (Function0) this.first, (String) this.second,
                         sections.isEmpty() ? null : (ChangelogSection) sections.get(0), sections.subList(Math.min(1, sections.size()), sections.size()),
                         (CoroutineScope) scopeValue, sheetState, (MutableState) expandedValue), composer);
                 composer.end(false);
@@ -185,7 +185,7 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
                 // The settings screen: a top bar (back, title), then the settings body.
                 Object diagnosticsValue = composer.rememberedValue();
                 if (diagnosticsValue == ComposerCompanion.Empty) {
-                    diagnosticsValue = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+                    diagnosticsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(diagnosticsValue);
                 }
                 AppThemeSettings theme = (AppThemeSettings) MutableStateFlow.collectAsState(viewModel.themeSettings, composer).getValue();
@@ -235,7 +235,7 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
             ProvidedValue colors = LocalThemeColors.key.provides(scheme);
             ProvidedValue typography = LocalTypography.key.provides(composer.consume(LocalTypography.key));
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{colors, typography}, new ContentFactory(activity, this.flag, 3), composer, 0);
-            EffectHelpers.sideEffect(new ContentFactory(activity, this.flag, 4), composer);
+            EffectsKt.SideEffect(new ContentFactory(activity, this.flag, 4), composer);
             return Unit.INSTANCE;
         }
         // The main screen.
@@ -243,7 +243,7 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
         ComposerEmpty empty = ComposerCompanion.Empty;
         Object tabValue = composer.rememberedValue();
         if (tabValue == empty) {
-            tabValue = RuntimeSupport.mutableStateOf(ScreenTab.METER);
+            tabValue = SnapshotStateKt.mutableStateOf(ScreenTab.METER);
             composer.updateRememberedValue(tabValue);
         }
         MutableState tabState = (MutableState) tabValue;
@@ -283,7 +283,7 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
             lifecycleEffect = new CompositeFunction(activity, viewModel, context, 4);
             composer.updateRememberedValue(lifecycleEffect);
         }
-        EffectHelpers.disposableEffect(viewModel, (Function1) lifecycleEffect, composer);
+        EffectsKt.DisposableEffect(viewModel, (Function1) lifecycleEffect, composer);
         Object onStop = composer.rememberedValue();
         if (onStop == empty) {
             onStop = new ContentFactory(activity, null, null, 1);
@@ -296,19 +296,19 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
         }
         Object menuValue = composer.rememberedValue();
         if (menuValue == empty) {
-            menuValue = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+            menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(menuValue);
         }
         MutableState menuState = (MutableState) menuValue;
         Object aboutValue = composer.rememberedValue();
         if (aboutValue == empty) {
-            aboutValue = RuntimeSupport.mutableStateOf(Boolean.FALSE);
+            aboutValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(aboutValue);
         }
         MutableState aboutState = (MutableState) aboutValue;
         Object debugWarningValue = composer.rememberedValue();
         if (debugWarningValue == empty) {
-            debugWarningValue = RuntimeSupport.mutableStateOf((activity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+            debugWarningValue = SnapshotStateKt.mutableStateOf((activity.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
             composer.updateRememberedValue(debugWarningValue);
         }
         MutableState debugWarningState = (MutableState) debugWarningValue;
@@ -340,12 +340,12 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
         } else {
             composer.useNode();
         }
-        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+        Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.applyCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
-        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+        Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         Modifier topBarModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 12.0F);
         SurfaceKt.Surface(topBarModifier, null, 0L, 0L, 0.0F, 0.0F, null, new ShizukuDiagnosticsContent(tabState, 10), composer, 0, 0);
         IconButtonKt.IconButton(new ToggleAction(menuState, 2), null, true, null, null, new ScreenLambda(15), composer, 0, 0);
@@ -353,7 +353,7 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
         body.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         SnackbarHostKt.SnackbarHost((SnackbarHostState) snackbarValue, (Modifier) ModifierCompanion.INSTANCE, composer, 0);
         // The top bar's More options menu and the about dialog it opens.
-        DropdownMenus.menu((Boolean) menuState.getValue(), new ContentFactory(activity, menuState, new MutableState[]{aboutState, changelogState}, 6), composer);
+        AndroidMenu_androidKt.DropdownMenu((Boolean) menuState.getValue(), new ContentFactory(activity, menuState, new MutableState[]{aboutState, changelogState}, 6), composer);
         if ((Boolean) aboutState.getValue()) {
             ComposeHelpers.alertDialog(new StateActionLambda(aboutState, 1), new ContentFactory(activity, new StateActionLambda(aboutState, 1), new DebugScreenContent(2), 11),
                     null, null, null, new ScreenLambda(18), new ContentFactory(activity, null, null, 8), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

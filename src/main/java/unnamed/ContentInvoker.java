@@ -36,7 +36,7 @@ public final class ContentInvoker implements Function2 {
         ((Integer) o2).getClass();
         DialogLayout.render(this.content, this.style, this.header, this.body, this.footer,
                 this.shape, this.padding, this.spacing, this.textColor, this.backgroundColor, this.borderColor,
-                composer, RuntimeSupport.updateChangedFlags(7));
+                composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

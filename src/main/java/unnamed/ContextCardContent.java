@@ -25,7 +25,7 @@ public final class ContextCardContent implements Function2 {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F);
             Nodes.start(composer, ComposedModifierKt.materialize(composer, padded));
             TextKt.Text(StringResources_androidKt.stringResource(R.string.settings_github_desc, composer), null, ((ColorScheme) composer.consume(LocalThemeColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).bodySmall, composer, 0, 0, 131066);
-            ComposeEquality.button(new ContextAction(this.context, 10), null, true, null, null, null, null, null, new DebugScreenContent(28), composer, 0, 0);
+            ButtonKt.Button(new ContextAction(this.context, 10), null, true, null, null, null, null, null, new DebugScreenContent(28), composer, 0, 0);
             Nodes.end(composer);
         } else {
             composer.skipToGroupEnd();

@@ -71,7 +71,7 @@ public final class CoroutineActions implements Function0 {
                 boolean booleanValue = (Boolean) mutableState.getValue();
                 mutableState.setValue(!booleanValue);
                 if (!booleanValue) {
-                    WithContext.launch(coroutineScope, null, new SuspendBlock(sheetHolder, null, 0), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, new SuspendBlock(sheetHolder, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class CoroutineActions implements Function0 {
                 FpsSessionRecord fpsSessionRecord = (FpsSessionRecord) mutableState3.getValue();
                 mutableState3.setValue(null);
                 if (fpsSessionRecord != null) {
-                    WithContext.launch(coroutineScope, null, new ShareScorecardAction(context, fpsSessionRecord, null, 1), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, new ShareScorecardAction(context, fpsSessionRecord, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class CoroutineActions implements Function0 {
                 SheetState sheetHolder2 = (SheetState) this.second;
                 // Launches only when an Expanded anchor exists, but returns TRUE in both cases.
                 if ((Boolean) sheetHolder.draggableState.anchors.hasAnchorFor(SheetValue.Expanded)) {
-                    WithContext.launch(coroutineScope, null, new SuspendBlock(sheetHolder2, null, 7), 3);
+                    CoroutineBuilders.launch(coroutineScope, null, new SuspendBlock(sheetHolder2, null, 7), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -219,19 +219,19 @@ public final class CoroutineActions implements Function0 {
                     timeline.seek(timeline.positionOf(anchor) - timeline.origin);
                 }
                 List entries = TimelineEntries.collect(timeline, null, timeline.origin, null);
-                Entry lastEntry = (Entry) ListUtils.lastOrNull(entries);
+                Entry lastEntry = (Entry) CollectionsKt.lastOrNull(entries);
                 Integer key = lastEntry != null ? lastEntry.key : null;
                 List following = entrySource.entriesAfter(key);
                 // When entries follow the last collected key, the list becomes Entry(null, key)
                 // followed by ListUtils.rest(following). With no last key, or nothing following,
                 // the list is used as it is.
                 if (key != null && !following.isEmpty()) {
-                    ListUtils.first(following);
-                    List rest = ListUtils.rest(following);
-                    following = ListUtils.plus(ComposeEquality.listOf(new Entry(null, key)), rest);
+                    CollectionsKt.first(following);
+                    List rest = CollectionsKt.rest(following);
+                    following = CollectionsKt.plus(CollectionsKt.listOf(new Entry(null, key)), rest);
                 }
                 // The result is the collected entries followed by the following ones.
-                return ListUtils.plus(entries, following);
+                return CollectionsKt.plus(entries, following);
             }
         }
     }

@@ -22,7 +22,7 @@ public final class DebugScreenContent implements ComposableLambda {
         // unchanged with no force, so the body is skipped. The same check opens every composable
         // branch in this class.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ImageVector settings = IconCache.settingsIcon();
+            ImageVector settings = Icons.getSettings();
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             IconKt.Icon(settings, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18.0f), 0L, composer, 432, 8);
             TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 8.0f, composer, R.string.configure_games, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -178,18 +178,18 @@ public final class DebugScreenContent implements ComposableLambda {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Function2 setLocalScope = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    ComposeHelpers.set(composer, setLocalScope, rowLocals);
+                    Updater.set(composer, setLocalScope, rowLocals);
                     Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is only written when the node is new or the stored value
                     // differs, which avoids a write on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        NodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        Updater.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-                    ComposeHelpers.set(composer, setModifier, rowModifier);
-                    ImageVector warningIcon = WarningIcons.warningIcon();
+                    Updater.set(composer, setModifier, rowModifier);
+                    ImageVector warningIcon = Icons.getWarning();
                     String warningDescription = StringResources_androidKt.stringResource(R.string.crash_warning_desc, composer);
                     CompositionLocal localColors = LocalThemeColors.key;
                     // The warning icon is tinted with the theme's error color, read from the
@@ -209,12 +209,12 @@ public final class DebugScreenContent implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.set(composer, setLocalScope, columnLocals);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setLocalScope, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        Updater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, columnModifier);
+                    Updater.set(composer, setModifier, columnModifier);
                     String title = StringResources_androidKt.stringResource(R.string.crash_title, composer);
                     CompositionLocal localTypography = LocalTypography.key;
                     TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
@@ -239,12 +239,12 @@ public final class DebugScreenContent implements ComposableLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The label string doubles as the icon's content description, and the same
                     // resource appears again as visible text right after it.
-                    IconKt.Icon(Arrangement.bugIcon(), StringResources_androidKt.stringResource(R.string.file_issue_github, composer), androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18.0f), 0L, composer, 384, 8);
+                    IconKt.Icon(Icons.getBugReport(), StringResources_androidKt.stringResource(R.string.file_issue_github, composer), androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18.0f), 0L, composer, 384, 8);
                     TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 8.0f, composer, R.string.file_issue_github, composer), null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // A 4 dp spacer separates the label from the trailing open-in-browser icon.
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 4.0f));
                     // The icon is built once and cached
-                    ImageVector openInBrowser = GitHubIcons.openInBrowser;
+                    ImageVector openInBrowser = Icons._openInBrowser;
                     // The static field is filled on first use and then reused. Two threads
                     // reaching here at once would each build an icon, but both produce the same
                     // result.
@@ -284,7 +284,7 @@ public final class DebugScreenContent implements ComposableLambda {
                         path.close();
                         ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                         openInBrowser = builder.build();
-                        GitHubIcons.openInBrowser = openInBrowser;
+                        Icons._openInBrowser = openInBrowser;
                     }
                     IconKt.Icon(openInBrowser, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
                 } else {
@@ -296,7 +296,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconKt.Icon(ComposerHashKt.copyIcon(), StringResources_androidKt.stringResource(R.string.copy_report, composer), androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 384, 8);
+                    IconKt.Icon(Icons.getContentCopy(), StringResources_androidKt.stringResource(R.string.copy_report, composer), androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 384, 8);
                     // The copy label is limited to one line.
                     TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.copy_report, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
@@ -310,7 +310,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // This content description is a literal string, while the labels around it
                     // come from string resources.
-                    IconKt.Icon(UiUtils.shareIcon(), "Share Report", androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(Icons.getShare(), "Share Report", androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
                     TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.common_share, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The icon is built once and cached
-                    ImageVector restartIcon = IconCache.restartAltIcon;
+                    ImageVector restartIcon = Icons._restartAlt;
                     // This follows the same build-once pattern. The icon has two paths, the
                     // arrowed arc and then the lower-left arc, and both are filled with black
                     // before Icon applies its tint.
@@ -358,7 +358,7 @@ public final class DebugScreenContent implements ComposableLambda {
                         nodes.add(CloseNode.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes, secondFill);
                         restartIcon = builder.build();
-                        IconCache.restartAltIcon = restartIcon;
+                        Icons._restartAlt = restartIcon;
                     }
                     IconKt.Icon(restartIcon, StringResources_androidKt.stringResource(R.string.restart_app, composer), androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18.0f), 0L, composer, 384, 8);
                     TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 8.0f, composer, R.string.restart_app, composer), null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -371,7 +371,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconKt.Icon(PainterResources_androidKt.githubIcon(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(Icons.getCode(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
                     String shareLabel = StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.diag_share_github, composer);
                     TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.key)).bodyLarge;
                     // The label is limited to one line with a maximum of 2 for lines, and uses the
@@ -387,7 +387,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconKt.Icon(ComposerHashKt.copyIcon(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(Icons.getContentCopy(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 16.0f), 0L, composer, 432, 8);
                     // This uses the same one-line label layout as case 12, but with the default
                     // weight.
                     TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 6.0f, composer, R.string.diag_copy_all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.key)).bodyLarge, composer, 0, 24960, 110590);
@@ -470,7 +470,7 @@ public final class DebugScreenContent implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconKt.Icon(UiUtils.shareIcon(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18.0f), 0L, composer, 432, 8);
+                    IconKt.Icon(Icons.getShare(), null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, 18.0f), 0L, composer, 432, 8);
                     TextKt.Text(StringResources.stringResourceSpaced(baseModifier, 8.0f, composer, R.string.common_share, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

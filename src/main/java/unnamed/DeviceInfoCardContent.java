@@ -25,9 +25,9 @@ public final class DeviceInfoCardContent implements ComposableLambda {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 14.0F);
             MeterTabSections.startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F), Alignment.Start, composer, 6), padded);
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.meter_device_label, composer), null, Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelSmall, composer, 0, 0, 131066);
-            TextKt.Text(Build.MANUFACTURER + " " + Build.MODEL, null, Theme.colors(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, Theme.typography(composer).titleSmall, composer, 1572864, 24960, 110522);
-            TextKt.Text(UiHelpers.formattedStringResource(R.string.meter_android_version, new Object[]{Build.VERSION.RELEASE}, composer), null, Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 131066);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.meter_device_label, composer), null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).labelSmall, composer, 0, 0, 131066);
+            TextKt.Text(Build.MANUFACTURER + " " + Build.MODEL, null, MaterialTheme.colorScheme(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, MaterialTheme.typography(composer).titleSmall, composer, 1572864, 24960, 110522);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.meter_android_version, new Object[]{Build.VERSION.RELEASE}, composer), null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -68,15 +68,15 @@ public final class DispatchingLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-                ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                 Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only on first insert or when it differs from the
                 // remembered one, to avoid needless node updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 // Each startReplaceGroup here must be matched by end(false) before the enclosing node's
                 // end(true).
                 composer.startReplaceGroup(14100231);
@@ -88,7 +88,7 @@ public final class DispatchingLambda implements Function3 {
                     // The index only goes negative after int overflow, which happens with more
                     // than Integer.MAX_VALUE sections.
                     if (index < 0) {
-                        ComposeEquality.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Section section = (Section) next;
@@ -111,13 +111,13 @@ public final class DispatchingLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, listPolicy);
-                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, listLocals);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, listPolicy);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, listLocals);
                     Function2 listSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
-                        NodeHelpers.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
+                        Updater.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
                     }
-                    ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, listMaterialized);
+                    Updater.set(composer, ComposeUiNodeCompanion.SetModifier, listMaterialized);
                     composer.startReplaceGroup(1487991854);
                     // Each line becomes a row: a 6 dp circular bullet at 70% alpha, pushed down 7
                     // dp to sit level with the first text line, a 12 dp gap, then the text taking
@@ -136,20 +136,20 @@ public final class DispatchingLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+                        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
                         Function2 rowSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            NodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            Updater.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
-                        Modifier bullet = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(empty,
+                        Updater.set(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
+                        Modifier bullet = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(empty,
                                 0.0F, 7.0F, 0.0F, 0.0F, 13), 6.0F), Shapes.circle);
                         ProvidableCompositionLocal colorsLocal = LocalThemeColors.key;
                         BoxKt.Box(androidx.compose.foundation.ClickableKt.background(bullet, ColorKt.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant), Shapes.RECTANGLE), composer, 0);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
                         TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.key)).bodyMedium;
-                        long lineHeight = TextUnits.sp(20);
+                        long lineHeight = TextUnitKt.sp(20);
                         long textColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
                         TextKt.Text(line, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, lineHeight, 0, false, 0,
                                 0, bodyStyle, composer, 0, 48, 129016);
@@ -199,16 +199,16 @@ public final class DispatchingLambda implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Function2 setLocalScope = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    ComposeHelpers.set(composer, setLocalScope, locals);
+                    Updater.set(composer, setLocalScope, locals);
                     Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-                    ComposeHelpers.set(composer, setModifier, materialized);
-                    BoxKt.Box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(empty, 20.0F),
+                    Updater.set(composer, setModifier, materialized);
+                    BoxKt.Box(androidx.compose.foundation.ClickableKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(empty, 20.0F),
                             Shapes.roundedCorner(5.0F)), placeholderFill), composer, 0);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -224,20 +224,20 @@ public final class DispatchingLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeHelpers.set(composer, setLocalScope, columnLocals);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setLocalScope, columnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        Updater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, columnMaterialized);
-                    BoxKt.Box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
+                    Updater.set(composer, setModifier, columnMaterialized);
+                    BoxKt.Box(androidx.compose.foundation.ClickableKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
                             0.55F), 15.0F), Shapes.roundedCorner(4.0F)), placeholderFill), composer, 0);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(empty, 8.0F));
-                    BoxKt.Box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
+                    BoxKt.Box(androidx.compose.foundation.ClickableKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty,
                             0.8F), 11.0F), Shapes.roundedCorner(4.0F)), placeholderFill), composer, 0);
                     composer.end(true);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
-                    BoxKt.Box(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.size(empty, 32.0F),
+                    BoxKt.Box(androidx.compose.foundation.ClickableKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(empty, 32.0F),
                             Shapes.circle), placeholderFill), composer, 0);
                     composer.end(true);
                 } else {
@@ -292,7 +292,7 @@ public final class DispatchingLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         SurfaceKt.Surface(selected, (Function0) onClick, chipModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
-                                ComposeEquality.rememberComposableLambda(481149290, new ChipLabel(1, choice, selected), composer), composer, 384, 1928);
+                                ComposableLambdaKt.rememberComposableLambda(481149290, new ChipLabel(1, choice, selected), composer), composer, 384, 1928);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -315,13 +315,13 @@ public final class DispatchingLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-                ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                 Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 6.0F));
                 String label = StringResources_androidKt.stringResource(choice.labelRes, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.key)).labelMedium;
@@ -379,7 +379,7 @@ public final class DispatchingLambda implements Function3 {
                 // value. A NaN value means no minimum and becomes 0.
                 float minHeight = ((DpValue) minHeightSource.invoke()).value;
                 long constraintValue = constraints.value;
-                int height = ConstraintUtils.constrainHeight(!DpValue.same(minHeight, Float.NaN) ? scope.roundToPx(minHeight) : 0, constraintValue);
+                int height = ConstraintsKt.constrainHeight(!DpValue.same(minHeight, Float.NaN) ? scope.roundToPx(minHeight) : 0, constraintValue);
                 // Only the minimum height is replaced; the other constraint bounds are kept, so
                 // the child is at least minHeight tall, clamped to the incoming constraints.
                 Placeable placed = measurable.measure(Constraints.copy(constraints.value, 0, 0, height, 0, 11));

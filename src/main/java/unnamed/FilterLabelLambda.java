@@ -20,10 +20,10 @@ public final class FilterLabelLambda implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String label;
             if (this.kind == 0) {
-                label = UiHelpers.formattedStringResource(R.string.games_filter_auto_start, new Object[]{this.viewModel.getAutoStartPackages().size()}, composer);
+                label = StringResources_androidKt.stringResource(R.string.games_filter_auto_start, new Object[]{this.viewModel.getAutoStartPackages().size()}, composer);
             } else {
                 label = this.viewModel.getAutoRecordAll() ? StringResources_androidKt.stringResource(R.string.games_filter_recording_all, composer)
-                        : UiHelpers.formattedStringResource(R.string.games_filter_recording, new Object[]{this.viewModel.getRecordingPackages().size()}, composer);
+                        : StringResources_androidKt.stringResource(R.string.games_filter_recording, new Object[]{this.viewModel.getRecordingPackages().size()}, composer);
             }
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).labelSmall, composer, 0, 0, 131070);
         } else {

@@ -79,20 +79,20 @@ public final class FpsMeterContent implements Function2 {
 
             // Measure policy, local map, key hash and modifier are applied through the
             // ComposeUiNodeCompanion setters in this order.
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
 
             ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
 
             // The key hash is written only when inserting is set or the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                Updater.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
 
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
+            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materializedModifier);
 
             // "Filled.Visibility" icon, built on first use and cached
-            ImageVector visibilityIcon = IconCache.visibilityIcon;
+            ImageVector visibilityIcon = Icons._visibility;
 
             if (visibilityIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
@@ -137,7 +137,7 @@ public final class FpsMeterContent implements Function2 {
                 ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
                 visibilityIcon = imageVectorBuilder.build();
 
-                IconCache.visibilityIcon = visibilityIcon;
+                Icons._visibility = visibilityIcon;
             }
 
             IconKt.Icon(
@@ -279,9 +279,9 @@ public final class FpsMeterContent implements Function2 {
             Typography typography = (Typography) composer.consume(LocalTypography.key);
             // 4294967296L is bit 32 of the packed size. The secondary size keeps bits 32 to 39 of
             // textSizeSp and scales the value by 0.65, so 20 becomes 13.
-            long textSizeSp = TextUnits.pack(this.state.getTextSizeSp(), 4294967296L);
-            TextUnits.checkArithmetic(textSizeSp);
-            long secondarySize = TextUnits.pack(TextUnits.valueOf(textSizeSp) * 0.65f, (0xff00000000L & textSizeSp));
+            long textSizeSp = TextUnitKt.pack(this.state.getTextSizeSp(), 4294967296L);
+            TextUnitKt.checkArithmetic(textSizeSp);
+            long secondarySize = TextUnitKt.pack(TextUnitKt.valueOf(textSizeSp) * 0.65f, (0xff00000000L & textSizeSp));
 
             TextStyle textStyle = TextStyle.copy(
                     typography.labelSmall, 0L, secondarySize, null, FontStyle.Normal, 0L, 0L, null, 16744413

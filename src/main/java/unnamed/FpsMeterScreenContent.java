@@ -82,17 +82,17 @@ public final class FpsMeterScreenContent implements ComposableLambda {
         // the setters below only update it.
         if (composer.inserting) { composer.createNode(nodeFactory); } else composer.useNode();
         ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-        ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
+        Updater.set(composer, setMeasurePolicy, boxPolicy);
         ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-        ComposeHelpers.set(composer, setLocalMap, localMap);
+        Updater.set(composer, setLocalMap, localMap);
         ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The compound key hash is written on insert, or when the stored value differs. Writing it
         // every time would force needless node updates.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-        ComposeHelpers.set(composer, setModifier, materialized);
+        Updater.set(composer, setModifier, materialized);
         MutableState tabState = this.tabState;
         // The ordinal picks the tab body. Reordering the ScreenTab constants changes which body
         // each tab shows.
@@ -106,7 +106,7 @@ public final class FpsMeterScreenContent implements ComposableLambda {
             case 0:
                 composer.startReplaceGroup(-1004165668);
                 // The main tab scrolls vertically, so its column can be taller than the screen.
-                Modifier scrollModifier = ScrollHelpers.verticalScroll(fillMaxSize, ScrollHelpers.rememberScrollState(composer), true);
+                Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer), true);
                 Modifier paddedContent = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, 16.0F, 14.0F);
                 SpacedArrangement spacing = new SpacedArrangement(14.0F);
                 HorizontalAlignment startAlignment = Alignment.Start;
@@ -116,12 +116,12 @@ public final class FpsMeterScreenContent implements ComposableLambda {
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedContent);
                 composer.startReusableNode();
                 if (composer.inserting) { composer.createNode(nodeFactory); } else composer.useNode();
-                ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                ComposeHelpers.set(composer, setLocalMap, columnLocalMap);
+                Updater.set(composer, setMeasurePolicy, columnPolicy);
+                Updater.set(composer, setLocalMap, columnLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    Updater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                ComposeHelpers.set(composer, setModifier, columnModifier);
+                Updater.set(composer, setModifier, columnModifier);
                 ValueState isPaused = this.isPausedState;
                 boolean isPausedValue = (Boolean) isPaused.getValue();
                 ValueState isRunning = this.isRunningState;
@@ -213,23 +213,23 @@ public final class FpsMeterScreenContent implements ComposableLambda {
                 Modifier innerModifier = ComposedModifierKt.materialize(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.inserting) { composer.createNode(nodeFactory); } else composer.useNode();
-                ComposeHelpers.set(composer, setMeasurePolicy, innerPolicy);
-                ComposeHelpers.set(composer, setLocalMap, innerLocalMap);
+                Updater.set(composer, setMeasurePolicy, innerPolicy);
+                Updater.set(composer, setLocalMap, innerLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    NodeHelpers.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    Updater.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                ComposeHelpers.set(composer, setModifier, innerModifier);
+                Updater.set(composer, setModifier, innerModifier);
                 MeterTabSections.aboutHeader(0, composer);
                 Modifier weightModifierB = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 RoundedCornerShape roundedShape = Shapes.roundedCorner(20.0F);
                 ProvidableCompositionLocal themeLocal = LocalThemeColors.key;
                 // The two cards each take weight 1, so they split the row width evenly. The border
                 // uses the theme colour at 30% alpha.
-                CardKt.Card(weightModifierB, roundedShape, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((ColorScheme) composer.consume(themeLocal), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorKt.withAlpha(0.3F, ((ColorScheme) composer.consume(themeLocal)).outlineVariant)), ComposeEquality.rememberComposableLambda(-860614160, new DeviceInfoCardContent(context, 0), composer), composer, 196614, 8);
+                CardKt.Card(weightModifierB, roundedShape, SingleValueAnimationKt.animatedColor(ColorSchemeKt.surfaceColorAtElevation((ColorScheme) composer.consume(themeLocal), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorKt.withAlpha(0.3F, ((ColorScheme) composer.consume(themeLocal)).outlineVariant)), ComposableLambdaKt.rememberComposableLambda(-860614160, new DeviceInfoCardContent(context, 0), composer), composer, 196614, 8);
                 Modifier weightModifierC = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 RoundedCornerShape roundedShapeB = Shapes.roundedCorner(20.0F);
                 ProvidableCompositionLocal themeLocalB = LocalThemeColors.key;
-                CardKt.Card(weightModifierC, roundedShapeB, EffectHelpers.animatedColor(ColorSchemeKt.surfaceColorAtElevation((ColorScheme) composer.consume(themeLocalB), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorKt.withAlpha(0.3F, ((ColorScheme) composer.consume(themeLocalB)).outlineVariant)), ComposeEquality.rememberComposableLambda(-1259147879, new AppVersionCardContent(0, context, this.appVersion), composer), composer, 196614, 8);
+                CardKt.Card(weightModifierC, roundedShapeB, SingleValueAnimationKt.animatedColor(ColorSchemeKt.surfaceColorAtElevation((ColorScheme) composer.consume(themeLocalB), 1.0F), composer), null, BorderStrokeKt.BorderStroke(1.0F, ColorKt.withAlpha(0.3F, ((ColorScheme) composer.consume(themeLocalB)).outlineVariant)), ComposableLambdaKt.rememberComposableLambda(-1259147879, new AppVersionCardContent(0, context, this.appVersion), composer), composer, 196614, 8);
                 // The first end(true) closes the inner column node and the next one closes the
                 // scrolling column. The 100-unit spacer between them keeps the last content clear
                 // of the floating bar drawn on top.
@@ -331,20 +331,20 @@ public final class FpsMeterScreenContent implements ComposableLambda {
         Modifier barMaterialized = ComposedModifierKt.materialize(composer, barModifier);
         composer.startReusableNode();
         if (composer.inserting) { composer.createNode(nodeFactory); } else composer.useNode();
-        ComposeHelpers.set(composer, setMeasurePolicy, barPolicy);
-        ComposeHelpers.set(composer, setLocalMap, barLocalMap);
+        Updater.set(composer, setMeasurePolicy, barPolicy);
+        Updater.set(composer, setLocalMap, barLocalMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
-            NodeHelpers.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
+            Updater.applyCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
         }
-        ComposeHelpers.set(composer, setModifier, barMaterialized);
-        ComposableLambdaImpl fabContent = ComposeEquality.rememberComposableLambda(2100288347, new ComposeBlock(10, this.onNavigate, this.listState), composer);
+        Updater.set(composer, setModifier, barMaterialized);
+        ComposableLambdaImpl fabContent = ComposableLambdaKt.rememberComposableLambda(2100288347, new ComposeBlock(10, this.onNavigate, this.listState), composer);
         FloatingToolbarDefaults fabDefaults = FloatingToolbarDefaults.INSTANCE;
         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalThemeColors.key);
         FloatingToolbarColors fabColors = colorScheme.defaultFloatingToolbarColorsCached;
         // The FAB colours are built from the scheme's tokens once and then cached on the scheme.
         // Later compositions reuse that cached object.
         if (fabColors == null) {
-            ColorSchemeKeyTokens primaryToken = SharedValues.primaryToken;
+            ColorSchemeKeyTokens primaryToken = ColorSchemeKeyTokens.Primary;
             long primaryColor = ColorSchemeKt.fromToken(colorScheme, primaryToken);
             long onPrimaryColor = ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, primaryToken));
             ColorSchemeKeyTokens containerToken = ColorSchemeKeyTokens.PrimaryContainer;
@@ -352,7 +352,7 @@ public final class FpsMeterScreenContent implements ComposableLambda {
             colorScheme.defaultFloatingToolbarColorsCached = createdColors;
             fabColors = createdColors;
         }
-        FloatingToolbarKt.HorizontalFloatingToolbar(fabContent, null, fabColors, null, null, 0, null, 0.0F, ComposeEquality.rememberComposableLambda(-1847676278, new DispatchingLambda(3, tabState), composer), composer, 54);
+        FloatingToolbarKt.HorizontalFloatingToolbar(fabContent, null, fabColors, null, null, 0, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1847676278, new DispatchingLambda(3, tabState), composer), composer, 54);
         // These close the bar box and then the outer box. They must match the two node starts
         // above.
         composer.end(true);

@@ -43,11 +43,11 @@ public final class HeaderCardLambda implements ComposableLambda, Function1 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Nodes.start(composer, ComposedModifierKt.materialize(composer, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F)));
-            ColorScheme colors = Theme.colors(composer);
+            ColorScheme colors = MaterialTheme.colorScheme(composer);
             TextKt.Text(StringResources_androidKt.stringResource(this.isActive ? R.string.games_usage_access_granted : R.string.games_usage_access_needed, composer), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             if (!this.isActive) {
                 composer.startReplaceGroup(-1370131580);
-                ComposeEquality.button(this.onToggleOverlay, null, true, null, null, null, null, null, new ChipLabel(0, StringResources_androidKt.stringResource(R.string.games_grant_usage_access, composer)), composer, 0, 0);
+                ButtonKt.Button(this.onToggleOverlay, null, true, null, null, null, null, null, new ChipLabel(0, StringResources_androidKt.stringResource(R.string.games_grant_usage_access, composer)), composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-1370127102);
             }

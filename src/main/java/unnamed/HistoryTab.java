@@ -18,7 +18,7 @@ public final class HistoryTab {
     private static MutableState rememberState(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerCompanion.Empty) {
-            value = RuntimeSupport.mutableStateOf(initial);
+            value = SnapshotStateKt.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;
@@ -37,7 +37,7 @@ public final class HistoryTab {
             ComposerEmpty empty = ComposerCompanion.Empty;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectHelpers.createCompositionScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -47,13 +47,13 @@ public final class HistoryTab {
             MutableState deleting = rememberState(composer, null);
             MutableState sharing = rememberState(composer, null);
             MutableState clearing = rememberState(composer, Boolean.FALSE);
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ScrollHelpers.verticalScroll((Modifier) modifier, ScrollHelpers.rememberScrollState(composer), true), 16.0F, 14.0F);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll((Modifier) modifier, ScrollKt.rememberScrollState(composer), true), 16.0F, 14.0F);
             MeterTabSections.startNode(composer, ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F), Alignment.Start, composer, 6), padded);
-            TextKt.Text(UiHelpers.formattedStringResource(R.string.history_saved_sessions, new Object[]{history.size()}, composer), null, Theme.colors(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).titleMedium, composer, 1572864, 0, 131002);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.history_saved_sessions, new Object[]{history.size()}, composer), null, MaterialTheme.colorScheme(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).titleMedium, composer, 1572864, 0, 131002);
             if (history.isEmpty()) {
                 // The empty state: a line of text and a way to the games to record.
                 composer.startReplaceGroup(-1597310118);
-                TextKt.Text(StringResources_androidKt.stringResource(R.string.history_empty, composer), null, Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 131066);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.history_empty, composer), null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).bodySmall, composer, 0, 0, 131066);
                 ButtonKt.Button(onOpenGames, null, true, Shapes.roundedCorner(12.0F), null, null, null, new DebugScreenContent(26), composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-1597301874);
@@ -72,8 +72,8 @@ public final class HistoryTab {
                     composer.startReplaceGroup(record.getId().hashCode());
                     new ComposeBlock(8, record, context).invoke(composer, 0);
                     composer.end(false);
-                    TextKt.Text(record.getAppName(), null, Theme.colors(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, Theme.typography(composer).titleSmall, composer, 1572864, 24960, 110522);
-                    TextKt.Text(UiHelpers.formattedStringResource(R.string.history_session_stats, new Object[]{record.getAvgFps(), record.getMaxFps(), record.getMinFps()}, composer), null, Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelSmall, composer, 0, 0, 131066);
+                    TextKt.Text(record.getAppName(), null, MaterialTheme.colorScheme(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, MaterialTheme.typography(composer).titleSmall, composer, 1572864, 24960, 110522);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.history_session_stats, new Object[]{record.getAvgFps(), record.getMaxFps(), record.getMinFps()}, composer), null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).labelSmall, composer, 0, 0, 131066);
                     // Share and delete open their dialogs for this record.
                     IconButtonKt.IconButton(new MultiArgLambda(sharing, record, null, 6), null, true, null, null, new ScreenLambda(2), composer, 0, 0);
                     IconButtonKt.IconButton(new MultiArgLambda(deleting, record, null, 6), null, true, null, null, new ScreenLambda(3), composer, 0, 0);

@@ -12,8 +12,8 @@ public final class InsetsTracker implements xr1 {
     public InsetsTracker(String str, int i) {
         this.typeMask = i;
         this.label = str;
-        this.insetsState = RuntimeSupport.mutableStateOf(gb0.e);
-        this.visibleState = RuntimeSupport.mutableStateOf(Boolean.TRUE);
+        this.insetsState = SnapshotStateKt.mutableStateOf(gb0.e);
+        this.visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     }
 
     @Override

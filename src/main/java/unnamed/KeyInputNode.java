@@ -80,7 +80,7 @@ public abstract class KeyInputNode extends DelegatingNode
                 pressedKeys.set(keyId, press);
                 InteractionSource src = root;
                 if (src != null) {
-                    WithContext.launch(getCoroutineScope(), null,
+                    CoroutineBuilders.launch(getCoroutineScope(), null,
                             new PressCoroutine(this, press, null, 1), 3);
                 }
                 handled = true;
@@ -97,7 +97,7 @@ public abstract class KeyInputNode extends DelegatingNode
                 PressInteraction press = (PressInteraction) pressing;
                 InteractionSource src = root;
                 if (src != null) {
-                    WithContext.launch(getCoroutineScope(), null,
+                    CoroutineBuilders.launch(getCoroutineScope(), null,
                             new PressCoroutine(this, press, null, 2), 3);
                 }
                 handleKeyUp(event);
@@ -148,10 +148,10 @@ public abstract class KeyInputNode extends DelegatingNode
         if (enabled && pointerEventPass == PointerEventPass.Main) {
             int type = pointerEvent.type;
             if (type == 4) {
-                WithContext.launch(getCoroutineScope(), null,
+                CoroutineBuilders.launch(getCoroutineScope(), null,
                         new ActionCoroutine(this, null, 0), 3);
             } else if (type == 5) {
-                WithContext.launch(getCoroutineScope(), null,
+                CoroutineBuilders.launch(getCoroutineScope(), null,
                         new ActionCoroutine(this, null, 1), 3);
             }
         }

@@ -29,7 +29,7 @@ public final class LayoutInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed flags before the render call.
-        Indicators.render(this.modifier, this.background, this.borderWidth, this.borderColor, this.shape, this.cornerRadius, composer, RuntimeSupport.updateChangedFlags(this.changedFlags | 1), this.composerFlags);
+        Indicators.render(this.modifier, this.background, this.borderWidth, this.borderColor, this.shape, this.cornerRadius, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.composerFlags);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class MeterPanelLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        int changed = RuntimeSupport.updateChangedFlags(3073);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
         dm1.a(
                 this.enabled,
                 this.expanded,

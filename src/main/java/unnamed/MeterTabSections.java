@@ -25,12 +25,12 @@ public final class MeterTabSections {
         } else {
             composer.useNode();
         }
-        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
-        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+        Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            NodeHelpers.applyCompositeKeyHash(hash, composer, hash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            Updater.applyCompositeKeyHash(hash, composer, hash, ComposeUiNodeCompanion.SetCompositeKeyHash);
         }
-        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+        Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
     }
 
     /**
@@ -49,12 +49,12 @@ public final class MeterTabSections {
 
     /** Section title in bold titleMedium. */
     private static final void title(String text, Composer composer) {
-        TextKt.Text(text, null, Theme.colors(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).titleMedium, composer, 1572864, 0, 131002);
+        TextKt.Text(text, null, MaterialTheme.colorScheme(composer).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).titleMedium, composer, 1572864, 0, 131002);
     }
 
     /** Body line in onSurfaceVariant labelMedium. */
     private static final void line(String text, Composer composer) {
-        TextKt.Text(text, null, Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelMedium, composer, 0, 0, 131066);
+        TextKt.Text(text, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).labelMedium, composer, 0, 0, 131066);
     }
 
     /** A button whose content is the given one-line label. */
@@ -93,7 +93,7 @@ public final class MeterTabSections {
         if (composer.shouldExecute(changed & 1, true)) {
             startSection(composer);
             startRow(composer);
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_shizuku, composer), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), Theme.colors(composer).primary, composer, 432, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_shizuku, composer), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 20.0F), MaterialTheme.colorScheme(composer).primary, composer, 432, 0);
             title(StringResources_androidKt.stringResource(R.string.diag_section_shizuku, composer), composer);
             composer.end(true);
             line(StringResources_androidKt.stringResource(overlayGranted ? R.string.meter_overlay_permission_granted : R.string.meter_overlay_permission_needed, composer), composer);
@@ -146,7 +146,7 @@ public final class MeterTabSections {
      */
     private static final void switchRow(String label, boolean checked, FpsUiState settings, String key, Function1 onSettingsChange, Composer composer) {
         startNode(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
-        TextKt.Text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelMedium, composer, 0, 0, 131068);
+        TextKt.Text(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).labelMedium, composer, 0, 0, 131068);
         androidx.compose.material3.SwitchKt.Switch(checked, new OverlaySettingToggle(onSettingsChange, settings, key), null, true, null, composer, 0, 0);
         composer.end(true);
     }
@@ -154,7 +154,7 @@ public final class MeterTabSections {
     /** A row of a number setting: its label and value, and buttons one step down and up within the bounds. */
     private static final void stepRow(String label, String shown, FpsUiState settings, String key, float value, float step, float min, float max, Function1 onSettingsChange, Composer composer) {
         startNode(composer, RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignment.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
-        TextKt.Text(label + "  " + shown, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).labelMedium, composer, 0, 0, 131068);
+        TextKt.Text(label + "  " + shown, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.typography(composer).labelMedium, composer, 0, 0, 131068);
         button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.max(min, value - step) * 100.0F) / 100.0F), value > min, "\u2212", composer);
         button(new OverlaySettingToggle(onSettingsChange, settings, key, Math.round(Math.min(max, value + step) * 100.0F) / 100.0F), value < max, "+", composer);
         composer.end(true);
@@ -165,7 +165,7 @@ public final class MeterTabSections {
         line(label, composer);
         startRow(composer);
         for (int i = 0; i < values.length; i++) {
-            ChipHelpers.filterChip(values[i] == current, new OverlaySettingToggle(onSettingsChange, settings, key, values[i]), new ChipLabel(0, StringResources_androidKt.stringResource(names[i], composer)), null, false, null, null, null, null, composer, 0);
+            ChipKt.FilterChip(values[i] == current, new OverlaySettingToggle(onSettingsChange, settings, key, values[i]), new ChipLabel(0, StringResources_androidKt.stringResource(names[i], composer)), null, false, null, null, null, null, composer, 0);
         }
         composer.end(true);
     }
@@ -186,7 +186,7 @@ public final class MeterTabSections {
                     battery || settings.getShowCpuTemp() || settings.getShowGpuTemp() || settings.getShowSocTemp(), settings.getShowCpuTemp(),
                     settings.getShowGpuTemp(), settings.getShowSocTemp(), settings.getShowTemp() && settings.getShowBatteryLevel(),
                     settings.getShowTemp(), settings.getShowBatteryLevel()).invoke(composer, 0);
-            stepRow(StringResources_androidKt.stringResource(R.string.meter_text_size, composer), UiHelpers.formattedStringResource(R.string.meter_text_size_value, new Object[]{settings.getTextSizeSp()}, composer), settings, "size", settings.getTextSizeSp(), 1.0F, 8.0F, 40.0F, onSettingsChange, composer);
+            stepRow(StringResources_androidKt.stringResource(R.string.meter_text_size, composer), StringResources_androidKt.stringResource(R.string.meter_text_size_value, new Object[]{settings.getTextSizeSp()}, composer), settings, "size", settings.getTextSizeSp(), 1.0F, 8.0F, 40.0F, onSettingsChange, composer);
             stepRow(StringResources_androidKt.stringResource(R.string.meter_alpha, composer), Math.round(settings.getAlpha() * 100.0F) + "%", settings, "alpha", settings.getAlpha(), 0.1F, 0.2F, 1.0F, onSettingsChange, composer);
             stepRow(StringResources_androidKt.stringResource(R.string.meter_background_alpha, composer), Math.round(settings.getBackgroundAlpha() * 100.0F) + "%", settings, "background_alpha", settings.getBackgroundAlpha(), 0.1F, 0.0F, 1.0F, onSettingsChange, composer);
             stepRow(StringResources_androidKt.stringResource(R.string.meter_offset_x, composer), String.valueOf(settings.getPosX()), settings, "pos_x", settings.getPosX(), 8.0F, 0.0F, 480.0F, onSettingsChange, composer);

@@ -5,7 +5,7 @@ package unnamed;
  * are compared and the smaller is returned boxed.
  */
 public final class MinFunction extends FunctionReference implements Function2 {
-    public static final MinFunction INSTANCE = new MinFunction(2, AnalyticsIcons.class, "min", "min(II)I", 1);
+    public static final MinFunction INSTANCE = new MinFunction(2, MathKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -30,7 +30,7 @@ public final class MultiArgLambda implements Function2, Function0 {
     public final Object invoke(Object composer, Object flags) {
         if (kind == 5) {
             ComposeUtils.bindStateToContent((SnackbarHostState) first, (Modifier) second, (Function3) third,
-                    (Composer) composer, RuntimeSupport.updateChangedFlags(changed | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         if (kind == 7) {

@@ -60,20 +60,20 @@ public final class PointerBoxContent implements Function2 {
             int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, withInput);
-            Function0 factory = ComposeUiNodeCompanion.constructor;
+            Function0 factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy);
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.setLocalScope, locals);
-            Function2 setKeyHash = ComposeUiNodeCompanion.setKeyHash;
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             Integer zero = 0;
             // The content receives 0 as its changed flags, so it decides for itself whether to
             // skip.

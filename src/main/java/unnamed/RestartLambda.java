@@ -26,7 +26,7 @@ public final class RestartLambda implements Function2 {
         Composer composer = (Composer) v;
         int flags = (Integer) v1;
         if (this.kind == 4) {
-            ComposeUtils.drawIconContent((LinearGradientBrush) this.captured, composer, RuntimeSupport.updateChangedFlags(this.changed | 1));
+            ComposeUtils.drawIconContent((LinearGradientBrush) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -67,17 +67,17 @@ public final class ScreenLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered value
             // differs. This avoids a node update on every recomposition where the hash is
             // unchanged.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-            ImageVector icon = UiUtils.sectionIcon();
+            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            ImageVector icon = Icons.getTune();
             // The tint is read from the current color scheme local, so a theme change recomposes
             // it.
             long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).onPrimaryContainer;
@@ -124,7 +124,7 @@ public final class ScreenLambda implements Function2 {
                         String label = StringResources_androidKt.stringResource(R.string.badge_user, composer);
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 4.0F, 1.0F);
                         TextStyle style = ((Typography) composer.consume(LocalTypography.key)).labelSmall;
-                        long fontSize = TextUnits.sp(9);
+                        long fontSize = TextUnitKt.sp(9);
                         TextKt.Text(label, padded, ((ColorScheme) composer.consume(LocalThemeColors.key)).onPrimaryContainer,
                                 fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 24624, 0, 131048);
                     } else {
@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ImageVector icon = UiUtils.shareIcon();
+                        ImageVector icon = Icons.getShare();
                         String description = StringResources_androidKt.stringResource(R.string.share_benchmark_card, composer);
                         long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).primary;
                         // The icon is drawn at 18 units in the primary color. Its description
@@ -154,7 +154,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ImageVector icon = DialogIcons.deleteIcon();
+                        ImageVector icon = Icons.getDelete();
                         String description = StringResources_androidKt.stringResource(R.string.delete_session, composer);
                         long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).onSurfaceVariant;
                         IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), tint,
@@ -171,7 +171,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Indexes 4 and 8 draw the same 28-unit delete icon in the error color
                         // with no description. Changing one does not change the other.
-                        ImageVector icon = DialogIcons.deleteIcon();
+                        ImageVector icon = Icons.getDelete();
                         long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).error;
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28.0F), tint, composer,
                                 432, 0);
@@ -188,7 +188,7 @@ public final class ScreenLambda implements Function2 {
                         // Indexes 5, 6 and 7 share the same title styling and differ only in the
                         // string resource.
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.delete_session_title, composer), null, 0L, 0L,
-                                FontWeights.title, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                                FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -200,7 +200,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.share_benchmark_scorecard, composer), null, 0L, 0L,
-                                FontWeights.title, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                                FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -212,7 +212,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.clear_all_title, composer), null, 0L, 0L,
-                                FontWeights.title, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                                FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -223,7 +223,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ImageVector icon = DialogIcons.deleteIcon();
+                        ImageVector icon = Icons.getDelete();
                         long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).error;
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28.0F), tint, composer,
                                 432, 0);
@@ -262,7 +262,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // With no description, this icon is decorative to accessibility services.
-                        IconKt.Icon(UiUtils.searchIcon(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(Icons.getSearch(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -273,7 +273,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(InputIcons.clearIcon(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(Icons.getClear(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -295,14 +295,14 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
-                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                        Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                        ImageVector icon = AppIcons.headerIcon();
+                        Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                        ImageVector icon = Icons.getSpeed();
                         long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).primary;
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 36.0F), tint, composer,
                                 432, 0);
@@ -328,14 +328,14 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
-                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                        Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                        ImageVector icon = CardIcons.cardIcon();
+                        Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                        ImageVector icon = Icons.getSportsEsports();
                         long tint = ((ColorScheme) composer.consume(LocalThemeColors.key)).onPrimaryContainer;
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0F), tint, composer,
                                 432, 0);
@@ -351,7 +351,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Built once, then reused from the cache
-                        ImageVector moreVert = UiCache.moreVertIcon;
+                        ImageVector moreVert = Icons._moreVert;
                         // The path draws three dots of radius 2 centred at x=12, y=6, 12 and 18 on
                         // a 24x24 viewport. Each moveTo sets the top or bottom of one dot, and the
                         // four curve segments close the circle.
@@ -385,7 +385,7 @@ public final class ScreenLambda implements Function2 {
                             moreVert = builder.build();
                             // The icon is stored only after build() completes, so a failed build
                             // leaves the cache null and the next call retries.
-                            UiCache.moreVertIcon = moreVert;
+                            Icons._moreVert = moreVert;
                         }
                         IconKt.Icon(moreVert, StringResources_androidKt.stringResource(R.string.common_more_options, composer), null, 0L,
                                 composer, 0, 12);
@@ -411,7 +411,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(ColorUtils.changelogIcon(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(Icons.getNewReleases(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -434,7 +434,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) v;
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconKt.Icon(AboutIcons.aboutIcon(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(Icons.getInfo(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -458,7 +458,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Built once, then reused from the cache
-                        ImageVector settings = LayoutUtils.settingsIcon;
+                        ImageVector settings = Icons._settings;
                         if (settings == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
@@ -518,7 +518,7 @@ public final class ScreenLambda implements Function2 {
                             // solid fill go to the builder.
                             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                             settings = builder.build();
-                            LayoutUtils.settingsIcon = settings;
+                            Icons._settings = settings;
                         }
                         IconKt.Icon(settings, null, null, 0L, composer, 48, 12);
                     } else {
@@ -545,7 +545,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The tint is a fixed ARGB color rather than a theme color, so it does not
                         // follow light or dark schemes.
-                        IconKt.Icon(DonateIcons.donateIcon(), null, null, ColorKt.color(4293467747L), composer, 3120, 4);
+                        IconKt.Icon(Icons.getFavorite(), null, null, ColorKt.color(4293467747L), composer, 3120, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -584,7 +584,7 @@ public final class ScreenLambda implements Function2 {
                         TextStyle style = ((Typography) composer.consume(LocalTypography.key)).titleLarge;
                         // The settings title uses titleLarge with the title font weight. Index 20
                         // shows the same string in default style.
-                        TextKt.Text(title, null, 0L, 0L, FontWeights.title, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        TextKt.Text(title, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 1572864, 0, 131006);
                     } else {
                         composer.skipToGroupEnd();
@@ -618,20 +618,20 @@ public final class ScreenLambda implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        ComposeHelpers.set(composer, setLocalMap, rowLocalMap);
+                        Updater.set(composer, setLocalMap, rowLocalMap);
                         Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            NodeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Updater.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-                        ComposeHelpers.set(composer, setModifier, rowMaterialized);
+                        Updater.set(composer, setModifier, rowMaterialized);
                         RoundedCornerShape avatarShape = Shapes.roundedCorner(12.0F);
                         CompositionLocal colorsLocal = LocalThemeColors.key;
                         long avatarColor = ((ColorScheme) composer.consume(colorsLocal)).primaryContainer;
                         SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.size(modifier, 44.0F), avatarShape, avatarColor,
-                                0L, 0.0F, 0.0F, null, NodeUtils.avatarContent, composer, 12582918, 120);
+                                0L, 0.0F, 0.0F, null, ComposableSingletons.avatarContent, composer, 12582918, 120);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 14.0F));
                         // A weight of 1 with fill set to true makes the column take all width left
                         // after the avatar, the spacer and the icon. This pushes the icon to the
@@ -650,17 +650,17 @@ public final class ScreenLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeHelpers.set(composer, setLocalMap, columnLocalMap);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocalMap, columnLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            NodeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Updater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, setModifier, columnMaterialized);
                         CompositionLocal typographyLocal = LocalTypography.key;
                         TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         // The name is a literal and is not localized, unlike the role line under
                         // it.
-                        TextKt.Text("Alex", null, 0L, 0L, FontWeights.title, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Alex", null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0,
                                 nameStyle, composer, 1572870, 0, 131006);
                         String role = StringResources_androidKt.stringResource(R.string.developer_role_short, composer);
                         TextStyle roleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
@@ -668,7 +668,7 @@ public final class ScreenLambda implements Function2 {
                                 null, 0L, null, 0L, 0, false, 0, 0, roleStyle, composer, 0, 0, 131066);
                         // This closes the column. Children emitted after it belong to the row.
                         composer.end(true);
-                        ImageVector icon = AppIcons.portfolioIcon();
+                        ImageVector icon = Icons.getWork();
                         String description = StringResources_androidKt.stringResource(R.string.content_desc_portfolio, composer);
                         long tint = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
                         IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 18.0F), tint,

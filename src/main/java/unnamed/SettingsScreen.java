@@ -46,8 +46,8 @@ public final class SettingsScreen implements Function3 {
             // Order matters here. The scaffold padding sits outside the scroll container, so the
             // insets stay fixed. The 16 horizontal and 8 vertical padding sits inside it and
             // scrolls with the content.
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                    padding), ScrollHelpers.rememberScrollState(composer), true), 16.0F, 8.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    padding), ScrollKt.rememberScrollState(composer), true), 16.0F, 8.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -62,17 +62,17 @@ public final class SettingsScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+            Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
             Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written on insertion, or when it no longer matches the value
             // remembered for this node.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             String themeTitle = StringResources_androidKt.stringResource(R.string.section_app_theme, composer);
-            ImageVector paletteIcon = IconCache.palette;
+            ImageVector paletteIcon = Icons._palette;
             // The icon is built once, on first use, and cached in a static field for later calls.
             // Its paths use a 24 by 24 viewport.
             if (paletteIcon == null) {
@@ -117,7 +117,7 @@ public final class SettingsScreen implements Function3 {
                 path.close();
                 ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                 paletteIcon = builder.build();
-                IconCache.palette = paletteIcon;
+                Icons._palette = paletteIcon;
             }
             SectionHeaders.SectionHeader(themeTitle, paletteIcon, null, composer, 0, 4);
             RoundedCornerShape themeShape = Shapes.roundedCorner(16.0F);
@@ -129,16 +129,16 @@ public final class SettingsScreen implements Function3 {
             // The theme card content gets onThemeChange and the current settings. Each numeric
             // lambda key here differs from the others in this function and should stay that way.
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), themeShape, themeCardColor, 0L, 0.0F, 0.0F, null,
-                    ComposeEquality.rememberComposableLambda(337719735, new ComposeBlock(11, onThemeChange, this.themeSettings), composer), composer, 12582918, 120);
+                    ComposableLambdaKt.rememberComposableLambda(337719735, new ComposeBlock(11, onThemeChange, this.themeSettings), composer), composer, 12582918, 120);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
-            SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_language, composer), ScrollHelpers.languageIcon(), null, composer, 0, 4);
+            SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_language, composer), Icons.getLanguage(), null, composer, 0, 4);
             RoundedCornerShape languageShape = Shapes.roundedCorner(16.0F);
             long languageCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant);
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), languageShape, languageCardColor, 0L, 0.0F, 0.0F, null,
-                    ComposeEquality.rememberComposableLambda(164208942, new ComposeBlock(12, language, this.onLanguageChange), composer), composer, 12582918, 120);
+                    ComposableLambdaKt.rememberComposableLambda(164208942, new ComposeBlock(12, language, this.onLanguageChange), composer), composer, 12582918, 120);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             String diagnosticsTitle = StringResources_androidKt.stringResource(R.string.section_diagnostics, composer);
-            ImageVector analyticsIcon = AnalyticsIcons.analytics;
+            ImageVector analyticsIcon = Icons._analytics;
             if (analyticsIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Analytics", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
@@ -180,12 +180,12 @@ public final class SettingsScreen implements Function3 {
                 path.close();
                 ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                 analyticsIcon = builder.build();
-                AnalyticsIcons.analytics = analyticsIcon;
+                Icons._analytics = analyticsIcon;
             }
             SectionHeaders.SectionHeader(diagnosticsTitle, analyticsIcon, null, composer, 0, 4);
             RoundedCornerShape diagnosticsShape = Shapes.roundedCorner(16.0F);
             long diagnosticsCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant);
-            Modifier diagnosticsModifier = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.roundedCorner(16.0F));
+            Modifier diagnosticsModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.roundedCorner(16.0F));
             // Remembered slots are matched by call order, so these rememberedValue and
             // updateRememberedValue pairs must run in the same order on every composition. The
             // toggle action is created on the first composition and reused after that.
@@ -199,12 +199,12 @@ public final class SettingsScreen implements Function3 {
             // The whole diagnostics card is clickable and runs the remembered toggle action. The
             // clip comes before clickable, so the ripple stays inside the rounded corners.
             SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(diagnosticsModifier, false, null, (Function0) toggleAction, 7), diagnosticsShape, diagnosticsCardColor, 0L, 0.0F, 0.0F, null,
-                    ComposeEquality.rememberComposableLambda(-1991918481, new ShizukuDiagnosticsContent(diagnosticsState, 12), composer), composer, 12582912, 120);
+                    ComposableLambdaKt.rememberComposableLambda(-1991918481, new ShizukuDiagnosticsContent(diagnosticsState, 12), composer), composer, 12582912, 120);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
-            SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_developer, composer), ComposeHelpers.developerIcon(), null, composer, 0, 4);
+            SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_developer, composer), Icons.getPerson(), null, composer, 0, 4);
             RoundedCornerShape developerShape = Shapes.roundedCorner(16.0F);
             long developerCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant);
-            Modifier developerModifier = ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.roundedCorner(16.0F));
+            Modifier developerModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.roundedCorner(16.0F));
             Context context = this.context;
             // Unlike the toggle action, the developer action is rebuilt whenever a different
             // Context instance is passed.
@@ -214,7 +214,7 @@ public final class SettingsScreen implements Function3 {
                 developerAction = new ContextAction(context, 10);
                 composer.updateRememberedValue(developerAction);
             }
-            SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(developerModifier, false, null, (Function0) developerAction, 7), developerShape, developerCardColor, 0L, 0.0F, 0.0F, null, ModifierMaterializer.developerCardContent,
+            SurfaceKt.Surface(androidx.compose.foundation.ClickableKt.clickable(developerModifier, false, null, (Function0) developerAction, 7), developerShape, developerCardColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.developerCardContent,
                     composer, 12582912, 120);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
             // The GitHub header takes a painter resource instead of a vector icon. So the icon
@@ -223,13 +223,13 @@ public final class SettingsScreen implements Function3 {
             RoundedCornerShape githubShape = Shapes.roundedCorner(16.0F);
             long githubCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant);
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), githubShape, githubCardColor, 0L, 0.0F, 0.0F, null,
-                    ComposeEquality.rememberComposableLambda(-2009206031, new ContextCardContent(context, 1), composer), composer, 12582918, 120);
+                    ComposableLambdaKt.rememberComposableLambda(-2009206031, new ContextCardContent(context, 1), composer), composer, 12582918, 120);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20.0F));
-            SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_support, composer), SupportIcons.icon(), null, composer, 0, 4);
+            SectionHeaders.SectionHeader(StringResources_androidKt.stringResource(R.string.section_support, composer), Icons.getVolunteerActivism(), null, composer, 0, 4);
             RoundedCornerShape supportShape = Shapes.roundedCorner(16.0F);
             long supportCardColor = ColorKt.withAlpha(0.4F, ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant);
             SurfaceKt.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), supportShape, supportCardColor, 0L, 0.0F, 0.0F, null,
-                    ComposeEquality.rememberComposableLambda(129633842, new ActionCardContent(onSupport, 7), composer), composer, 12582918, 120);
+                    ComposableLambdaKt.rememberComposableLambda(129633842, new ActionCardContent(onSupport, 7), composer), composer, 12582918, 120);
             // The last spacer is 24 rather than 20, leaving extra room below the final card.
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24.0F));
             // Closes the column node started above; the body must always reach this call to keep

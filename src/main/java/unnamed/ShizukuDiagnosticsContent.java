@@ -107,17 +107,17 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                             composer.useNode();
                         }
                         ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        ComposeHelpers.set(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setPolicy, columnPolicy);
                         ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        ComposeHelpers.set(composer, setLocals, locals);
+                        Updater.set(composer, setLocals, locals);
                         ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The composite hash is written only on first composition or when the
                         // stored value differs from the current one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            NodeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+                            Updater.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-                        ComposeHelpers.set(composer, setModifier, materialized);
+                        Updater.set(composer, setModifier, materialized);
                         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int hash2 = ComposerHashKt.currentCompositeKeyHash(composer);
@@ -129,19 +129,19 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setPolicy, rowPolicy);
-                        ComposeHelpers.set(composer, setLocals, locals2);
+                        Updater.set(composer, setPolicy, rowPolicy);
+                        Updater.set(composer, setLocals, locals2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                            NodeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setHash);
+                            Updater.applyCompositeKeyHash(hash2, composer, hash2, setHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, materialized2);
+                        Updater.set(composer, setModifier, materialized2);
                         Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_shizuku, composer);
-                        long tint = Theme.colors(composer).primary;
+                        long tint = MaterialTheme.colorScheme(composer).primary;
                         IconKt.Icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
                         String shizukuText = StringResources.stringResourceSpaced(modifier, 10.0F, composer, R.string.diag_section_shizuku, composer);
-                        TextStyle titleStyle = Theme.typography(composer).titleSmall;
+                        TextStyle titleStyle = MaterialTheme.typography(composer).titleSmall;
                         FontWeight fontWeight = FontWeight.Bold;
-                        TextKt.Text(shizukuText, null, Theme.colors(composer).primary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
+                        TextKt.Text(shizukuText, null, MaterialTheme.colorScheme(composer).primary, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
                         // Closes the header row; the column stays open until the final end(true).
                         composer.end(true);
@@ -166,13 +166,13 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                             if (!((DiagnosticsState) state.getValue()).thermalHalReadings.isEmpty()) {
                                 composer.startReplaceGroup(518911486);
                                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
-                                DividerKt.HorizontalDivider(null, 0.0F, ColorKt.withAlpha(0.4F, Theme.colors(composer).outlineVariant), composer, 0, 3);
+                                DividerKt.HorizontalDivider(null, 0.0F, ColorKt.withAlpha(0.4F, MaterialTheme.colorScheme(composer).outlineVariant), composer, 0, 3);
                                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10.0F));
                                 TextKt.Text("Raw Thermal HAL Readings:", null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
-                                        Theme.typography(composer).labelMedium, composer, 1572870, 0, 131006);
+                                        MaterialTheme.typography(composer).labelMedium, composer, 1572870, 0, 131006);
                                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6.0F));
-                                Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.background(ModifierMaterializer.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                        1.0F), Shapes.roundedCorner(8.0F)), ColorKt.withAlpha(0.6F, Theme.colors(composer).surface), Shapes.RECTANGLE), 8.0F);
+                                Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                                        1.0F), Shapes.roundedCorner(8.0F)), ColorKt.withAlpha(0.6F, MaterialTheme.colorScheme(composer).surface), Shapes.RECTANGLE), 8.0F);
                                 ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                                 int hash3 = ComposerHashKt.currentCompositeKeyHash(composer);
                                 PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -183,12 +183,12 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeHelpers.set(composer, setPolicy, columnPolicy2);
-                                ComposeHelpers.set(composer, setLocals, locals3);
+                                Updater.set(composer, setPolicy, columnPolicy2);
+                                Updater.set(composer, setLocals, locals3);
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                                    NodeHelpers.applyCompositeKeyHash(hash3, composer, hash3, setHash);
+                                    Updater.applyCompositeKeyHash(hash3, composer, hash3, setHash);
                                 }
-                                ComposeHelpers.set(composer, setModifier, cardMaterialized);
+                                Updater.set(composer, setModifier, cardMaterialized);
                                 composer.startReplaceGroup(-64677017);
                                 // One text line per reading, in list order, inside the card
                                 // column.
@@ -207,8 +207,8 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                             composer.startReplaceGroup(518433900);
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8.0F));
                             String notConnected = StringResources_androidKt.stringResource(R.string.diag_shizuku_not_connected, composer);
-                            TextStyle notConnectedStyle = Theme.typography(composer).bodySmall;
-                            TextKt.Text(notConnected, null, Theme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notConnectedStyle, composer, 0, 0,
+                            TextStyle notConnectedStyle = MaterialTheme.typography(composer).bodySmall;
+                            TextKt.Text(notConnected, null, MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, notConnectedStyle, composer, 0, 0,
                                     131066);
                             composer.end(false);
                         }
@@ -235,13 +235,13 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                        Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                        Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
                         ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            NodeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+                            Updater.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        ComposeHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+                        Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                         String title = StringResources_androidKt.stringResource(R.string.device_diagnostics, composer);
                         ProvidableCompositionLocal typographyLocal = LocalTypography.key;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
@@ -325,7 +325,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                             value = new StateActionLambda(state, 15);
                             composer.updateRememberedValue(value);
                         }
-                        ButtonKt.Button((Function0) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, SharedValues.deleteCancelLabel, composer, 805306374, 502);
+                        ButtonKt.Button((Function0) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, ComposableSingletons.deleteCancelLabel, composer, 805306374, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -341,7 +341,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                             value = new StateActionLambda(state, 16);
                             composer.updateRememberedValue(value);
                         }
-                        ButtonKt.Button((Function0) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, SharedValues.shareCancelLabel, composer, 805306374, 502);
+                        ButtonKt.Button((Function0) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, ComposableSingletons.shareCancelLabel, composer, 805306374, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -359,7 +359,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                                 value = new StateActionLambda(state, 11);
                                 composer.updateRememberedValue(value);
                             }
-                            IconButtonKt.IconButton((Function0) value, null, false, null, null, SharedValues.historySearchClearIcon, composer, 1572870, 62);
+                            IconButtonKt.IconButton((Function0) value, null, false, null, null, ComposableSingletons.historySearchClearIcon, composer, 1572870, 62);
                         } else {
                             composer.startReplaceGroup(-1132004720);
                         }
@@ -379,7 +379,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                             value = new StateActionLambda(state, 13);
                             composer.updateRememberedValue(value);
                         }
-                        ButtonKt.Button((Function0) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, SharedValues.clearAllCancelLabel, composer, 805306374, 502);
+                        ButtonKt.Button((Function0) value, null, false, Shapes.roundedCorner(10.0F), null, null, null, ComposableSingletons.clearAllCancelLabel, composer, 805306374, 502);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -404,15 +404,15 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                             composer.useNode();
                         }
                         ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        ComposeHelpers.set(composer, setPolicy, rowPolicy);
+                        Updater.set(composer, setPolicy, rowPolicy);
                         ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        ComposeHelpers.set(composer, setLocals, locals);
+                        Updater.set(composer, setLocals, locals);
                         ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            NodeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+                            Updater.applyCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-                        ComposeHelpers.set(composer, setModifier, materialized);
+                        Updater.set(composer, setModifier, materialized);
                         ImageVector icon = ((MainTab) state.getValue()).icon;
                         ProvidableCompositionLocal themeColorsLocal = LocalThemeColors.key;
                         long tintColor = ((ColorScheme) composer.consume(themeColorsLocal)).primary;
@@ -431,12 +431,12 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeHelpers.set(composer, setPolicy, columnPolicy);
-                        ComposeHelpers.set(composer, setLocals, locals2);
+                        Updater.set(composer, setPolicy, columnPolicy);
+                        Updater.set(composer, setLocals, locals2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                            NodeHelpers.applyCompositeKeyHash(hash2, composer, hash2, setHash);
+                            Updater.applyCompositeKeyHash(hash2, composer, hash2, setHash);
                         }
-                        ComposeHelpers.set(composer, setModifier, materialized2);
+                        Updater.set(composer, setModifier, materialized2);
                         String title = StringResources_androidKt.stringResource(R.string.app_name, composer);
                         ProvidableCompositionLocal typographyLocal = LocalTypography.key;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
@@ -500,7 +500,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ImageVector icon = IconCache.phoneAndroidIcon();
+                        ImageVector icon = Icons.getPhoneAndroid();
                         String title = StringResources_androidKt.stringResource(R.string.device_diagnostics, composer);
                         String description = StringResources_androidKt.stringResource(R.string.device_diagnostics_desc, composer);
                         Object value = composer.rememberedValue();

@@ -66,7 +66,7 @@ public final class SwitchedFunction implements Function1 {
                 // runs, so the scope sees the pending change when it recomposes.
                 scopeImpl.invalidated = true;
                 scopeImpl.changes.add(change);
-                ComposeHelpersKt.invalidateScope(scopeImpl);
+                RecomposeScopeImplKt.invalidateScope(scopeImpl);
                 z = Boolean.FALSE;
                 break;
             case 4:
@@ -212,10 +212,10 @@ public final class SwitchedFunction implements Function1 {
                 break;
             case 16:
                 SnapshotRecord record = (SnapshotRecord) ((Function1) this.captured).invoke((SnapshotIds) obj);
-                synchronized (SnapshotGlobals.lock) {
+                synchronized (SnapshotKt.lock) {
                     // The new record's id is added to the open set under the global lock so
                     // concurrent snapshots do not lose each other's ids.
-                    SnapshotGlobals.openIds = SnapshotGlobals.openIds.with(record.getId());
+                    SnapshotKt.openIds = SnapshotKt.openIds.with(record.getId());
                 }
                 z = record;
                 break;

@@ -35,7 +35,7 @@ public final class TargetAppsRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object v, Object v1) {
         ((Integer) v1).getClass();
-        ComposeUtils.TargetAppsScreen(this.viewModel, this.appsList, this.isOverlayActive, this.isActive, this.onToggleOverlay, this.onCardClick, this.onConfirm, this.onAppClick, this.onAppOptionChange, this.modifier, (Composer) v, RuntimeSupport.updateChangedFlags(this.changed | 1));
+        ComposeUtils.TargetAppsScreen(this.viewModel, this.appsList, this.isOverlayActive, this.isActive, this.onToggleOverlay, this.onCardClick, this.onConfirm, this.onAppClick, this.onAppOptionChange, this.modifier, (Composer) v, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -191,7 +191,7 @@ public abstract class TextKt {
                     color = Color.Unspecified;
                 }
                 if (fontSizeDefault != 0) {
-                    fontSize = TextUnits.UNSPECIFIED;
+                    fontSize = TextUnitKt.UNSPECIFIED;
                 }
                 if (fontWeightDefault != 0) {
                     weight = null;
@@ -199,7 +199,7 @@ public abstract class TextKt {
                 if (fontStyleDefault != 0) {
                     slant = null;
                 }
-                letterSpacing = TextUnits.UNSPECIFIED;
+                letterSpacing = TextUnitKt.UNSPECIFIED;
                 if (textAlignDefault != 0) {
                     align = null;
                 }
@@ -287,7 +287,7 @@ public abstract class TextKt {
                 layoutCallback = onTextLayout;
             } else {
                 color = Color.Unspecified;
-                fontSize = TextUnits.UNSPECIFIED;
+                fontSize = TextUnitKt.UNSPECIFIED;
                 // composer.rememberedValue() yields ComposerCompanion.Empty when nothing is
                 // stored. The callback is then created once and kept with updateRememberedValue.
                 Object cached = composer.rememberedValue();

@@ -18,7 +18,7 @@ public final class VersionText implements Function2 {
         int changed = (Integer) v1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0F, 3.0F);
-            TextKt.Text(UiHelpers.formattedStringResource(R.string.changelog_version_badge, new Object[]{this.versionName}, composer), padded, ((ColorScheme) composer.consume(LocalThemeColors.key)).onPrimaryContainer, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(LocalTypography.key)).labelSmall, composer, 1572864, 0, 114616);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.changelog_version_badge, new Object[]{this.versionName}, composer), padded, ((ColorScheme) composer.consume(LocalThemeColors.key)).onPrimaryContainer, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(LocalTypography.key)).labelSmall, composer, 1572864, 0, 114616);
         } else {
             composer.skipToGroupEnd();
         }

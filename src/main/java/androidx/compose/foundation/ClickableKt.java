@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import unnamed.Brush;
 import unnamed.ClickAction;
+import unnamed.ComposedModifierKt;
 import unnamed.ComposedClickable;
 import unnamed.ComposerHashKt;
 import unnamed.FlingBehavior;
@@ -11,7 +12,7 @@ import unnamed.Indication;
 import unnamed.Key;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.ModifierMaterializer;
+import unnamed.ClipKt;
 import unnamed.MutableInteractionSource;
 import unnamed.Orientation;
 import unnamed.OverscrollEffect;
@@ -71,7 +72,7 @@ public abstract class ClickableKt {
                 combined = indicated.then(combFm);
             } else {
                 combFm = new ClickableWithIndicationLambda(indicationInstance, enabled, label, clickAction, producer);
-                combined = ModifierMaterializer.composed(empty, combFm);
+                combined = ComposedModifierKt.composed(empty, combFm);
             }
             combFm = combined;
         }
@@ -94,7 +95,7 @@ public abstract class ClickableKt {
         // Each set bit of mask selects the default for the matching argument.
         boolean enabledOrDefault = (mask & 1) != 0 ? true : enabled;
         String labelOrDefault = (mask & 2) != 0 ? null : label;
-        return ModifierMaterializer.composed(modifier, new ComposedClickable(enabledOrDefault, labelOrDefault, producer));
+        return ComposedModifierKt.composed(modifier, new ComposedClickable(enabledOrDefault, labelOrDefault, producer));
     }
 
     public static Modifier combinedClickable(Modifier modifier, MutableInteractionSource interactionSource, Function0 producer) {
@@ -127,7 +128,7 @@ public abstract class ClickableKt {
     public static Modifier scrollingContainer(Modifier modifier, ScrollState scrollState, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, boolean reverseScrolling, OverscrollEffect overscrollEffect) {
         Orientation vertical = Orientation.Vertical;
         Modifier empty = ModifierCompanion.INSTANCE;
-        return modifier.then(orientation == vertical ? ModifierMaterializer.clip(empty, RectangleShape.verticalClipShape) : ModifierMaterializer.clip(empty, RectangleShape.horizontalClipShape))
+        return modifier.then(orientation == vertical ? ClipKt.clip(empty, RectangleShape.verticalClipShape) : ClipKt.clip(empty, RectangleShape.horizontalClipShape))
                 .then(new ScrollingContainerElement(overscrollEffect, flingBehavior, interactionSource, orientation, scrollState, enabled, reverseScrolling));
     }
 }

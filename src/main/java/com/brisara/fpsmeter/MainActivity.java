@@ -17,25 +17,24 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import unnamed.ActivityInitializer;
+import unnamed.EdgeToEdge;
 import unnamed.ActivityResultContract;
 import unnamed.ActivityResultRegistry;
 import unnamed.BooleanFlag;
-import unnamed.ClassReference;
+import unnamed.Reflection;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeActivityHost;
 import unnamed.ContentFactory;
 import unnamed.CreationExtras;
-import unnamed.CreationExtrasDefaults;
 import unnamed.EdgeToEdgeCallback;
 import unnamed.GeneratorSequence;
 import unnamed.IntCounter;
 import unnamed.LifecycleContainer;
 import unnamed.LifecycleRegistry;
-import unnamed.ModifierMaterializer;
+import unnamed.ClipKt;
 import unnamed.MutableCreationExtras;
-import unnamed.PropertyChecks;
+import unnamed.Intrinsics;
 import unnamed.RegistryCallback;
 import unnamed.ResultLauncher;
 import unnamed.SequenceIterable;
@@ -135,7 +134,7 @@ public final class MainActivity extends ComponentActivity {
         insetsHelper.install();
         insetsHelper.setCondition(new EdgeToEdgeCallback(isNavigationBarContrastEnforced));
         super.onCreate(bundle);
-        ActivityInitializer.initialize(this);
+        EdgeToEdge.enable(this);
         // Importance 2 is IMPORTANCE_LOW; the channel is created again on every onCreate with the
         // same ID.
         NotificationChannel notificationChannel = new NotificationChannel("fps_overlay_channel", getString(R.string.notif_channel_name), 2);
@@ -147,22 +146,22 @@ public final class MainActivity extends ComponentActivity {
         ViewModelStore viewModelStore = getViewModelStore();
         // The extras give the factory the application, the registry and store owners, and the
         // launching intent's extras.
-        CreationExtras extras = new MutableCreationExtras(CreationExtrasDefaults.DEFAULT);
+        CreationExtras extras = new MutableCreationExtras(CreationExtras.Empty);
         Application application = getApplication();
         // When the application is null its key is left out of the extras.
         if (application != null) {
             extras.map.put(ViewModelKeys.applicationKey, getApplication());
         }
-        extras.map.put(ModifierMaterializer.registryOwnerKey, this);
-        extras.map.put(ModifierMaterializer.storeOwnerKey, this);
+        extras.map.put(ViewModelKeys.registryOwnerKey, this);
+        extras.map.put(ViewModelKeys.storeOwnerKey, this);
         if (getIntent() != null) {
             Bundle extras2 = getIntent().getExtras();
             if (extras2 != null) {
-                extras.map.put(ModifierMaterializer.defaultArgsKey, extras2);
+                extras.map.put(ViewModelKeys.defaultArgsKey, extras2);
             }
         }
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, extras);
-        ViewModelClassKeys classReference = ClassReference.of(FpsViewModel.class);
+        ViewModelClassKeys classReference = Reflection.getOrCreateKotlinClass(FpsViewModel.class);
         Map classNames = ViewModelClassKeys.classNames;
         Class modelClass = classReference.javaClass;
         String className = null;
@@ -252,13 +251,13 @@ public final class MainActivity extends ComponentActivity {
                     fpsViewModel3.refreshStatus(this);
                     return;
                 }
-                PropertyChecks.throwUninitializedProperty("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            PropertyChecks.throwUninitializedProperty("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        PropertyChecks.throwUninitializedProperty("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

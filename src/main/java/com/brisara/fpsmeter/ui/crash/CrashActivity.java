@@ -11,11 +11,12 @@ import com.brisara.fpsmeter.MainActivity;
 import com.brisara.fpsmeter.R;
 import com.brisara.fpsmeter.crash.CrashHandler;
 
+import unnamed.ButtonKt;
 import unnamed.ClosureTask;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeActivityHost;
-import unnamed.ComposeEquality;
+import unnamed.ComposableLambdaKt;
 import unnamed.ContextAction;
 import unnamed.Composer;
 import unnamed.CoroutineActions;
@@ -114,10 +115,10 @@ public final class CrashActivity extends ComponentActivity {
             Composer composer = (Composer) first;
             new DebugScreenContent(7).invoke(null, composer, 0);
             TextKt.Text(screen.report, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            ComposeEquality.button(screen.fileIssue, null, true, null, null, null, null, null, new DebugScreenContent(8), composer, 0, 0);
-            ComposeEquality.button(screen.copy, null, true, null, null, null, null, null, new DebugScreenContent(9), composer, 0, 0);
-            ComposeEquality.button(screen.share, null, true, null, null, null, null, null, new DebugScreenContent(10), composer, 0, 0);
-            ComposeEquality.button(screen.restart, null, true, null, null, null, null, null, new DebugScreenContent(11), composer, 0, 0);
+            ButtonKt.Button(screen.fileIssue, null, true, null, null, null, null, null, new DebugScreenContent(8), composer, 0, 0);
+            ButtonKt.Button(screen.copy, null, true, null, null, null, null, null, new DebugScreenContent(9), composer, 0, 0);
+            ButtonKt.Button(screen.share, null, true, null, null, null, null, null, new DebugScreenContent(10), composer, 0, 0);
+            ButtonKt.Button(screen.restart, null, true, null, null, null, null, null, new DebugScreenContent(11), composer, 0, 0);
             return Unit.INSTANCE;
         }
     }

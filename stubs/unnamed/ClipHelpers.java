@@ -1,9 +1,0 @@
-// Stand-in for Compose foundation's clipScrollableContainer (the clip a lazy list puts on its viewport).
-package unnamed;
-
-/** Kept on the chain, not applied. */
-public final class ClipHelpers {
-    public static final Modifier clipContent(Modifier modifier) {
-        return KeptElement.append(modifier, "clipScrollableContainer");
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for compose-animation easing constants (Easings).
-package unnamed;
-
-/** Stand-in for compose-animation easing constants (Easings). */
-public final class Easings {
-    /** LinearEasing: progress equals elapsed fraction. */
-    public static final Easing LINEAR = fraction -> fraction;
-}

@@ -1,0 +1,16 @@
+// Stand-in for R8-merged helpers (ComposeHelpersKt): invalidating a recompose scope.
+package unnamed;
+
+/** Stand-in for R8-merged helpers (ComposeHelpersKt): invalidating a recompose scope. */
+public final class RecomposeScopeImplKt {
+
+    /** Asks for a recomposition of the scope's composition (the whole root recomposes). */
+    public static final void invalidateScope(ScopeImpl scope) {
+        ComposeHost.invalidateAll();
+    }
+
+    /** updateChangedFlags: the stand-in keeps the caller's flags as they are. */
+    public static final int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass.
+package unnamed;
+
+/** The class reference of a Java class. */
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static ViewModelClassKeys getOrCreateKotlinClass(Class<?> javaClass) {
+        return new ViewModelClassKeys(javaClass);
+    }
+}
