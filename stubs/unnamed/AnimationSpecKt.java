@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationSpecKt (spring with its defaults mask).
+// Stand-in for Compose animation's AnimationSpecKt: spring with its defaults mask, tween and infiniteRepeatable.
 package unnamed;
 
 /** spring(dampingRatio, stiffness, visibilityThreshold): mask bit 1 = default damping 1, bit 2 = stiffness 1500. */

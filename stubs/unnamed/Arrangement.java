@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement (Start, Top, SpaceBetween, spacedBy); R8 also put an icon getter here.
+// Stand-in for Compose foundation's Arrangement (Start, Top, SpaceBetween, spacedBy).
 package unnamed;
 
 /**

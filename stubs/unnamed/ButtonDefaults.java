@@ -1,4 +1,4 @@
-// Stand-in for material3 ButtonDefaults (the object the button colour defaults hang off).
+// Stand-in for material3 ButtonDefaults: the object and buttonColors.
 package unnamed;
 
 /** The ButtonDefaults object. */

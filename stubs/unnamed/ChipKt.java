@@ -1,7 +1,7 @@
-// Stand-in for material3 FilterChip (ChipHelpers).
+// Stand-in for material3's ChipKt: FilterChip.
 package unnamed;
 
-/** Stand-in for material3 FilterChip (ChipHelpers). */
+/** Stand-in for material3's ChipKt: FilterChip. */
 public final class ChipKt {
     /**
      * FilterChip(selected, onClick, label, modifier, …): a clickable node carrying the selected flag,

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged modifier helpers (ModifierMaterializer): clip and composed, beside view-model keys and scope and an app content.
+// Stand-in for Compose UI's ClipKt: Modifier.clip.
 package unnamed;
 
-/** R8 put unrelated members under this name. */
+/** Nothing is drawn, so the clip is only kept on the chain. */
 public final class ClipKt {
 
     /** Modifier.clip(shape): kept, not applied. */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's list extension functions (first, lastOrNull, drop(1), plus).
+// Stand-in for Kotlin's CollectionsKt: first, lastOrNull, drop(1), plus, listOf, toList and throwIndexOverflow.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged helpers (ComposeEquality): Button, the ExpandMore icon, rememberComposableLambda, listOf and throwIndexOverflow.
+// Stand-in for Compose runtime's ComposableLambdaKt: rememberComposableLambda.
 package unnamed;
 
-/** Stand-in for R8-merged helpers (ComposeEquality): Button, the ExpandMore icon, rememberComposableLambda, listOf and throwIndexOverflow. */
+/** Stand-in for Compose runtime's ComposableLambdaKt: rememberComposableLambda. */
 public final class ComposableLambdaKt {
 
     /** rememberComposableLambda(key, block): one lambda object per position, its block refreshed each composition. */

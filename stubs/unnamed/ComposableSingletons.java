@@ -1,4 +1,4 @@
-// Stand-in for R8-merged holder ComposableSingletons: key-event key, composition context and games-tab contents.
+// Stand-in for the app's R8-merged ComposableSingletons: the key-event key and app contents (games tab, developer card, dialog cancel labels, search clear icons).
 package unnamed;
 
 public final class ComposableSingletons {

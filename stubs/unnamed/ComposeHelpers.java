@@ -1,7 +1,7 @@
-// Stand-in for R8-merged compose helpers (ComposeHelpers): Updater.set, dialog, animation specs, colour models, an icon and an arity check.
+// Stand-in for R8-merged compose helpers: AlertDialog, colour-model equality and name, and an arity check.
 package unnamed;
 
-/** Stand-in for R8-merged compose helpers (ComposeHelpers): Updater.set, dialog, animation specs, colour models, an icon and an arity check. */
+/** Stand-in for R8-merged compose helpers: AlertDialog, colour-model equality and name, and an arity check. */
 public final class ComposeHelpers {
 
     /**

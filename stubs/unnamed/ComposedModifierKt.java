@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposedModifierKt: Modifier.materialize.
+// Stand-in for Compose UI's ComposedModifierKt: Modifier.composed and Modifier.materialize.
 package unnamed;
 
 public final class ComposedModifierKt {

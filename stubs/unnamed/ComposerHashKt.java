@@ -1,4 +1,4 @@
-// Stand-in for R8-merged holder ComposerHashKt: currentCompositeKeyHash, two clickable contents, the ContentCopy icon and KeyEvent.key.
+// Stand-in for Compose runtime's ComposablesKt helpers (currentCompositeKeyHash, rememberCompositionContext) and KeyEvent.key.
 package unnamed;
 
 public final class ComposerHashKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's runtime-error helper.
+// Stand-in for Compose runtime's ComposerKt: composeRuntimeError.
 package unnamed;
 
 /** Throws IllegalStateException. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ConstraintsKt (Constraints.offset).
+// Stand-in for Compose UI's ConstraintsKt (Constraints.offset, constrainHeight).
 package unnamed;
 
 /** offset(horizontal, vertical): widens the bounds; infinite maxima stay infinite. */

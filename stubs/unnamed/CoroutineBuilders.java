@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' builders: withContext, delay and the start/resume plumbing.
+// Stand-in for kotlinx.coroutines' builders: launch, withContext, delay and the start/resume plumbing.
 package unnamed;
 
-/** Starts suspend blocks, switches their context and resumes continuations on their dispatcher. */
+/** Launches and starts suspend blocks, switches their context and resumes continuations on their dispatcher. */
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged layout helpers (LayoutHelpers): requireNode.
+// Stand-in for Compose UI's DelegatableNodeKt: requireLayoutNode.
 package unnamed;
 
-/** requireNode gives the layout node a modifier node sits on. */
+/** requireLayoutNode gives the layout node a modifier node sits on. */
 public final class DelegatableNodeKt {
 
     private DelegatableNodeKt() {

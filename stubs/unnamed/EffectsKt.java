@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's effect machinery: LaunchedEffect, DisposableEffect and composition scopes.
+// Stand-in for Compose runtime's EffectsKt: LaunchedEffect, DisposableEffect, SideEffect and the composition coroutine scope.
 package unnamed;
 
 /** Remembered effect objects; the composer calls onRemembered after the composition and onForgotten when dropped. */

@@ -1,4 +1,4 @@
-// Stand-in for material-icons: named icons, each a plain vector with one circle path, built once.
+// Stand-in for material-icons: the named icon getters (each a plain vector with one circle path, built once) and the icon caches the app fills.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged runtime helpers (RuntimeSupport): Image, mutableStateOf and updateChangedFlags.
+// Stand-in for Compose foundation's ImageKt: Image.
 package unnamed;
 
-/** Stand-in for R8-merged runtime helpers (RuntimeSupport): Image, mutableStateOf and updateChangedFlags. */
+/** Stand-in for Compose foundation's ImageKt: Image. */
 public final class ImageKt {
     /** foundation Image(bitmap): a leaf node carrying the content description. */
     public static final void Image(Object image, String contentDescription, Object modifier, Composer composer,

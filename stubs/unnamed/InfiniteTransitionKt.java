@@ -1,7 +1,7 @@
-// Stand-in for compose-animation InfiniteTransition helpers (TransitionHelpers).
+// Stand-in for compose-animation's InfiniteTransitionKt: rememberInfiniteTransition and animateFloat.
 package unnamed;
 
-/** Stand-in for compose-animation InfiniteTransition helpers (TransitionHelpers). */
+/** Stand-in for compose-animation's InfiniteTransitionKt: rememberInfiniteTransition and animateFloat. */
 public final class InfiniteTransitionKt {
     /** rememberInfiniteTransition(label): one transition per call site, kept across compositions. */
     public static final InfiniteTransition rememberInfiniteTransition(int defaults, Composer composer) {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under the tree's package.
+// Stand-in for Kotlin's Intrinsics (areEqual, throwUninitializedPropertyAccessException) under the tree's package.
 package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;

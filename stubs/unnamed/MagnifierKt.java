@@ -1,4 +1,4 @@
-// Stand-in for foundation's magnifier platform check (Modifier.magnifier needs API 28).
+// Stand-in for foundation's MagnifierKt: Modifier.magnifier and its platform check (API 28).
 package unnamed;
 
 import android.os.Build;

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged material helpers (MaterialSupport): a clickable item of another version's composable.
+// Stand-in for R8-merged material helpers: clickable items of another version's composables (plain, titled, with a modifier).
 package unnamed;
 
-/** Stand-in for R8-merged material helpers (MaterialSupport): a clickable item of another version's composable. */
+/** Stand-in for R8-merged material helpers: clickable items of another version's composables (plain, titled, with a modifier). */
 public final class MaterialSupport {
 
     /** A clickable item of another version's composable (ComposeBlock kind 0): the first block is its click. */

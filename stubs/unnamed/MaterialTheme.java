@@ -1,7 +1,7 @@
-// Stand-in for material3's MaterialTheme (Theme): colorScheme and typography.
+// Stand-in for material3's MaterialTheme: colorScheme and typography.
 package unnamed;
 
-/** Stand-in for material3's MaterialTheme (Theme): colorScheme and typography. */
+/** Stand-in for material3's MaterialTheme: colorScheme and typography. */
 public final class MaterialTheme {
 
     /** MaterialTheme.colorScheme */

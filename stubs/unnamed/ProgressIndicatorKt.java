@@ -1,7 +1,7 @@
 // Stand-in for Material3's ProgressIndicatorKt (CircularProgressIndicator).
 package unnamed;
 
-/** circular emits a leaf node marked "progress"; nothing spins. */
+/** CircularProgressIndicator emits a leaf node marked "progress"; nothing spins. */
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }

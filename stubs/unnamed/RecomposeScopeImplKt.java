@@ -1,7 +1,7 @@
-// Stand-in for R8-merged helpers (ComposeHelpersKt): invalidating a recompose scope.
+// Stand-in for Compose runtime's RecomposeScopeImplKt: invalidating a recompose scope and updateChangedFlags.
 package unnamed;
 
-/** Stand-in for R8-merged helpers (ComposeHelpersKt): invalidating a recompose scope. */
+/** Stand-in for Compose runtime's RecomposeScopeImplKt: invalidating a recompose scope and updateChangedFlags. */
 public final class RecomposeScopeImplKt {
 
     /** Asks for a recomposition of the scope's composition (the whole root recomposes). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll modifiers (ScrollHelpers): rememberScrollState, verticalScroll, horizontalScroll.
+// Stand-in for Compose foundation's ScrollKt: rememberScrollState, verticalScroll, horizontalScroll.
 package unnamed;
 
 /** Scroll modifiers keep a ScrollingContainerElement with the state; nothing scrolls. */

@@ -1,7 +1,7 @@
-// Stand-in for R8-merged effect helpers (EffectHelpers): animated colour, LaunchedEffect, DisposableEffect, SideEffect and the composition scope.
+// Stand-in for Compose animation's SingleValueAnimationKt: animateColorAsState.
 package unnamed;
 
-/** Stand-in for R8-merged effect helpers (EffectHelpers): animated colour, LaunchedEffect, DisposableEffect, SideEffect and the composition scope. */
+/** Stand-in for Compose animation's SingleValueAnimationKt: animateColorAsState. */
 public final class SingleValueAnimationKt {
     /** animateColorAsState(target).value: nothing is drawn, so the target is taken at once. */
     public static final long animatedColor(long target, Composer composer) {

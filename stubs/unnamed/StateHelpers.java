@@ -1,7 +1,7 @@
-// Stand-in for R8-merged state helpers (StateHelpers): OutlinedTextField, rememberUpdatedState and a selection layout.
+// Stand-in for R8-merged state helpers: OutlinedTextField and a selection layout.
 package unnamed;
 
-/** Stand-in for R8-merged state helpers (StateHelpers): OutlinedTextField, rememberUpdatedState and a selection layout. */
+/** Stand-in for R8-merged state helpers: OutlinedTextField and a selection layout. */
 public final class StateHelpers {
     /**
      * material3 OutlinedTextField: a node marked "textfield" holding the value and the change handler.

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CharSequence.isBlank and contains(ignoreCase).
+// Stand-in for Kotlin's StringsKt: isBlank, contains(ignoreCase), startsWith, trim and removePrefix.
 package unnamed;
 
 /** String helpers. */

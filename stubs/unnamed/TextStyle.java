@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * A text style. Colours are packed (16 = unspecified), sizes are packed text units (see TextUnits),
+ * A text style. Colours are packed (16 = unspecified), sizes are packed text units (see TextUnitKt),
  * textAlign is Integer.MIN_VALUE when unset.
  */
 public class TextStyle {

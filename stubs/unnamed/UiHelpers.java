@@ -1,7 +1,7 @@
-// Stand-in for R8-merged helpers (UiHelpers): formatted stringResource, LazyColumn and rememberSaveable.
+// Stand-in for R8-merged helpers: LazyColumn, rememberSaveable and the saveable-state holder provider.
 package unnamed;
 
-/** Stand-in for R8-merged helpers (UiHelpers): formatted stringResource, LazyColumn and rememberSaveable. */
+/** Stand-in for R8-merged helpers: LazyColumn, rememberSaveable and the saveable-state holder provider. */
 public final class UiHelpers {
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for Compose's inlined node helpers: apply the composite key hash to a new node.
+// Stand-in for Compose runtime's Updater (inlined node helpers): set a value and apply the composite key hash on a new node.
 package unnamed;
 
 public final class Updater {

@@ -1,7 +1,7 @@
-// Stand-in for ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY.
+// Stand-in for lifecycle's CreationExtras keys: AndroidViewModelFactory.APPLICATION_KEY and the SavedStateHandleSupport keys.
 package unnamed;
 
-/** CreationExtras key of the Application. */
+/** CreationExtras keys; applicationKey is the Application's. */
 public final class ViewModelKeys {
     public static final String applicationKey = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY";
 

@@ -223,7 +223,7 @@ public final class CoroutineActions implements Function0 {
                 Integer key = lastEntry != null ? lastEntry.key : null;
                 List following = entrySource.entriesAfter(key);
                 // When entries follow the last collected key, the list becomes Entry(null, key)
-                // followed by ListUtils.rest(following). With no last key, or nothing following,
+                // followed by CollectionsKt.rest(following). With no last key, or nothing following,
                 // the list is used as it is.
                 if (key != null && !following.isEmpty()) {
                     CollectionsKt.first(following);
