@@ -10,7 +10,6 @@ public final class ComposableSingletons {
         return (long) event.getKeyCode() << 32;
     }
 
-    /** App contents of the games tab (TargetAppsScreen): dialog icons/titles/text, search field and filter labels. */
     /** Cancel label of the app-options dialog's dismiss button (ShizukuDiagnosticsContent 3). */
     public static final Object appDialogDismissLabel = new DebugScreenContent(16);
     /** Cancel label of the confirm-enable dialog's dismiss button (ShizukuDiagnosticsContent 4). */
@@ -19,6 +18,7 @@ public final class ComposableSingletons {
     public static final Object searchClearIcon = new ScreenLambda(12);
     /** Cancel label of a TextButton (ShizukuDiagnosticsContent 11). */
     public static final Object shizukuCancelLabel = new DebugScreenContent(5);
+    /** App contents of the games tab (TargetAppsScreen): dialog icons/titles/text, search field and filter labels. */
     public static final Object appDialogIcon = new ScreenLambda(13);
     public static final Object appDialogTitle = new ChipLabel(0, "App options");
     public static final Object confirmDialogIcon = new ScreenLambda(14);

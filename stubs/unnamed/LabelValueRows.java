@@ -14,7 +14,7 @@ public final class LabelValueRows {
         if (composer.shouldExecute(changed & 1, true)) {
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 3.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
-            int hash = ComposerHashKt.currentCompositeKeyHash(composer);
+            int hash = ComposablesKt.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();

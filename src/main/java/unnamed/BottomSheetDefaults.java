@@ -49,7 +49,7 @@ public final class BottomSheetDefaults {
                 semanticsBlock = new DescriptionSemanticsLambda(description, 0);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            SurfaceKt.Surface(SemanticsModifiers.semantics(paddedModifier, false, (Function1) semanticsBlock), resolvedShape, color, 0L, 0.0F, 0.0F, null, ComposeEquality.rememberComposableLambda(-1039573072, new DragHandleContent(width, height), composer), composer,
+            SurfaceKt.Surface(SemanticsModifiers.semantics(paddedModifier, false, (Function1) semanticsBlock), resolvedShape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1039573072, new DragHandleContent(width, height), composer), composer,
                     12582912, 120);
         } else {
             composer.skipToGroupEnd();

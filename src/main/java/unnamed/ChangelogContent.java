@@ -50,7 +50,7 @@ public final class ChangelogContent implements ComposableLambda {
             VerticalArrangement top = Arrangement.Top;
             HorizontalAlignment startAlignment = Alignment.Start;
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
-            int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, outerModifier);
             Function0 constructor = ComposeUiNodeCompanion.Constructor;
@@ -79,7 +79,7 @@ public final class ChangelogContent implements ComposableLambda {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int headerHash = ComposerHashKt.currentCompositeKeyHash(composer);
+            int headerHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
@@ -103,7 +103,7 @@ public final class ChangelogContent implements ComposableLambda {
             // spacer.
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
-            int textHash = ComposerHashKt.currentCompositeKeyHash(composer);
+            int textHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materialize(composer, textWeight);
             composer.startReusableNode();
@@ -119,7 +119,7 @@ public final class ChangelogContent implements ComposableLambda {
             }
             Updater.set(composer, setModifier, textMaterialized);
             RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f), centerVertically, composer, 54);
-            int titleRowHash = ComposerHashKt.currentCompositeKeyHash(composer);
+            int titleRowHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
@@ -157,7 +157,7 @@ public final class ChangelogContent implements ComposableLambda {
             // button below the column.
             Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f).then(new LayoutWeightElement(1.0f, false)), this.scrollState, true);
             ColumnMeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
-            int scrollHash = ComposerHashKt.currentCompositeKeyHash(composer);
+            int scrollHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
             composer.startReusableNode();
@@ -180,7 +180,7 @@ public final class ChangelogContent implements ComposableLambda {
                 SpacedArrangement sectionSpacing = new SpacedArrangement(8.0f);
                 Modifier sectionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 RowMeasurePolicy sectionPolicy = RowKt.rowMeasurePolicy(sectionSpacing, centerVertically, composer, 54);
-                int sectionHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                int sectionHash = ComposablesKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier sectionMaterialized = ComposedModifierKt.materialize(composer, sectionModifier);
                 composer.startReusableNode();
@@ -205,7 +205,7 @@ public final class ChangelogContent implements ComposableLambda {
                 Modifier itemsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 // Items are spaced 10 apart.
                 ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(itemSpacing, startAlignment, composer, 6);
-                int itemsHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                int itemsHash = ComposablesKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemsMaterialized = ComposedModifierKt.materialize(composer, itemsModifier);
                 composer.startReusableNode();
@@ -227,7 +227,7 @@ public final class ChangelogContent implements ComposableLambda {
                     VerticalAlignment topAlignment = Alignment.Top;
                     Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                     RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 48);
-                    int itemHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                    int itemHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = ComposedModifierKt.materialize(composer, itemModifier);
                     Function0 itemConstructor = ComposeUiNodeCompanion.Constructor;

@@ -56,7 +56,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 TextLayoutHelper.render(action, fontManager, modifier,
                         k1, k2, k3, k4, shape,
                         l1, l2, l3, l4, textSettings,
-                        composer, IconCache.updateFlags(this.i1 | 1), IconCache.updateFlags(i2));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(this.i1 | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             }
             default: {
@@ -66,7 +66,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 TextMeasureHelper.render(action, fontManager, modifier,
                         k1, k2, k3, k4, shape,
                         l1, l2, l3, l4, textSettings,
-                        composer, IconCache.updateFlags(this.i1 | 1), i2);
+                        composer, RecomposeScopeImplKt.updateChangedFlags(this.i1 | 1), i2);
                 return Unit.INSTANCE;
             }
         }

@@ -27,7 +27,7 @@ public final class ComposableWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is set in changed before the flags are adjusted and passed to render.
-        int flags = IconCache.adjustFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.material3.MaterialComposables.render(this.modifier, this.enabled, this.active, this.style, this.colors, this.content, composer, flags);
         return Unit.INSTANCE;
     }

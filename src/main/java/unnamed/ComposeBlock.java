@@ -77,7 +77,7 @@ public final class ComposeBlock implements Function2 {
                     Arrangement horizontalArrangement = Arrangement.SpaceBetween;
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 10.0F);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer3, 54);
-                    int compositeKeyHash = ComposerHashKt.currentCompositeKeyHash(composer3);
+                    int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap composed = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier1 = ComposedModifierKt.materialize(composer3, paddedModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -187,7 +187,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
                     RowMeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer8, 48);
-                    int compositeKeyHash2 = ComposerHashKt.currentCompositeKeyHash(composer8);
+                    int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer8);
                     CompositionLocalMap composed2 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materialize(composer8, fillWidth);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -245,7 +245,7 @@ public final class ComposeBlock implements Function2 {
                     // the rounded corners.
                     Modifier modifier3 = androidx.compose.foundation.ClickableKt.background(ClipKt.clip(androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), Shapes.roundedCorner(12.0F)), ColorKt.color(4279375131L), Shapes.RECTANGLE);
                     BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                    int compositeKeyHash3 = ComposerHashKt.currentCompositeKeyHash(composer8);
+                    int compositeKeyHash3 = ComposablesKt.currentCompositeKeyHash(composer8);
                     CompositionLocalMap composed3 = composer8.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materialize(composer8, modifier3);
                     composer8.startReusableNode();
@@ -365,7 +365,7 @@ public final class ComposeBlock implements Function2 {
                 if (composer11.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     Modifier listPadding = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4.0F, 1);
                     RowMeasurePolicy rowMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer11, 0);
-                    int compositeKeyHash4 = ComposerHashKt.currentCompositeKeyHash(composer11);
+                    int compositeKeyHash4 = ComposablesKt.currentCompositeKeyHash(composer11);
                     CompositionLocalMap composed4 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materialize(composer11, listPadding);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -401,7 +401,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(rowWidth, false, null, (Function0) onRowClick, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
-                        int compositeKeyHash5 = ComposerHashKt.currentCompositeKeyHash(composer11);
+                        int compositeKeyHash5 = ComposablesKt.currentCompositeKeyHash(composer11);
                         CompositionLocalMap composed5 = composer11.getCurrentCompositionLocalMap();
                         Modifier modifier6 = ComposedModifierKt.materialize(composer11, rowModifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -447,7 +447,7 @@ public final class ComposeBlock implements Function2 {
                     // well.
                     Modifier amoledRow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(amoledWidth, false, null, (Function0) onAmoledClick, 7), 14.0F, 8.0F);
                     MeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
-                    int compositeKeyHash6 = ComposerHashKt.currentCompositeKeyHash(composer11);
+                    int compositeKeyHash6 = ComposablesKt.currentCompositeKeyHash(composer11);
                     CompositionLocalMap composed6 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.materialize(composer11, amoledRow);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -472,7 +472,7 @@ public final class ComposeBlock implements Function2 {
                     // row end.
                     Modifier weighted = RowWeight.weight(1.0F);
                     RowMeasurePolicy rowMeasurePolicy6 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer11, 0);
-                    int compositeKeyHash7 = ComposerHashKt.currentCompositeKeyHash(composer11);
+                    int compositeKeyHash7 = ComposablesKt.currentCompositeKeyHash(composer11);
                     CompositionLocalMap composed7 = composer11.getCurrentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.materialize(composer11, weighted);
                     composer11.startReusableNode();
@@ -520,7 +520,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         Modifier dynamicRow = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(dynamicWidth, false, null, (Function0) onDynamicClick, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy7 = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composer11, 48);
-                        int compositeKeyHash8 = ComposerHashKt.currentCompositeKeyHash(composer11);
+                        int compositeKeyHash8 = ComposablesKt.currentCompositeKeyHash(composer11);
                         CompositionLocalMap composed8 = composer11.getCurrentCompositionLocalMap();
                         Modifier modifier9 = ComposedModifierKt.materialize(composer11, dynamicRow);
                         composer11.startReusableNode();
@@ -537,7 +537,7 @@ public final class ComposeBlock implements Function2 {
                         Updater.set(composer11, setModifier3, modifier9);
                         Modifier weighted2 = RowWeight.weight(1.0F);
                         RowMeasurePolicy rowMeasurePolicy8 = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer11, 0);
-                        int compositeKeyHash9 = ComposerHashKt.currentCompositeKeyHash(composer11);
+                        int compositeKeyHash9 = ComposablesKt.currentCompositeKeyHash(composer11);
                         CompositionLocalMap composed9 = composer11.getCurrentCompositionLocalMap();
                         Modifier modifier10 = ComposedModifierKt.materialize(composer11, weighted2);
                         composer11.startReusableNode();
@@ -587,7 +587,7 @@ public final class ComposeBlock implements Function2 {
                 if (composer12.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     Modifier listPadding2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4.0F, 1);
                     RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer12, 0);
-                    int compositeKeyHash10 = ComposerHashKt.currentCompositeKeyHash(composer12);
+                    int compositeKeyHash10 = ComposablesKt.currentCompositeKeyHash(composer12);
                     CompositionLocalMap composed10 = composer12.getCurrentCompositionLocalMap();
                     Modifier modifier11 = ComposedModifierKt.materialize(composer12, listPadding2);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -632,7 +632,7 @@ public final class ComposeBlock implements Function2 {
                         }
                         Modifier rowModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(rowWidth2, false, null, (Function0) onRowClick2, 7), 14.0F, 8.0F);
                         MeasurePolicy rowMeasurePolicy9 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment3, composer12, 48);
-                        int compositeKeyHash11 = ComposerHashKt.currentCompositeKeyHash(composer12);
+                        int compositeKeyHash11 = ComposablesKt.currentCompositeKeyHash(composer12);
                         CompositionLocalMap composed11 = composer12.getCurrentCompositionLocalMap();
                         Modifier modifier12 = ComposedModifierKt.materialize(composer12, rowModifier2);
                         ComposeUiNodeCompanion.INSTANCE.getClass();

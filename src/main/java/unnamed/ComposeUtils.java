@@ -337,7 +337,7 @@ public abstract class ComposeUtils {
                 $composer.end(false);
             }
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int hash = ComposerHashKt.currentCompositeKeyHash($composer);
+            int hash = ComposablesKt.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer, so);
             ComposeNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -513,7 +513,7 @@ public abstract class ComposeUtils {
                     12.0F);
             ColumnMeasurePolicy vertical = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F), Alignment.Start,
                     $composer, 6);
-            int compositeKeyHash = ComposerHashKt.currentCompositeKeyHash($composer);
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer, o);
             ComposeNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -556,7 +556,7 @@ public abstract class ComposeUtils {
             Modifier so2 = ScrollKt.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     ScrollKt.rememberScrollState($composer), false);
             RowMeasurePolicy connection = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F), Alignment.Top, $composer, 6);
-            int compositeKeyHash2 = ComposerHashKt.currentCompositeKeyHash($composer);
+            int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize($composer, so2);
             $composer.startReusableNode();
@@ -609,7 +609,7 @@ public abstract class ComposeUtils {
             Modifier so3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             RowMeasurePolicy connection2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically,
                     $composer, 54);
-            int compositeKeyHash3 = ComposerHashKt.currentCompositeKeyHash($composer);
+            int compositeKeyHash3 = ComposablesKt.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materialize($composer, so3);
             $composer.startReusableNode();
@@ -696,7 +696,7 @@ public abstract class ComposeUtils {
                         ClipScrollableContainerKt.clipScrollableContainer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F)), 0.0F, 0.0F,
                         0.0F, 96.0F, 7);
                 MeasurePolicy contentAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                int compositeKeyHash4 = ComposerHashKt.currentCompositeKeyHash($composer);
+                int compositeKeyHash4 = ComposablesKt.currentCompositeKeyHash($composer);
                 CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materialize($composer, o3);
                 $composer.startReusableNode();
@@ -806,7 +806,7 @@ public abstract class ComposeUtils {
             View view = (View) $composer.consume(AndroidLocals.LOCAL_VIEW);
             Density density = (Density) $composer.consume(CompositionLocalsKt.LOCAL_DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LOCAL_LAYOUT_DIRECTION);
-            CompositionContext compositionLocalMap = ComposerHashKt.rememberCompositionContext($composer);
+            CompositionContext compositionLocalMap = ComposablesKt.rememberCompositionContext($composer);
             MutableState updateState = SnapshotStateKt.rememberUpdatedState(update, $composer);
             Object[] inputs = new Object[0];
             Object o = $composer.rememberedValue();

@@ -331,7 +331,7 @@ public final class ContentFactory implements Function2, Function0, ValueSink {
         // A plain scaffold: the top bar (tab icon, app name, tab subtitle), then the tab body
         // with the floating bar.
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-        int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+        int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         composer.startReusableNode();

@@ -164,7 +164,7 @@ public final class DebugScreenContent implements ComposableLambda {
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 16.0f);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int rowKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                    int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     Function0 constructor = ComposeUiNodeCompanion.Constructor;
@@ -200,7 +200,7 @@ public final class DebugScreenContent implements ComposableLambda {
                     // The column is nested inside the row and set up with the same node steps, so
                     // it has to be closed before the row is.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int columnKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                    int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, baseModifier);
                     composer.startReusableNode();

@@ -54,7 +54,7 @@ public final class DispatchingLambda implements Function3 {
                 VerticalArrangement top = Arrangement.Top;
                 HorizontalAlignment start = Alignment.Start;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                 Function0 factory = ComposeUiNodeCompanion.Constructor;
@@ -101,7 +101,7 @@ public final class DispatchingLambda implements Function3 {
                     SpacedArrangement spaced = new SpacedArrangement(10.0F);
                     Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
                     ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spaced, start, composer, 6);
-                    int listKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                    int listKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                     Modifier listMaterialized = ComposedModifierKt.materialize(composer, listModifier);
                     Function0 listFactory = ComposeUiNodeCompanion.Constructor;
@@ -126,7 +126,7 @@ public final class DispatchingLambda implements Function3 {
                         VerticalAlignment topAlign = Alignment.Top;
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, topAlign, composer, 48);
-                        int rowKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                        int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                         Function0 rowFactory = ComposeUiNodeCompanion.Constructor;
@@ -188,7 +188,7 @@ public final class DispatchingLambda implements Function3 {
                             12.0F, 12.0F);
                     VerticalAlignment center = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, center, composer, 48);
-                    int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                    int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     Function0 factory = ComposeUiNodeCompanion.Constructor;
@@ -213,7 +213,7 @@ public final class DispatchingLambda implements Function3 {
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(empty, 12.0F));
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int columnKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                    int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materialize(composer, element);
                     // The inner column reuses the row's factory and setters; its modifier is only
@@ -305,7 +305,7 @@ public final class DispatchingLambda implements Function3 {
                 Choice choice = (Choice) target;
                 Composer composer = (Composer) arg2;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-                int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, empty);
                 Function0 factory = ComposeUiNodeCompanion.Constructor;

@@ -59,7 +59,7 @@ public final class FpsMeterContent implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16f, vPadding);
 
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
-            int compositeKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
 
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);

@@ -73,7 +73,7 @@ public final class FpsMeterScreenContent implements ComposableLambda {
         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 0.0F, paddingValues.calculateTopPadding(), 0.0F, 0.0F, 13);
         Alignment topStart = Alignment.TopStart;
         BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-        int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+        int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
         NodeConstructorLambda nodeFactory = ComposeUiNodeCompanion.Constructor;
@@ -111,7 +111,7 @@ public final class FpsMeterScreenContent implements ComposableLambda {
                 SpacedArrangement spacing = new SpacedArrangement(14.0F);
                 HorizontalAlignment startAlignment = Alignment.Start;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
-                int columnKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedContent);
                 composer.startReusableNode();
@@ -208,7 +208,7 @@ public final class FpsMeterScreenContent implements ComposableLambda {
                 // Weight 1 makes this inner column fill the space left in the parent column.
                 Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F), startAlignment, composer, 6);
-                int innerKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                int innerKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ComposedModifierKt.materialize(composer, weightModifier);
                 composer.startReusableNode();
@@ -326,7 +326,7 @@ public final class FpsMeterScreenContent implements ComposableLambda {
         // leaves the first three padding values at their defaults.
         Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.BoxScopeInstance.align(modifier, Alignment.BottomCenter)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
         BoxMeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-        int barKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+        int barKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier barMaterialized = ComposedModifierKt.materialize(composer, barModifier);
         composer.startReusableNode();

@@ -69,7 +69,7 @@ public abstract class KeyInputNode extends DelegatingNode
     public final boolean onKeyEvent(KeyEvent event) {
         boolean handled;
         ensureDelegate();
-        long keyId = ComposerHashKt.getKey(event);
+        long keyId = androidx.compose.ui.input.key.KeyEvent_androidKt.getKey(event);
         // Only click keys on an enabled node count. A key already in pressedKeys is not recorded
         // again and emits no second press.
         if (enabled && ComposerHashKt.getType(event) == 2 && FoundationModifiers.isClickKey(event)) {

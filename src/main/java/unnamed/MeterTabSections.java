@@ -16,7 +16,7 @@ public final class MeterTabSections {
      * caller emits the children and closes it with end(true).
      */
     static final void startNode(Composer composer, Object policy, Object modifier) {
-        int hash = ComposerHashKt.currentCompositeKeyHash(composer);
+        int hash = ComposablesKt.currentCompositeKeyHash(composer);
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();

@@ -57,7 +57,7 @@ public final class PointerBoxContent implements Function2 {
             // Keyed on a constant, so the pointer handler is never restarted.
             Modifier withInput = PointerInputs.pointerInput(withSemantics, result, (PointerInputEventHandler) handler);
             LayoutPolicy boxPolicy = BoxKt.measurePolicy(Alignment.topStart, true);
-            int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, withInput);
             Function0 factory = ComposeUiNodeCompanion.Constructor;
@@ -71,7 +71,7 @@ public final class PointerBoxContent implements Function2 {
             Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
             Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
             Integer zero = 0;

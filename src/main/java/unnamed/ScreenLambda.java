@@ -48,7 +48,7 @@ public final class ScreenLambda implements Function2 {
         int changed = (Integer) v1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The modifier is materialized before the node starts, against the current composer
@@ -285,7 +285,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                        int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                        int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         Function0 factory = ComposeUiNodeCompanion.Constructor;
@@ -318,7 +318,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) v1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                        int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                        int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         Function0 factory = ComposeUiNodeCompanion.Constructor;
@@ -607,7 +607,7 @@ public final class ScreenLambda implements Function2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start,
                                 verticalAlignment, composer, 48);
-                        int rowKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                        int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                         Function0 factory = ComposeUiNodeCompanion.Constructor;
@@ -639,7 +639,7 @@ public final class ScreenLambda implements Function2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                                 Alignment.Start, composer, 0);
-                        int columnKeyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+                        int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, element);
                         // This is the nested column node. It reuses the same factory and updaters

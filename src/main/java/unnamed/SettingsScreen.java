@@ -49,7 +49,7 @@ public final class SettingsScreen implements Function3 {
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     padding), ScrollKt.rememberScrollState(composer), true), 16.0F, 8.0F);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int keyHash = ComposerHashKt.currentCompositeKeyHash(composer);
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             // Emit the column layout node that holds all settings sections

@@ -92,7 +92,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         VerticalArrangement arrangement = Arrangement.Top;
                         HorizontalAlignment alignment = Alignment.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-                        int hash = ComposerHashKt.currentCompositeKeyHash(composer);
+                        int hash = ComposablesKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -120,7 +120,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         Updater.set(composer, setModifier, materialized);
                         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                        int hash2 = ComposerHashKt.currentCompositeKeyHash(composer);
+                        int hash2 = ComposablesKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
@@ -174,7 +174,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                                 Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                         1.0F), Shapes.roundedCorner(8.0F)), ColorKt.withAlpha(0.6F, MaterialTheme.colorScheme(composer).surface), Shapes.RECTANGLE), 8.0F);
                                 ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
-                                int hash3 = ComposerHashKt.currentCompositeKeyHash(composer);
+                                int hash3 = ComposablesKt.currentCompositeKeyHash(composer);
                                 PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
                                 Modifier cardMaterialized = ComposedModifierKt.materialize(composer, cardModifier);
                                 composer.startReusableNode();
@@ -224,7 +224,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int hash = ComposerHashKt.currentCompositeKeyHash(composer);
+                        int hash = ComposablesKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -392,7 +392,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                        int hash = ComposerHashKt.currentCompositeKeyHash(composer);
+                        int hash = ComposablesKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -422,7 +422,7 @@ public final class ShizukuDiagnosticsContent implements Function2 {
                         // row after the icon.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                        int hash2 = ComposerHashKt.currentCompositeKeyHash(composer);
+                        int hash2 = ComposablesKt.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materialize(composer, element);
                         composer.startReusableNode();

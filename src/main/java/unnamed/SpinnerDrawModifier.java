@@ -63,7 +63,7 @@ public final class SpinnerDrawModifier implements FlowCollector {
             ArcDrawer.drawArc(drawScope, 0.0F, angle, endColor, stroke);
         } finally {
             // Restored in finally so that the rotation does not leak if drawing throws.
-            StringResourcesKt.restore(drawContext, previousSize);
+            StringResourcesKt.restoreTransform(drawContext, previousSize);
         }
         return Unit.INSTANCE;
     }

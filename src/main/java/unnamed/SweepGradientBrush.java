@@ -49,7 +49,7 @@ public final class SweepGradientBrush extends ShaderBrush {
         int[] argbColors = new int[count];
         // Each color value becomes an Android ARGB int in list order.
         for (int i = 0; i < count; i++) {
-            argbColors[i] = Shapes.toArgb(((ColorKt) list.get(i)).value);
+            argbColors[i] = ColorKt.toArgb(((Color) list.get(i)).value);
         }
         return new SweepGradient(centerX, centerY, argbColors, null);
     }

@@ -6,7 +6,7 @@ import unnamed.Brush;
 import unnamed.ClickAction;
 import unnamed.ComposedModifierKt;
 import unnamed.ComposedClickable;
-import unnamed.ComposerHashKt;
+import unnamed.ComposablesKt;
 import unnamed.FlingBehavior;
 import unnamed.Indication;
 import unnamed.Key;
@@ -116,7 +116,7 @@ public abstract class ClickableKt {
     // True when the event's key is one of the keys that trigger a click.
     public static final boolean isEnter(KeyEvent keyEvent) {
         // Matching short-circuits in order: select, confirm, activate, then press.
-        long key = ComposerHashKt.getKey(keyEvent);
+        long key = androidx.compose.ui.input.key.KeyEvent_androidKt.getKey(keyEvent);
         int stability = Key.stability;
         return !((Key.matches(key, Key.selectKey) ? true : Key.matches(key, Key.confirmKey)) ? true : Key.matches(key, Key.activateKey)) ? Key.matches(key, Key.pressKey) : true;
     }

@@ -1,18 +1,13 @@
-// Stand-in for Compose runtime's ComposablesKt helpers (currentCompositeKeyHash, rememberCompositionContext) and KeyEvent.key.
+// Stand-in for Compose runtime's ComposablesKt: currentCompositeKeyHash and rememberCompositionContext.
 package unnamed;
 
-public final class ComposerHashKt {
-    private ComposerHashKt() {
+public final class ComposablesKt {
+    private ComposablesKt() {
     }
 
     /** currentCompositeKeyHash: a hash of the current group path. */
     public static final int currentCompositeKeyHash(Composer composer) {
         return composer.compoundKeyHash();
-    }
-
-    /** KeyEvent.key: the Android key code. */
-    public static final long getKey(android.view.KeyEvent event) {
-        return event.getKeyCode();
     }
 
     /** rememberCompositionContext: the host's context for sub-compositions (popups compose inline here). */
