@@ -6,7 +6,7 @@ public final class Reflection {
     private Reflection() {
     }
 
-    public static ViewModelClassKeys getOrCreateKotlinClass(Class<?> javaClass) {
-        return new ViewModelClassKeys(javaClass);
+    public static ClassReference getOrCreateKotlinClass(Class<?> javaClass) {
+        return new ClassReference(javaClass);
     }
 }

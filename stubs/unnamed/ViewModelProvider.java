@@ -13,7 +13,7 @@ public final class ViewModelProvider {
         this.extras = extras;
     }
 
-    public ViewModel get(ViewModelClassKeys modelClass, String key) {
+    public ViewModel get(ClassReference modelClass, String key) {
         ViewModel existing = store.get(key);
         if (modelClass.javaClass.isInstance(existing)) {
             return existing;

@@ -50,7 +50,7 @@ public class WindowInsetsHelper {
     }
 
     /** Factory kind 8: the FpsViewModel over the application (from the extras, else the activity's) and package manager. */
-    public ViewModel create(ViewModelClassKeys modelClass, CreationExtras extras) {
+    public ViewModel create(ClassReference modelClass, CreationExtras extras) {
         Application application = (Application) extras.get(ViewModelKeys.applicationKey);
         if (application == null) {
             application = ((Activity) second).getApplication();

@@ -100,7 +100,7 @@ public final class SwitchedFunction implements Function1 {
                 } else if (command instanceof DeleteAllCommand) {
                     z = "DeleteAllCommand()";
                 } else {
-                    String a = ClassNames.of(command.getClass()).simpleName();
+                    String a = ClassReference.of(command.getClass()).simpleName();
                     // Anonymous classes have no simple name, so a fixed label is used instead.
                     if (a == null) {
                         a = "{anonymous EditCommand}";

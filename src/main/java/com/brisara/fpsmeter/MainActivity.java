@@ -42,7 +42,7 @@ import unnamed.Shapes;
 import unnamed.State;
 import unnamed.StateErrors;
 import unnamed.SwitchedFunction;
-import unnamed.ViewModelClassKeys;
+import unnamed.ClassReference;
 import unnamed.ViewModelKeys;
 import unnamed.ViewModelProvider;
 import unnamed.ViewModelStore;
@@ -161,8 +161,8 @@ public final class MainActivity extends ComponentActivity {
             }
         }
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, extras);
-        ViewModelClassKeys classReference = Reflection.getOrCreateKotlinClass(FpsViewModel.class);
-        Map classNames = ViewModelClassKeys.classNames;
+        ClassReference classReference = Reflection.getOrCreateKotlinClass(FpsViewModel.class);
+        Map classNames = ClassReference.classNames;
         Class modelClass = classReference.javaClass;
         String className = null;
         // Anonymous and local classes leave className null, which leads to the failure at the end.
